@@ -1,0 +1,10 @@
+package app.jalledor;
+
+import unnamed.GeneratedHiltComponent;
+
+/**
+ * Component for views inside fragments; it adds no entry points.
+ */
+public abstract class JalleDorApp_HiltComponents$ViewWithFragmentC implements
+        GeneratedHiltComponent {
+}

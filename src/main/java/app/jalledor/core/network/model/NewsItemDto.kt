@@ -1,0 +1,26 @@
+package app.jalledor.core.network.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * News item as received from the network; only [id] is required.
+ */
+@Serializable
+data class NewsItemDto(
+    val id: String,
+    val title: String? = null,
+    val author: String? = null,
+    @SerialName("author_name") val authorName: String? = null,
+    val preview: String? = null,
+    @SerialName("preview_text") val previewText: String? = null,
+    val cover: String? = null,
+    val date: String? = null,
+    val slug: String? = null,
+    @SerialName("published_at") val publishedAt: Long? = null,
+    val created: String? = null,
+    val updated: String? = null,
+    val content: String? = null,
+    val collectionId: String? = null,
+    val collectionName: String? = null
+)

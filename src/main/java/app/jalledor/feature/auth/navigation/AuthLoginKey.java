@@ -1,0 +1,46 @@
+package app.jalledor.feature.auth.navigation;
+
+import unnamed.AuthKeyInitializer;
+import unnamed.au1;
+import unnamed.iq1;
+import unnamed.jb2;
+import unnamed.m20;
+import unnamed.om1;
+import unnamed.qh3;
+
+/**
+ * Singleton navigation key. All instances compare equal, so the screen carries no arguments.
+ */
+@qh3
+public final class AuthLoginKey implements jb2 {
+    /**
+     * Callers should use INSTANCE rather than creating new instances.
+     */
+    public static final AuthLoginKey INSTANCE = new AuthLoginKey();
+    // Serializer is created lazily on first use.
+    public static final iq1 $cachedSerializer$delegate = m20.B(au1.PUBLICATION, new AuthKeyInitializer((byte) 18));
+
+    public final om1 serializer() {
+        return (om1) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthLoginKey";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is fixed so that it stays consistent with equals, which treats every instance
+        // as equal.
+        return 350672568;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AuthLoginKey;
+    }
+}

@@ -1,0 +1,42 @@
+package app.jalledor.feature.auth.navigation;
+
+import unnamed.AuthKeyInitializer;
+import unnamed.au1;
+import unnamed.iq1;
+import unnamed.jb2;
+import unnamed.m20;
+import unnamed.om1;
+import unnamed.qh3;
+
+/**
+ * Singleton navigation key for registration. It holds no arguments, and equality is by type only.
+ */
+@qh3
+public final class AuthRegisterKey implements jb2 {
+    public static final AuthRegisterKey INSTANCE = new AuthRegisterKey();
+    // Serializer is created lazily on first use.
+    public static final iq1 $cachedSerializer$delegate = m20.B(au1.PUBLICATION, new AuthKeyInitializer((byte) 20));
+
+    public final om1 serializer() {
+        return (om1) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AuthRegisterKey";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is a constant so that equal instances always hash the same.
+        return -1679383302;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AuthRegisterKey;
+    }
+}

@@ -1,0 +1,43 @@
+package app.jalledor.feature.schedule.navigation;
+
+import unnamed.HomeKeyInitializer;
+import unnamed.au1;
+import unnamed.iq1;
+import unnamed.jb2;
+import unnamed.m20;
+import unnamed.om1;
+import unnamed.qh3;
+
+/**
+ * Singleton navigation key for the home screen. It carries no arguments, so all instances compare
+ * equal.
+ */
+@qh3
+public final class HomeKey implements jb2 {
+    public static final HomeKey INSTANCE = new HomeKey();
+    // Serializer is created lazily on first use.
+    public static final iq1 $cachedSerializer$delegate = m20.B(au1.PUBLICATION, new HomeKeyInitializer((byte) 18));
+
+    public final om1 serializer() {
+        return (om1) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeKey";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is a constant so that it stays consistent with equals.
+        return 1122139063;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof HomeKey;
+    }
+}

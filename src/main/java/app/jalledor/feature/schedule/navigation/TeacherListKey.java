@@ -1,0 +1,43 @@
+package app.jalledor.feature.schedule.navigation;
+
+import unnamed.ScheduleKeyInitializer;
+import unnamed.au1;
+import unnamed.iq1;
+import unnamed.jb2;
+import unnamed.m20;
+import unnamed.om1;
+import unnamed.qh3;
+
+/**
+ * Singleton navigation key for the teacher list. It has no parameters, so instances are
+ * interchangeable.
+ */
+@qh3
+public final class TeacherListKey implements jb2 {
+    public static final TeacherListKey INSTANCE = new TeacherListKey();
+    // Serializer is created lazily on first use.
+    public static final iq1 $cachedSerializer$delegate = m20.B(au1.PUBLICATION, new ScheduleKeyInitializer((byte) 27));
+
+    public final om1 serializer() {
+        return (om1) $cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "TeacherListKey";
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is a constant so that it agrees with the type-only equals.
+        return -1882670072;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof TeacherListKey;
+    }
+}

@@ -1,0 +1,53 @@
+package app.jalledor.feature.settings.navigation;
+
+import unnamed.ComposedModifier;
+import unnamed.KSerializer;
+import unnamed.LazyInitMode;
+import unnamed.LazyValue;
+import unnamed.NavigationKey;
+import unnamed.Serializable;
+import unnamed.WorkModeLambdas;
+
+/**
+ * Stateless navigation key used as a singleton; equality is by type only, so a deserialized copy
+ * matches INSTANCE.
+ */
+@Serializable
+public final class WorkModeKey implements NavigationKey {
+   public static final WorkModeKey INSTANCE = new WorkModeKey();
+   // Lazily created serializer for this object
+   public static final LazyValue $cachedSerializer$delegate;
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof WorkModeKey)) {
+         return false;
+      } else {
+         // Any WorkModeKey is equal, since the class has no state to compare.
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Fixed constant keeps hashCode consistent with type-only equality.
+      return -1421385322;
+   }
+
+   @Override
+   public final String toString() {
+      return "WorkModeKey";
+   }
+
+   public final KSerializer serializer() {
+      return (KSerializer)$cachedSerializer$delegate.getValue();
+   }
+
+   static {
+      // PUBLICATION mode may run the initializer concurrently but keeps a single published
+      // serializer.
+      $cachedSerializer$delegate = ComposedModifier.lazy(LazyInitMode.PUBLICATION, new WorkModeLambdas((byte) 13));
+   }
+}

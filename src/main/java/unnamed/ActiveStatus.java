@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Singleton status. Its only behaviour is the fixed string "Active".
+ */
+public final class ActiveStatus implements Status {
+   public static final ActiveStatus INSTANCE = new ActiveStatus();
+
+   @Override
+   public final String toString() {
+      return "Active";
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines both host roles in one type.
+ */
+public interface CombinedHost extends NodeHost, ModifierHost {
+}

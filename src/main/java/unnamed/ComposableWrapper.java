@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that re-invokes l3.a with the captured arguments.
+ */
+public final class ComposableWrapper implements p51 {
+    public final z41 content;
+
+    public final u50 modifier;
+
+    public final Modifier3 colors;
+
+    public final p51 changed1;
+
+    public final p51 changed;
+
+    public final p51 defaultLazyListItemsProvider;
+
+    public final p51 startMenuItem;
+
+    public final fk3 changed2;
+
+    public final long defaultLazyListItemsProvider2;
+
+    public final long defaultHeight;
+
+    public final long defaultHeight2;
+
+    public final long defaultLabel;
+
+    public final wk0 defaultBlink;
+
+    /**
+     * changed flags of the original call
+     */
+    public final int orderItems;
+
+    /**
+     * The value is stored narrowed to a short, so any bits above 16 are dropped.
+     */
+    public final short createChip;
+
+    public ComposableWrapper(z41 content,
+                             u50 modifier,
+                             Modifier3 colors,
+                             p51 changed1,
+                             p51 changed,
+                             p51 defaultLazyListItemsProvider,
+                             p51 startMenuItem,
+                             fk3 changed2,
+                             long defaultLazyListItemsProvider2,
+                             long defaultHeight,
+                             long defaultHeight2,
+                             long defaultLabel,
+                             wk0 defaultBlink,
+                             int orderItems,
+                             int createChip) {
+        this.content = content;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.changed1 = changed1;
+        this.changed = changed;
+        this.defaultLazyListItemsProvider = defaultLazyListItemsProvider;
+        this.startMenuItem = startMenuItem;
+        this.changed2 = changed2;
+        this.defaultLazyListItemsProvider2 = defaultLazyListItemsProvider2;
+        this.defaultHeight = defaultHeight;
+        this.defaultHeight2 = defaultHeight2;
+        this.defaultLabel = defaultLabel;
+        this.defaultBlink = defaultBlink;
+        this.orderItems = orderItems;
+        this.createChip = (short) createChip;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intArg) {
+        final i70 composer2 = (i70) composer;
+        ((Integer) intArg).getClass();
+        // Bit 0 is forced on in the saved changed flags so the restarted call treats its
+        // parameters as needing a check.
+        int dirty = p40.b0(orderItems | 1);
+        l3.a(
+                content,
+                modifier,
+                colors,
+                changed1,
+                changed,
+                defaultLazyListItemsProvider,
+                startMenuItem,
+                changed2,
+                defaultLazyListItemsProvider2, defaultHeight, defaultHeight2, defaultLabel, defaultBlink, composer2, dirty, createChip);
+        return a84.a;
+    }
+}

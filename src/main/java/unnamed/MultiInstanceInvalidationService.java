@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+public interface MultiInstanceInvalidationService extends IInterface {
+
+    /**
+     * The '$' characters are turned into '.', which yields the Room interface descriptor; it must
+     * match on both sides of the binder.
+     */
+    String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
+
+    void unregisterClient(kd1 callback, int clientId) throws RemoteException;
+
+    /**
+     * Tells other instances registered under clientId that the listed tables changed.
+     */
+    void broadcastInvalidation(int clientId, String[] tables) throws RemoteException;
+
+    int registerClient(kd1 callback, String name) throws RemoteException;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A shared instance that ignores all three arguments and always returns null.
+ */
+public final class NullResultLambda implements q51 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Qualifiable {
+    /**
+     * Reports whether this item is enabled.
+     */
+    boolean isEnabled();
+}

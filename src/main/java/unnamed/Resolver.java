@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Turns a LessonResult into a ResolvedResult.
+ */
+public interface Resolver {
+    public abstract ResolvedResult resolve(LessonResult lesson);
+
+}

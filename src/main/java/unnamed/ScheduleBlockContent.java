@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restart lambda that calls ScheduleBlock again with the captured arguments.
+ */
+public final class ScheduleBlockContent implements p51 {
+    public final y52 modifier;
+    public final long value;
+    public final List items;
+    public final byte changed;
+    public final byte defaults;
+
+    /**
+     * The flags are stored as bytes, so only the low 8 bits of each int are kept.
+     */
+    public ScheduleBlockContent(y52 modifier, long value, List items, int changed, int defaults) {
+        this.modifier = modifier;
+        this.value = value;
+        this.items = items;
+        this.changed = (byte) changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        i70 composer = (i70) o;
+        // Setting bit 0 forces the repeated call to run rather than skip.
+        int changedFlags = p40.b0(changed | 1);
+        ScheduleBlock.ScheduleBlock(this.modifier, value, items, composer, changedFlags, defaults);
+        return a84.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ScheduleContinuation extends BaseContinuation {
+    /**
+     * owner whose suspend function this continuation resumes
+     */
+    public final ne3 openScreen;
+
+    public Object queue;
+    public Object result;
+    public int completed;
+
+    public ScheduleContinuation(ne3 openScreen, BaseContinuation flowRef) {
+        super(flowRef);
+        this.openScreen = openScreen;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Sets the sign bit of the label so that G resumes at its saved state instead of starting
+        // again.
+        completed = completed | Integer.MIN_VALUE;
+        return openScreen.G(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Source of time marks; each markNow call captures the current point.
+ */
+public interface TimeSource {
+   TimeMark markNow();
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import app.jalledor.core.common.model.User;
+
+import java.util.List;
+
+/**
+ * Captures every argument of a UserDetailsContent call so the same call can be run again with the
+ * same inputs.
+ */
+public final class UserDetailsContent implements p51 {
+
+   public final User user;
+   public final boolean isEditable;
+   public final List items;
+   public final boolean isBlocked;
+   public final boolean showHeader;
+   public final int selectedIndex;
+   public final z41 onClick;
+   public final b51 itemContent;
+   public final b51 headerContent;
+   public final h42 state;
+   public final on3 spec;
+   public final z41 onEdit;
+   public final z41 onDelete;
+   public final z41 onBlock;
+   public final z41 onUnblock;
+   public final z41 onCancel;
+   public final z41 onSave;
+   public final z41 onClose;
+   public final y52 modifier;
+   public final int changed;
+   public final int changedDefault;
+
+   public UserDetailsContent(
+      User user,
+      boolean isEditable,
+      List items,
+      boolean isBlocked,
+      boolean showHeader,
+      int selectedIndex,
+      z41 onClick,
+      b51 itemContent,
+      b51 headerContent,
+      h42 state,
+      on3 spec,
+      z41 onEdit,
+      z41 onDelete,
+      z41 onBlock,
+      z41 onUnblock,
+      z41 onCancel,
+      z41 onSave,
+      z41 onClose,
+      y52 modifier,
+      int changed,
+      int changedDefault
+   ) {
+      this.user = user;
+      this.isEditable = isEditable;
+      this.items = items;
+      this.isBlocked = isBlocked;
+      this.showHeader = showHeader;
+      this.selectedIndex = selectedIndex;
+      this.onClick = onClick;
+      this.itemContent = itemContent;
+      this.headerContent = headerContent;
+      this.state = state;
+      this.spec = spec;
+      this.onEdit = onEdit;
+      this.onDelete = onDelete;
+      this.onBlock = onBlock;
+      this.onUnblock = onUnblock;
+      this.onCancel = onCancel;
+      this.onSave = onSave;
+      this.onClose = onClose;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.changedDefault = changedDefault;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changedArg) {
+      ((Integer)changedArg).intValue();
+      on3 spec = this.spec;
+      UserDetailsContentKt.UserDetailsContent(
+         this.user,
+         this.isEditable,
+         this.items,
+         this.isBlocked,
+         this.showHeader,
+         this.selectedIndex,
+         this.onClick,
+         this.itemContent,
+         this.headerContent,
+         this.state,
+         spec,
+         this.onEdit,
+         this.onDelete,
+         this.onBlock,
+         this.onUnblock,
+         this.onCancel,
+         this.onSave,
+         this.onClose,
+         this.modifier,
+         (i70)composer,
+         p40.b0(this.changed | 1),
+         p40.b0(this.changedDefault)
+      );
+      return a84.a;
+   }
+}
