@@ -1,23 +1,23 @@
 package app.jalledor.core.database;
 
-import unnamed.AppDispatchers;
-import unnamed.NewsRepository;
+import unnamed.FacultyDao;
+import unnamed.GroupDao;
+import unnamed.NewsCacheDao;
 import unnamed.RoomDatabase;
-import unnamed.ScheduleServiceApi;
+import unnamed.ScheduleCacheDao;
 import unnamed.TeacherDao;
-import unnamed.TeacherSource;
 
 /**
  * Room builds the concrete subclass; each abstract getter below is one DAO the database hands out.
  */
 public abstract class JalleDorDatabase extends RoomDatabase {
-    public abstract AppDispatchers scheduleDao();
+    public abstract ScheduleCacheDao scheduleCacheDao();
 
-    public abstract NewsRepository facultyDao();
+    public abstract FacultyDao facultyDao();
 
-    public abstract ScheduleServiceApi cacheDao();
+    public abstract GroupDao groupDao();
 
     public abstract TeacherDao teacherDao();
 
-    public abstract TeacherSource newsDao();
+    public abstract NewsCacheDao newsCacheDao();
 }

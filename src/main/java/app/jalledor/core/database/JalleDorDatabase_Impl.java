@@ -7,18 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppDispatchers;
 import unnamed.ClassRefs;
 import unnamed.DaoProvider;
 import unnamed.EmptyLists;
 import unnamed.InvalidationTracker;
 import unnamed.Lazy;
 import unnamed.Migration;
-import unnamed.NewsRepository;
+import unnamed.FacultyDao;
+import unnamed.GroupDao;
+import unnamed.NewsCacheDao;
 import unnamed.OpenDelegate;
-import unnamed.ScheduleServiceApi;
+import unnamed.ScheduleCacheDao;
 import unnamed.TeacherDao;
-import unnamed.TeacherSource;
 import unnamed.JalleDorOpenDelegate;
 
 /**
@@ -111,28 +111,28 @@ public final class JalleDorDatabase_Impl extends JalleDorDatabase {
   @Override
   public final Map getRequiredTypeConverterClasses() {
     final Map _typeConvertersMap = new LinkedHashMap<>();
-    _typeConvertersMap.put(ClassRefs.of(AppDispatchers.class), EmptyLists.switchIndex);
-    _typeConvertersMap.put(ClassRefs.of(NewsRepository.class), EmptyLists.switchIndex);
+    _typeConvertersMap.put(ClassRefs.of(ScheduleCacheDao.class), EmptyLists.switchIndex);
+    _typeConvertersMap.put(ClassRefs.of(FacultyDao.class), EmptyLists.switchIndex);
     _typeConvertersMap.put(ClassRefs.of(TeacherDao.class), EmptyLists.switchIndex);
-    _typeConvertersMap.put(ClassRefs.of(TeacherSource.class), EmptyLists.switchIndex);
-    _typeConvertersMap.put(ClassRefs.of(ScheduleServiceApi.class), EmptyLists.switchIndex);
+    _typeConvertersMap.put(ClassRefs.of(NewsCacheDao.class), EmptyLists.switchIndex);
+    _typeConvertersMap.put(ClassRefs.of(GroupDao.class), EmptyLists.switchIndex);
     return _typeConvertersMap;
   }
 
   @Override
-  public final AppDispatchers scheduleDao() {
-    // The cast holds only while index 0 builds an AppDispatchers.
-    return (AppDispatchers) scheduleDaoLazy.getValue();
+  public final ScheduleCacheDao scheduleCacheDao() {
+    // The cast holds only while index 0 builds a ScheduleCacheDao.
+    return (ScheduleCacheDao) scheduleDaoLazy.getValue();
   }
 
   @Override
-  public final NewsRepository facultyDao() {
-    return (NewsRepository) facultyDaoLazy.getValue();
+  public final FacultyDao facultyDao() {
+    return (FacultyDao) facultyDaoLazy.getValue();
   }
 
   @Override
-  public final ScheduleServiceApi cacheDao() {
-    return (ScheduleServiceApi) cacheDaoLazy.getValue();
+  public final GroupDao groupDao() {
+    return (GroupDao) cacheDaoLazy.getValue();
   }
 
   @Override
@@ -141,7 +141,7 @@ public final class JalleDorDatabase_Impl extends JalleDorDatabase {
   }
 
   @Override
-  public final TeacherSource newsDao() {
-    return (TeacherSource) newsDaoLazy.getValue();
+  public final NewsCacheDao newsCacheDao() {
+    return (NewsCacheDao) newsDaoLazy.getValue();
   }
 }

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.database.Cursor
+import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityUpsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
+import androidx.sqlite.db.SupportSQLiteStatement
+import kotlinx.coroutines.flow.Flow
+
+/** What Room generates for [GroupDao]. */
+class GroupDao_Impl(private val db: RoomDatabase) : GroupDao() {
+    private val groupUpsert = EntityUpsertionAdapter(
+        object : EntityInsertionAdapter<GroupEntity>(db) {
+            override fun createQuery() = "INSERT INTO `groups` (`name`,`faculty`,`updatedAt`) VALUES (?,?,?)"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: GroupEntity) {
+                statement.bindString(1, entity.name)
+                statement.bindString(2, entity.faculty)
+                statement.bindLong(3, entity.updatedAt)
+            }
+        },
+        CacheUpdateAdapter(1).on(db),
+    )
+
+    private val deleteByFaculty = db.sharedStatement("DELETE FROM groups WHERE faculty = ?")
+
+    override fun observeGroupsByFaculty(faculty: String): Flow<List<GroupEntity>> =
+        db.observeQuery(arrayOf("groups"), byFaculty(faculty), ::groups)
+
+    override suspend fun getGroupsByFaculty(faculty: String): List<GroupEntity> = db.readQuery(byFaculty(faculty), ::groups)
+
+    override suspend fun searchGroups(query: String): List<GroupEntity> {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM groups WHERE name LIKE '%' || ? || '%' ORDER BY name ASC", 1)
+        statement.bindString(1, query)
+        return db.readQuery(statement, ::groups)
+    }
+
+    override suspend fun deleteGroupsByFaculty(faculty: String) = db.executeStatement(deleteByFaculty, faculty)
+
+    override suspend fun upsertGroups(groups: List<GroupEntity>) = db.writeInTransaction { groupUpsert.upsert(groups) }
+
+    override suspend fun replaceGroups(faculty: String, groups: List<GroupEntity>) =
+        db.withTransaction { super.replaceGroups(faculty, groups) }
+
+    private fun byFaculty(faculty: String): RoomSQLiteQuery {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM groups WHERE faculty = ? ORDER BY name ASC", 1)
+        statement.bindString(1, faculty)
+        return statement
+    }
+
+    private fun groups(cursor: Cursor): List<GroupEntity> =
+        cursor.rows { GroupEntity(it.text("name"), it.text("faculty"), it.long("updatedAt")) }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Upsert
+import app.jalledor.core.database.model.NewsSummaryTuple
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+abstract class NewsCacheDao {
+    @Query("SELECT id, title, authorName, previewText, coverUrl, publishedAt, cachedAt FROM cached_news ORDER BY publishedAt DESC")
+    abstract fun observeNewsSummaries(): Flow<List<NewsSummaryTuple>>
+
+    @Query("SELECT * FROM cached_news WHERE id = :id LIMIT 1")
+    abstract suspend fun getNews(id: String): CachedNewsEntity?
+
+    @Upsert
+    abstract suspend fun upsertNews(news: CachedNewsEntity)
+
+    /** Keeps the contentJson of articles already stored. */
+    @Upsert(entity = CachedNewsEntity::class)
+    abstract suspend fun upsertNewsSummaries(news: List<NewsSummaryTuple>)
+
+    @Query("DELETE FROM cached_news WHERE cachedAt < :cutoff")
+    abstract suspend fun deleteNewsOlderThan(cutoff: Long)
+
+    @Transaction
+    open suspend fun replaceNewsSummaries(news: List<NewsSummaryTuple>, cutoff: Long) {
+        upsertNewsSummaries(news)
+        deleteNewsOlderThan(cutoff)
+    }
+}

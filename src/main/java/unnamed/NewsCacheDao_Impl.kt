@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityUpsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
+import androidx.sqlite.db.SupportSQLiteStatement
+import app.jalledor.core.database.model.NewsSummaryTuple
+import kotlinx.coroutines.flow.Flow
+
+/** What Room generates for [NewsCacheDao]. */
+class NewsCacheDao_Impl(private val db: RoomDatabase) : NewsCacheDao() {
+    private val newsUpsert = EntityUpsertionAdapter(
+        object : EntityInsertionAdapter<CachedNewsEntity>(db) {
+            override fun createQuery() =
+                "INSERT INTO `cached_news` (`id`,`title`,`authorName`,`previewText`,`coverUrl`,`publishedAt`,`contentJson`,`cachedAt`) VALUES (?,?,?,?,?,?,?,?)"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: CachedNewsEntity) {
+                statement.bindString(1, entity.id)
+                statement.bindString(2, entity.title)
+                statement.bindText(3, entity.authorName)
+                statement.bindText(4, entity.previewText)
+                statement.bindText(5, entity.coverUrl)
+                statement.bindNumber(6, entity.publishedAt)
+                statement.bindText(7, entity.contentJson)
+                statement.bindLong(8, entity.cachedAt)
+            }
+        },
+        CacheUpdateAdapter(3).on(db),
+    )
+
+    private val summaryUpsert = EntityUpsertionAdapter(
+        object : EntityInsertionAdapter<NewsSummaryTuple>(db) {
+            override fun createQuery() =
+                "INSERT INTO `cached_news` (`id`,`title`,`authorName`,`previewText`,`coverUrl`,`publishedAt`,`cachedAt`) VALUES (?,?,?,?,?,?,?)"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: NewsSummaryTuple) {
+                statement.bindString(1, entity.id)
+                statement.bindString(2, entity.title)
+                statement.bindText(3, entity.authorName)
+                statement.bindText(4, entity.previewText)
+                statement.bindText(5, entity.coverUrl)
+                statement.bindNumber(6, entity.publishedAt)
+                statement.bindLong(7, entity.cachedAt)
+            }
+        },
+        CacheUpdateAdapter(2).on(db),
+    )
+
+    private val deleteOlderThan = db.sharedStatement("DELETE FROM cached_news WHERE cachedAt < ?")
+
+    override fun observeNewsSummaries(): Flow<List<NewsSummaryTuple>> {
+        val statement = RoomSQLiteQuery.acquire(
+            "SELECT id, title, authorName, previewText, coverUrl, publishedAt, cachedAt FROM cached_news ORDER BY publishedAt DESC", 0,
+        )
+        return db.observeQuery(arrayOf("cached_news"), statement) { cursor ->
+            cursor.rows {
+                NewsSummaryTuple(
+                    it.text("id"), it.text("title"), it.textOrNull("authorName"), it.textOrNull("previewText"),
+                    it.textOrNull("coverUrl"), it.longOrNull("publishedAt"), it.long("cachedAt"),
+                )
+            }
+        }
+    }
+
+    override suspend fun getNews(id: String): CachedNewsEntity? {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM cached_news WHERE id = ? LIMIT 1", 1)
+        statement.bindString(1, id)
+        return db.readQuery(statement) { cursor ->
+            if (!cursor.moveToFirst()) null
+            else CachedNewsEntity(
+                cursor.text("id"), cursor.text("title"), cursor.textOrNull("authorName"), cursor.textOrNull("previewText"),
+                cursor.textOrNull("coverUrl"), cursor.longOrNull("publishedAt"), cursor.textOrNull("contentJson"), cursor.long("cachedAt"),
+            )
+        }
+    }
+
+    override suspend fun upsertNews(news: CachedNewsEntity) = db.writeInTransaction { newsUpsert.upsert(news) }
+
+    override suspend fun upsertNewsSummaries(news: List<NewsSummaryTuple>) = db.writeInTransaction { summaryUpsert.upsert(news) }
+
+    override suspend fun deleteNewsOlderThan(cutoff: Long) = db.executeStatement(deleteOlderThan, cutoff)
+
+    override suspend fun replaceNewsSummaries(news: List<NewsSummaryTuple>, cutoff: Long) =
+        db.withTransaction { super.replaceNewsSummaries(news, cutoff) }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityUpsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteStatement
+
+/** What Room generates for [ScheduleCacheDao]. */
+class ScheduleCacheDao_Impl(private val db: RoomDatabase) : ScheduleCacheDao {
+    private val weekUpsert = EntityUpsertionAdapter(
+        object : EntityInsertionAdapter<CachedWeekEntity>(db) {
+            override fun createQuery() =
+                "INSERT INTO `cached_weeks` (`faculty`,`groupName`,`offset`,`json`,`cachedAt`) VALUES (?,?,?,?,?)"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: CachedWeekEntity) {
+                statement.bindString(1, entity.faculty)
+                statement.bindString(2, entity.groupName)
+                statement.bindLong(3, entity.offset.toLong())
+                statement.bindString(4, entity.json)
+                statement.bindLong(5, entity.cachedAt)
+            }
+        },
+        CacheUpdateAdapter(4).on(db),
+    )
+
+    private val teacherWeekUpsert = EntityUpsertionAdapter(
+        object : EntityInsertionAdapter<CachedTeacherWeekEntity>(db) {
+            override fun createQuery() =
+                "INSERT INTO `cached_teacher_weeks` (`teacherName`,`offset`,`json`,`cachedAt`) VALUES (?,?,?,?)"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: CachedTeacherWeekEntity) {
+                statement.bindString(1, entity.teacherName)
+                statement.bindLong(2, entity.offset.toLong())
+                statement.bindString(3, entity.json)
+                statement.bindLong(4, entity.cachedAt)
+            }
+        },
+        CacheUpdateAdapter(5).on(db),
+    )
+
+    private val deleteWeeksOlderThan = db.sharedStatement("DELETE FROM cached_weeks WHERE cachedAt < ?")
+    private val deleteTeacherWeeksOlderThan = db.sharedStatement("DELETE FROM cached_teacher_weeks WHERE cachedAt < ?")
+    private val deleteAllWeeks = db.sharedStatement("DELETE FROM cached_weeks")
+    private val deleteAllTeacherWeeks = db.sharedStatement("DELETE FROM cached_teacher_weeks")
+
+    override suspend fun getGroupSchedule(faculty: String, groupName: String, offset: Int): CachedWeekEntity? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM cached_weeks WHERE faculty = ? AND groupName = ? AND `offset` = ? LIMIT 1", 3)
+        query.bindString(1, faculty)
+        query.bindString(2, groupName)
+        query.bindLong(3, offset.toLong())
+        return db.readQuery(query) { cursor ->
+            if (!cursor.moveToFirst()) null
+            else CachedWeekEntity(cursor.text("faculty"), cursor.text("groupName"), cursor.long("offset").toInt(), cursor.text("json"), cursor.long("cachedAt"))
+        }
+    }
+
+    override suspend fun getTeacherSchedule(teacherName: String, offset: Int): CachedTeacherWeekEntity? {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM cached_teacher_weeks WHERE teacherName = ? AND `offset` = ? LIMIT 1", 2)
+        query.bindString(1, teacherName)
+        query.bindLong(2, offset.toLong())
+        return db.readQuery(query) { cursor ->
+            if (!cursor.moveToFirst()) null
+            else CachedTeacherWeekEntity(cursor.text("teacherName"), cursor.long("offset").toInt(), cursor.text("json"), cursor.long("cachedAt"))
+        }
+    }
+
+    override suspend fun upsertGroupSchedule(week: CachedWeekEntity) = db.writeInTransaction { weekUpsert.upsert(week) }
+
+    override suspend fun upsertTeacherSchedule(week: CachedTeacherWeekEntity) = db.writeInTransaction { teacherWeekUpsert.upsert(week) }
+
+    override suspend fun deleteGroupSchedulesOlderThan(cutoff: Long) = db.executeStatement(deleteWeeksOlderThan, cutoff)
+
+    override suspend fun deleteTeacherSchedulesOlderThan(cutoff: Long) = db.executeStatement(deleteTeacherWeeksOlderThan, cutoff)
+
+    override suspend fun clearGroupSchedules() = db.executeStatement(deleteAllWeeks, null)
+
+    override suspend fun clearTeacherSchedules() = db.executeStatement(deleteAllTeacherWeeks, null)
+}

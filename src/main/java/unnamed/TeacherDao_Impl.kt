@@ -1,0 +1,96 @@
+package unnamed
+
+import android.database.Cursor
+import androidx.room.EntityInsertionAdapter
+import androidx.room.EntityUpsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
+import androidx.sqlite.db.SupportSQLiteStatement
+import app.jalledor.core.database.model.TeacherSummaryTuple
+import kotlinx.coroutines.flow.Flow
+
+/** What Room generates for [TeacherDao]. */
+class TeacherDao_Impl(private val db: RoomDatabase) : TeacherDao() {
+    private val teacherUpsert = EntityUpsertionAdapter(
+        object : EntityInsertionAdapter<TeacherEntity>(db) {
+            override fun createQuery() =
+                "INSERT INTO `teachers` (`name`,`fullName`,`photoUrl`,`photoThumbUrl`,`department`,`description`,`email`,`phone`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?)"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: TeacherEntity) {
+                statement.bindString(1, entity.name)
+                statement.bindText(2, entity.fullName)
+                statement.bindText(3, entity.photoUrl)
+                statement.bindText(4, entity.photoThumbUrl)
+                statement.bindText(5, entity.department)
+                statement.bindText(6, entity.description)
+                statement.bindText(7, entity.email)
+                statement.bindText(8, entity.phone)
+                statement.bindLong(9, entity.updatedAt)
+            }
+        },
+        CacheUpdateAdapter(7).on(db),
+    )
+
+    private val summaryUpsert = EntityUpsertionAdapter(
+        object : EntityInsertionAdapter<TeacherSummaryTuple>(db) {
+            override fun createQuery() =
+                "INSERT INTO `teachers` (`name`,`fullName`,`photoUrl`,`photoThumbUrl`,`department`,`updatedAt`) VALUES (?,?,?,?,?,?)"
+
+            override fun bind(statement: SupportSQLiteStatement, entity: TeacherSummaryTuple) {
+                statement.bindString(1, entity.name)
+                statement.bindText(2, entity.fullName)
+                statement.bindText(3, entity.photoUrl)
+                statement.bindText(4, entity.photoThumbUrl)
+                statement.bindText(5, entity.department)
+                statement.bindLong(6, entity.updatedAt)
+            }
+        },
+        CacheUpdateAdapter(6).on(db),
+    )
+
+    private val deleteOlderThan = db.sharedStatement("DELETE FROM teachers WHERE updatedAt < ?")
+    private val deleteAll = db.sharedStatement("DELETE FROM teachers")
+
+    override fun observeTeachers(): Flow<List<TeacherEntity>> =
+        db.observeQuery(arrayOf("teachers"), allByName(), ::teachers)
+
+    override suspend fun getAllTeachers(): List<TeacherEntity> = db.readQuery(allByName(), ::teachers)
+
+    override suspend fun getTeacher(name: String): TeacherEntity? {
+        val statement = RoomSQLiteQuery.acquire("SELECT * FROM teachers WHERE name = ? LIMIT 1", 1)
+        statement.bindString(1, name)
+        return db.readQuery(statement) { teachers(it).firstOrNull() }
+    }
+
+    override suspend fun searchTeachers(query: String): List<TeacherEntity> {
+        // Every one of the 13 placeholders takes the same search text.
+        val statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM teachers \n        WHERE name LIKE '%' || ? || '%' \n           OR fullName LIKE '%' || ? || '%' \n           OR department LIKE '%' || ? || '%' \n        ORDER BY \n            CASE \n                WHEN name = ? OR fullName = ? THEN 0\n                WHEN name LIKE ? || '%' OR fullName LIKE ? || '%' THEN 1\n                WHEN fullName LIKE '% ' || ? || '%' OR name LIKE '% ' || ? || '%' THEN 2\n                WHEN name LIKE '%' || ? || '%' OR fullName LIKE '%' || ? || '%' THEN 3\n                WHEN department LIKE ? || '%' OR department LIKE '% ' || ? || '%' THEN 4\n                ELSE 5\n            END,\n            name ASC\n        ", 13)
+        for (index in 1..13) statement.bindString(index, query)
+        return db.readQuery(statement, ::teachers)
+    }
+
+    override suspend fun upsertTeacher(teacher: TeacherEntity) = db.writeInTransaction { teacherUpsert.upsert(teacher) }
+
+    override suspend fun upsertTeachers(teachers: List<TeacherEntity>) = db.writeInTransaction { teacherUpsert.upsert(teachers) }
+
+    override suspend fun upsertTeacherSummaries(teachers: List<TeacherSummaryTuple>) =
+        db.writeInTransaction { summaryUpsert.upsert(teachers) }
+
+    override suspend fun deleteTeachersOlderThan(cutoff: Long) = db.executeStatement(deleteOlderThan, cutoff)
+
+    override suspend fun deleteAllTeachers() = db.executeStatement(deleteAll, null)
+
+    override suspend fun replaceTeacherSummaries(teachers: List<TeacherSummaryTuple>, updatedAt: Long) =
+        db.withTransaction { super.replaceTeacherSummaries(teachers, updatedAt) }
+
+    private fun allByName() = RoomSQLiteQuery.acquire("SELECT * FROM teachers ORDER BY name ASC", 0)
+
+    private fun teachers(cursor: Cursor): List<TeacherEntity> = cursor.rows {
+        TeacherEntity(
+            it.text("name"), it.textOrNull("fullName"), it.textOrNull("photoUrl"), it.textOrNull("photoThumbUrl"),
+            it.textOrNull("department"), it.textOrNull("description"), it.textOrNull("email"), it.textOrNull("phone"),
+            it.long("updatedAt"),
+        )
+    }
+}

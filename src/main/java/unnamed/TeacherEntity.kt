@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "teachers")
+data class TeacherEntity(
+    @PrimaryKey @JvmField val name: String,
+    @JvmField val fullName: String?,
+    @JvmField val photoUrl: String?,
+    @JvmField val photoThumbUrl: String?,
+    @JvmField val department: String?,
+    @JvmField val description: String?,
+    @JvmField val email: String?,
+    @JvmField val phone: String?,
+    @JvmField val updatedAt: Long,
+)

@@ -1,0 +1,27 @@
+// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter.
+package unnamed;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public abstract class g40 {
+
+    public abstract String n();
+
+    public abstract void h(v73 statement, Object entity);
+
+    /** The real adapter over this query and binding, for one database. */
+    public final <T> EntityDeletionOrUpdateAdapter<T> on(androidx.room.RoomDatabase database) {
+        return new EntityDeletionOrUpdateAdapter<T>(database) {
+            @Override
+            protected String createQuery() {
+                return n();
+            }
+
+            @Override
+            protected void bind(SupportSQLiteStatement statement, T entity) {
+                h(new v73(statement), entity);
+            }
+        };
+    }
+}
