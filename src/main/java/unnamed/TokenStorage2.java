@@ -11,6 +11,13 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Holds the access and refresh tokens in memory after one read from encrypted preferences, which
  * are created lazily and rebuilt from scratch if they cannot be opened.
@@ -30,23 +37,28 @@ public final class TokenStorage2 implements TokenStorage {
    }
 
    /**
-    * Runs the clearing block through oh1.m0 on hg0.i and returns the suspension marker when it
-    * suspends, otherwise the a84.a result.
+    * Runs the clearing block on the IO dispatcher and returns the suspension marker when it
+    * suspends, otherwise Unit.
     */
-   public final Object clearTokens(ta0 continuation) {
-      vg0 dispatcher = sl0.a;
-      Object result = oh1.m0(hg0.i, new TokenStorageBlock(this, null, (byte)0), continuation);
-      return result == ac0.COROUTINE_SUSPENDED ? result : a84.a;
+   public final Object clearTokens(Continuation continuation) {
+      Object result = BuildersKt.withContext(Dispatchers.getIO(), new TokenStorageBlock(this, null, (byte)0), continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
-   public final Object getAccessToken(yt3 continuation) {
+   public final Object getAccessToken(Continuation continuation) {
       // Fast path once loaded: answers from memory without dispatching; tokensLoaded is volatile,
       // so a true value is seen by every thread.
       if (tokensLoaded) {
          return accessToken;
       }
-      vg0 dispatcher = sl0.a;
-      return oh1.m0(hg0.i, new TokenStorageBlock(this, null, (byte)1), continuation);
+      return BuildersKt.withContext(Dispatchers.getIO(), new TokenStorageBlock(this, null, (byte)1), continuation);
+   }
+
+   public final Object getRefreshToken(Continuation continuation) {
+      if (tokensLoaded) {
+         return refreshToken;
+      }
+      return BuildersKt.withContext(Dispatchers.getIO(), new TokenStorageBlock(this, null, (byte)2), continuation);
    }
 
    /**
@@ -80,9 +92,9 @@ public final class TokenStorage2 implements TokenStorage {
             prefs = getPreferences();
             String stored = prefs.getString("access_token", null);
             String access;
-            // Null and values rejected by wr3.X are both stored as null, so callers see a single
-            // "no token" value.
-            if (stored != null && !wr3.X(stored)) {
+            // Null and blank values are both stored as null, so callers see a single "no token"
+            // value.
+            if (stored != null && !StringsKt.isBlank(stored)) {
                access = stored;
             } else {
                access = null;
@@ -91,7 +103,7 @@ public final class TokenStorage2 implements TokenStorage {
             accessToken = access;
             stored = prefs.getString("refresh_token", null);
             String refresh;
-            if (stored != null && !wr3.X(stored)) {
+            if (stored != null && !StringsKt.isBlank(stored)) {
                refresh = stored;
             } else {
                refresh = null;
@@ -107,10 +119,9 @@ public final class TokenStorage2 implements TokenStorage {
       }
    }
 
-   public final Object saveTokens(String newAccessToken, String newRefreshToken, ta0 continuation) {
-      vg0 dispatcher = sl0.a;
-      Object result = oh1.m0(hg0.i, new SaveTokensBlock(this, newAccessToken, newRefreshToken, null, (byte)1), continuation);
-      return result == ac0.COROUTINE_SUSPENDED ? result : a84.a;
+   public final Object saveTokens(String newAccessToken, String newRefreshToken, Continuation continuation) {
+      Object result = BuildersKt.withContext(Dispatchers.getIO(), new SaveTokensBlock(this, newAccessToken, newRefreshToken, null, (byte)1), continuation);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    /**
@@ -160,8 +171,8 @@ public final class TokenStorage2 implements TokenStorage {
                   "Recreating EncryptedSharedPreferences failed. Falling back to persistent private preferences.",
                   recreateError);
             // Last resort when encryption cannot start at all; stored tokens are lost and later
-            // writes go to FallbackPreferences.
-            recreated = new FallbackPreferences();
+            // writes go to the in-memory PreferencesStore.
+            recreated = new PreferencesStore();
          }
 
          return recreated;
