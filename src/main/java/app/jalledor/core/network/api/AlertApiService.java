@@ -6,8 +6,7 @@ import app.jalledor.core.network.model.PbListResponse;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import unnamed.AlertContinuation;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads alert records from the ALERT_APP collection.
@@ -16,10 +15,9 @@ public interface AlertApiService {
   @GET("api/collections/ALERT_APP/records")
   Object getAlerts(@Query("perPage") int perPage, @Query("sort") String sort, @Query("filter") String filter, Continuation<? super PbListResponse<AlertDto>> $completion);
 
-  static Object getRecentAlerts(AlertApiService $this,
-      AlertContinuation $completion) {
+  default Object getRecentAlerts(Continuation<? super PbListResponse<AlertDto>> $completion) {
     // At most 50 records, newest first ("-created" sorts descending), and only those whose filter
     // matches show being true.
-    return $this.getAlerts(50, "-created", "(show~true)", $completion);
+    return getAlerts(50, "-created", "(show~true)", $completion);
   }
 }

@@ -9,7 +9,7 @@ import app.jalledor.core.network.model.WeekScheduleResponse;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Group schedule endpoints. Faculty and group are plain query strings.

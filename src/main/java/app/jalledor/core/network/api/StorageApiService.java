@@ -6,14 +6,14 @@ import app.jalledor.core.network.model.StorageSetRequest;
 
 import java.util.List;
 
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Key-value storage calls. All of them except the key listing use POST with a JSON body.
@@ -26,7 +26,7 @@ public interface StorageApiService {
    * The value comes back as raw JSON of type c, with no fixed model.
    */
   @POST("storage/get")
-  Object getStorage(@Body StorageGetRequest body, Continuation<? super c> $completion);
+  Object getStorage(@Body StorageGetRequest body, Continuation<? super JsonObject> $completion);
 
   @POST("storage/delete")
   Object deleteStorage(@Body StorageDeleteRequest body, Continuation<? super Unit> $completion);

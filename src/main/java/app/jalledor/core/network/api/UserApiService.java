@@ -16,9 +16,9 @@ import retrofit2.http.PATCH;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 
-import unnamed.AvatarPart;
-import unnamed.Continuation;
-import unnamed.Unit;
+import okhttp3.MultipartBody;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Account, profile and session endpoints for the signed-in user.
@@ -39,7 +39,7 @@ public interface UserApiService {
    */
   @Multipart
   @POST("users/me/avatar")
-  Object uploadAvatar(@Part AvatarPart file, Continuation<? super ProfileResponse> $completion);
+  Object uploadAvatar(@Part MultipartBody.Part file, Continuation<? super ProfileResponse> $completion);
 
   /**
    * Removing the avatar also returns the updated profile.
