@@ -4,6 +4,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class UnbanResponse(
-    val banned: Boolean? = null,
+    val unbanned: Boolean? = null,
     val success: Boolean? = null,
 )

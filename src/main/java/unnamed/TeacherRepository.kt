@@ -1,0 +1,14 @@
+package unnamed
+
+import app.jalledor.core.network.api.TeacherApiService
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** The teachers: list, detail, unlock and lock on the server, cached in the teacher table. */
+class TeacherRepository(
+    val teacherApi: TeacherApiService,
+    val teacherDao: TeacherDao,
+    val ioDispatcher: CoroutineDispatcher,
+) {
+    val teacherApiService: TeacherApiService get() = teacherApi
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
+}
