@@ -1,7 +1,8 @@
 package app.jalledor;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$FragmentEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager$ViewWithFragmentComponentBuilderEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import unnamed.GeneratedHiltComponent;
 
@@ -9,7 +10,8 @@ import unnamed.GeneratedHiltComponent;
  * Fragment-scoped component exposing the fragment view model factory.
  */
 public abstract class JalleDorApp_HiltComponents$FragmentC implements
-        DefaultViewModelFactories$FragmentEntryPoint,
-        ViewComponentManager$ViewWithFragmentComponentBuilderEntryPoint,
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
         GeneratedHiltComponent {
 }

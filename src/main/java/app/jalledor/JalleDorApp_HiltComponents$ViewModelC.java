@@ -1,6 +1,7 @@
 package app.jalledor;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory$ViewModelFactoriesEntryPoint;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import unnamed.GeneratedHiltComponent;
 
@@ -8,6 +9,7 @@ import unnamed.GeneratedHiltComponent;
  * View model component that supplies the Hilt view model factories.
  */
 public abstract class JalleDorApp_HiltComponents$ViewModelC implements
-        HiltViewModelFactory$ViewModelFactoriesEntryPoint,
+        ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint,
         GeneratedHiltComponent {
 }

@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponent: the real interface under the name the components use.
+package unnamed;
+
+public interface GeneratedHiltComponent extends dagger.hilt.internal.GeneratedComponent {
+}
