@@ -1,10 +1,12 @@
 package unnamed;
 
-import android.app.PendingIntent;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
 import app.jalledor.MainActivity;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -158,38 +160,35 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 mutableState.getValue();
                 return Unit.INSTANCE;
             case 12:
-                ActivityUpdater pageVersion = (ActivityUpdater) this.first;
+                InAppUpdateManager pageVersion = (InAppUpdateManager) this.first;
                 MainActivity pageVersionController = (MainActivity) this.second;
-                UpdateInfo updateInfo = (UpdateInfo) result;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) result;
                 updateInfo.getClass();
-                PendingIntent pendingIntent = updateInfo.intent;
+                // Type 0 is the flexible flow: the update downloads while the app stays usable.
+                boolean flexibleAllowed = updateInfo.isUpdateTypeAllowed(0);
                 UpdateIdle idleState = UpdateIdle.INSTANCE;
-                MutableStateFlow mutableStateFlow = pageVersion.state;
-                int status = updateInfo.status;
+                MutableValueFlow mutableStateFlow = pageVersion.updateState;
+                int status = updateInfo.installStatus();
                 // Install status is checked before availability, so a download, install or
                 // finished download is reported even when availability is also 2. Every path that
                 // does not launch the flow ends in idleState, including a thrown exception.
                 if (status == 11) {
                     mutableStateFlow.updateState(null, UpdateReady.INSTANCE);
                 } else if (status == 2 || status == 1) {
-                    mutableStateFlow.updateState(null, new DownloadProgress(updateInfo.bytesDownloaded, updateInfo.totalBytes));
+                    mutableStateFlow.updateState(null, new DownloadProgress(updateInfo.bytesDownloaded(), updateInfo.totalBytesToDownload()));
                 } else if (status == 3) {
                     mutableStateFlow.updateState(null, UpdateInstalling.INSTANCE);
-                } else if (updateInfo.availability == 2) {
-                    if ((pendingIntent != null ? pendingIntent : null) != null) {
+                } else if (updateInfo.updateAvailability() == 2) {
+                    if (flexibleAllowed) {
                         // UpdatePrompted is published before the launch attempt and is replaced by
                         // idle if the launch cannot happen.
                         mutableStateFlow.updateState(null, UpdatePrompted.INSTANCE);
                         if (!pageVersionController.isFinishing() && !pageVersionController.isDestroyed()) {
                             try {
-                                pageVersion.updateManager.getClass();
-                                // launched is set before the intent sender starts, so one
-                                // UpdateInfo never starts the flow twice. A finishing or destroyed
-                                // activity never starts it.
-                                if ((pendingIntent != null ? pendingIntent : null) != null && !updateInfo.launched) {
-                                    updateInfo.launched = true;
-                                    pageVersionController.startIntentSenderForResult(pendingIntent.getIntentSender(), 5321, null, 0, 0, 0, null);
-                                } else {
+                                // Play marks the info as launched before the intent sender starts,
+                                // so one AppUpdateInfo never starts the flow twice. A finishing or
+                                // destroyed activity never starts it.
+                                if (!pageVersion.appUpdateManager.startUpdateFlowForResult(updateInfo, pageVersionController, AppUpdateOptions.defaultOptions(0), 5321)) {
                                     mutableStateFlow.updateState(null, idleState);
                                 }
                             } catch (Exception ex) {

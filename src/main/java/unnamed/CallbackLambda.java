@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One callback class for several call sites; kind picks the body: 8 and 9 hand a Play task's
+ * result to the wrapped lambda, 10 marks the update check as failed, 11 runs the wrapped click
+ * handler.
+ */
+public final class CallbackLambda implements Function0, OnSuccessListener, OnFailureListener {
+    public final Object target;
+    public final byte kind;
+
+    public CallbackLambda(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((Function0) target).invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        ((Function1) target).invoke(result);
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        ((InAppUpdateManager) target).updateState.updateState(null, UpdateError.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the in-app update as the update snackbar shows it.
+ */
+public interface DownloadState {
+}

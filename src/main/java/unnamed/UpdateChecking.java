@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The update check is running.
+ */
+public final class UpdateChecking implements DownloadState {
+    public static final UpdateChecking INSTANCE = new UpdateChecking();
+}
