@@ -6,7 +6,8 @@ import app.jalledor.ActivityComponentBuilder;
 import app.jalledor.MainActivity;
 
 import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Holds the Hilt activity component for one MainActivity, created lazily on first request and then
@@ -15,17 +16,17 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityCo
 public final class HiltActivityComponentManager implements GeneratedComponentManager {
     public volatile Object component;
     public final MainActivity activity;
-    public final ActivityComponentHolder entryPointHolder;
+    public final RetainedComponentManager retainedComponentManager;
     public final Object lock = new Object();
 
-    public ComponentHolder unusedHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public HiltActivityComponentManager(MainActivity mainActivity) {
         this.activity = mainActivity;
-        this.entryPointHolder = new ActivityComponentHolder(mainActivity);
+        this.retainedComponentManager = new RetainedComponentManager(mainActivity);
     }
 
-    @Override // unnamed.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field gives a lock-free read once set, and the
         // second check under the lock keeps two racing threads from building two components.
@@ -47,13 +48,13 @@ public final class HiltActivityComponentManager implements GeneratedComponentMan
         if (!(mainActivity.getApplication() instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. ".concat(Application.class.equals(mainActivity.getApplication().getClass()) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: " + mainActivity.getApplication().getClass()));
         }
-        // The builder comes from the application component through the entry point holder, not
+        // The builder comes from the retained component through its manager, not
         // from the activity itself.
-        ActivityComponentBuilder activityComponentBuilder = (ActivityComponentBuilder) ((ActivityComponentManager$ActivityComponentBuilderEntryPoint) EntryPoints.get(this.entryPointHolder, ActivityComponentManager$ActivityComponentBuilderEntryPoint.class)).activityComponentBuilder();
+        ActivityComponentBuilder activityComponentBuilder = (ActivityComponentBuilder) EntryPoints.get(this.retainedComponentManager, ActivityComponentManager.ActivityComponentBuilderEntryPoint.class).activityComponentBuilder();
         activityComponentBuilder.getClass();
         // The builder must hold the activity before build is called, because the component binds
         // this instance.
         activityComponentBuilder.activity = mainActivity;
-        return activityComponentBuilder.buildActivityComponent();
+        return activityComponentBuilder.build();
     }
 }

@@ -22,6 +22,12 @@ public final class ActivityComponentBuilder implements ActivityComponentBuilderB
   }
 
   @Override
+  public final ActivityComponentBuilder activity(Activity activity) {
+    this.activity = (MainActivity) activity;
+    return this;
+  }
+
+  @Override
   public final JalleDorApp_HiltComponents$ActivityC build() {
     // Throws if activity is still null.
     BuilderPreconditions.checkBuilderRequirement(activity, Activity.class);

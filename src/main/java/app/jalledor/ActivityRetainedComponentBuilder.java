@@ -18,6 +18,12 @@ public final class ActivityRetainedComponentBuilder implements
   }
 
   @Override
+  public final ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+    this.savedStateHandleHolder = savedStateHandleHolder;
+    return this;
+  }
+
+  @Override
   public final JalleDorApp_HiltComponents$ActivityRetainedC build() {
     // Throws if savedStateHandleHolder was never set.
     BuilderPreconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);

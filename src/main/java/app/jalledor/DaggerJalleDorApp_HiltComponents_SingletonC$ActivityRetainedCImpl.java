@@ -1,10 +1,11 @@
 package app.jalledor;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
 import unnamed.ActivityBuilder;
 import unnamed.ActivityRetainedLifecycleFactory;
-import unnamed.ComponentHolder;
 import unnamed.ProviderRef;
-import unnamed.RetainedActivityLifecycle;
+import unnamed.SavedStateHandleHolder;
 import unnamed.ScopedProvider;
 
 /**
@@ -20,7 +21,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ActivityRetainedCImpl ex
 
   public DaggerJalleDorApp_HiltComponents_SingletonC$ActivityRetainedCImpl(
       DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
-      ComponentHolder savedStateHandleHolderParam) {
+      SavedStateHandleHolder savedStateHandleHolderParam) {
     this.singletonCImpl = singletonCImpl;
 
 
@@ -32,7 +33,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ActivityRetainedCImpl ex
    * The saved-state holder is accepted but unused here; only the lifecycle provider is created,
    * and it is scoped so repeated gets return one lifecycle.
    */
-  private void initialize(final ComponentHolder savedStateHandleHolderParam) {
+  private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
     this.provideActivityRetainedLifecycleProvider = ScopedProvider.of(new ActivityRetainedLifecycleFactory());
   }
 
@@ -41,11 +42,11 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ActivityRetainedCImpl ex
    */
   @Override
   public ActivityBuilder activityComponentBuilder() {
-    return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    return new ActivityComponentBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override
-  public RetainedActivityLifecycle getActivityRetainedLifecycle() {
-    return (RetainedActivityLifecycle) provideActivityRetainedLifecycleProvider.get();
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
   }
 }

@@ -1,49 +1,52 @@
 package app.jalledor;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import dagger.hilt.EntryPoints;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import java.util.Objects;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.util.Set;
 
-import unnamed.ActivityComponentHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.ActivityLambda;
-import unnamed.AppUpdateManager;
 import unnamed.ArgumentErrors;
 import unnamed.BaseComponentActivity;
 import unnamed.CallbackLambda;
 import unnamed.Checks;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeContentView;
 import unnamed.ContentDefaults;
 import unnamed.ContextAvailableListener;
-import unnamed.CreationExtras;
 import unnamed.CreationExtrasDefaults;
-import unnamed.DeepLink;
+import unnamed.DeepLinkKey;
 import unnamed.DeepLinkParser;
 import unnamed.DetectDarkMode;
 import unnamed.EdgeToEdge;
-import unnamed.GeneratedComponentManager;
-import unnamed.HiltFactoryFactory;
+import unnamed.HiltActivityComponentManager;
 import unnamed.IgnoreFailureListener;
 import unnamed.InAppUpdateManager;
-import unnamed.KotlinClass;
 import unnamed.LazyProducer;
 import unnamed.LazyViewModel;
-import unnamed.MutableExtras;
 import unnamed.MutableValueFlow;
 import unnamed.ObservableState;
-import unnamed.Reflection;
 import unnamed.RetainedComponentFactory;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedComponentViewModel;
+import unnamed.SaveNewsLambda;
 import unnamed.SavedStateHandleHolder;
 import unnamed.SessionViewModel;
 import unnamed.SplashScreenCompat;
@@ -55,12 +58,8 @@ import unnamed.UpdateChecking;
 import unnamed.UpdateError;
 import unnamed.UpdateFailed;
 import unnamed.UpdateIdle;
-import unnamed.UpdateInfoCallback;
 import unnamed.UpdateStatusCallback;
-import unnamed.UpdateTask;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelProviderImpl;
-import unnamed.ViewModelStore;
 import unnamed.ViewTreeLifecycle;
 import unnamed.ViewTreeSavedState;
 import unnamed.ViewTreeViewModelStore;
@@ -76,7 +75,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
      * Volatile so the double-checked locking in componentManager() publishes a fully built holder
      * to other threads.
      */
-    public volatile ActivityComponentHolder componentManager;
+    public volatile HiltActivityComponentManager componentManager;
     public InAppUpdateManager inAppUpdateManager;
     public final Object componentManagerLock = new Object();
     /**
@@ -102,7 +101,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public MainActivity() {
         addOnContextAvailableListener(new ContextAvailableListener(this));
         LazyProducer factoryProducer = new LazyProducer(this, (byte) 0);
-        KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
         LazyProducer storeProducer = new LazyProducer(this, (byte) 1);
         LazyProducer extrasProducer = new LazyProducer(this, (byte) 2);
         LazyViewModel lazyViewModel = new LazyViewModel(0);
@@ -123,25 +122,23 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
-        HiltFactoryFactory hiltInternalFactoryFactory = EntryPoints.get(this, DefaultViewModelFactories$ActivityEntryPoint.class)
-                .getHiltInternalFactoryFactory();
-        return new HiltViewModelFactory(hiltInternalFactoryFactory.keySet, Objects.requireNonNull(defaultFactory),
-                hiltInternalFactoryFactory.viewModelComponentBuilder);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        // Hilt's factory reads the view-model keys and builder from the activity component.
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     /**
      * Double-checked locking: the unlocked first read skips the lock once the holder exists, and
      * the second read under the lock ensures only one holder is ever created.
      */
-    public final ActivityComponentHolder componentManager() {
+    public final HiltActivityComponentManager componentManager() {
         if (componentManager == null) {
             Object lock;
             lock = componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentHolder(this);
+                    componentManager = new HiltActivityComponentManager(this);
                 }
             }
         }
@@ -208,8 +205,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         hiltOnCreate(bundle);
 
         // Parse deep link before the content is set.
-        Set knownValues = DeepLinkParser.VALUES;
-        DeepLink deepLink = DeepLinkParser.parseIntent(getIntent());
+        Set knownValues = DeepLinkParser.deepLinkHosts;
+        DeepLinkKey deepLink = DeepLinkParser.parseIntent(getIntent());
         // Set before the content is composed, so the first frame already sees the deep link.
         intentState.setValue(deepLink);
 
@@ -230,8 +227,8 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             // changes it to Error.
             updateState.updateState(null, UpdateChecking.INSTANCE);
             try {
-                UpdateTask task = appUpdateManager.getAppUpdateInfo();
-                UpdateInfoCallback onUpdateInfo = new UpdateInfoCallback(updateManager, this, (byte) 12);
+                Task task = appUpdateManager.getAppUpdateInfo();
+                SaveNewsLambda onUpdateInfo = new SaveNewsLambda(updateManager, this, (byte) 12);
                 task.addOnSuccessListener(new CallbackLambda(onUpdateInfo, (byte) 9));
                 task.addOnFailureListener(new CallbackLambda(updateManager, (byte) 10));
             } catch (Exception e) {
@@ -241,7 +238,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         splashScreen.setKeepOnScreenCondition(new CallbackLambda(this, (byte) 6));
 
         ActivityLambda content = new ActivityLambda(this, (byte) 19);
-        ComposableLambda composableContent = new ComposableLambda(-689894206, true, content);
+        ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-689894206, true, content);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // When an earlier ComposeContentView is already under android.R.id.content, its content is
         // replaced instead of adding a second view.
@@ -303,7 +300,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        DeepLink deepLink = DeepLinkParser.parseIntent(intent);
+        DeepLinkKey deepLink = DeepLinkParser.parseIntent(intent);
         intentState.setValue(deepLink);
     }
 
@@ -322,7 +319,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         // Every resume checks the update status again. Failures are ignored, and the UI state is
         // left unchanged.
         try {
-            UpdateTask task = updateManager.appUpdateManager.getAppUpdateInfo();
+            Task task = updateManager.appUpdateManager.getAppUpdateInfo();
             UpdateStatusCallback onUpdateStatus = new UpdateStatusCallback(updateManager, (byte) 4);
             task.addOnSuccessListener(new CallbackLambda(onUpdateStatus, (byte) 8));
             task.addOnFailureListener(new IgnoreFailureListener());
@@ -338,15 +335,15 @@ public final class MainActivity extends BaseComponentActivity implements Generat
      */
     public final void hiltOnCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityComponentHolder holder = componentManager();
+        HiltActivityComponentManager holder = componentManager();
         RetainedComponentManager retainedManager = holder.retainedComponentManager;
         BaseComponentActivity owner = retainedManager.owner;
-        MainActivity context = retainedManager.context;
+        Context context = retainedManager.context;
         RetainedComponentFactory factory = new RetainedComponentFactory(context, (byte) 0);
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras extras = CreationExtrasDefaults.defaultCreationExtras(owner);
         ViewModelProviderImpl provider = new ViewModelProviderImpl(store, factory, extras);
-        KotlinClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName != null) {
             SavedStateHandleHolder savedStateHandleHolder = ((RetainedComponentViewModel) provider.getViewModel(modelClass,
@@ -355,7 +352,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             // Extras are filled only when empty. A holder not owned by a ComponentActivity leads
             // to the IllegalStateException below.
             if (savedStateHandleHolder.extras == null) {
-                MutableExtras defaultExtras = holder.activity.getDefaultViewModelCreationExtras();
+                CreationExtras defaultExtras = holder.activity.getDefaultViewModelCreationExtras();
                 if (savedStateHandleHolder.componentActivity) {
                     savedStateHandleHolder.extras = defaultExtras;
                     return;
