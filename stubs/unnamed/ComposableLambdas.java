@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: remembers a composable lambda holder per call site.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ComposableBlock(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableBlock) remembered).update(block);
+        }
+        return (ComposableBlock) remembered;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.Updater: node setters record their value on the node being composed.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerSetters {
+    /** Records value under setter on the current node and, where the setter is a Function2, applies it. */
+    public static void set(Composer composer, Object setter, Object value) {
+        LayoutNode node = ((ComposerImpl) composer).currentNode();
+        node.properties.put(setter, value);
+        if (setter instanceof Function2) {
+            ((Function2) setter).invoke(node, value);
+        }
+    }
+
+    /** The key hash setter's follow-up; nothing is kept by key hash here. */
+    public static void updateKeyHash(Composer composer) {
+    }
+
+    public static void c(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void b(Composer composer) {
+        updateKeyHash(composer);
+    }
+}

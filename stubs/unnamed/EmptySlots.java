@@ -1,0 +1,6 @@
+// Stand-in for a holder of Composer.Empty under another name.
+package unnamed;
+
+public final class EmptySlots {
+    public static final EmptyMarker EMPTY = Composer.Empty;
+}

@@ -1,0 +1,139 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a plain node keeping what a person sees or uses; nothing is measured or drawn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class LayoutNode {
+    public String text;
+    public String contentDescription;
+    /** A text field's label, value and onValueChange (which is handed the new text). */
+    public String label;
+    public Object value;
+    public Function1 onValueChange;
+    public Function0 onClick;
+    /** Values the node setters carried, by setter. */
+    public final HashMap<Object, Object> properties = new HashMap<>();
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+
+    public final void setChildren(List<LayoutNode> nodes) {
+        children.clear();
+        for (LayoutNode node : nodes) {
+            node.parent = this;
+            children.add(node);
+        }
+    }
+
+    public final boolean isField() {
+        return onValueChange != null;
+    }
+
+    /** The node's own text, else the texts under it joined by spaces. */
+    public final String allText() {
+        if (text != null) {
+            return text;
+        }
+        StringBuilder joined = new StringBuilder();
+        for (LayoutNode child : children) {
+            String childText = child.isField() ? child.label : child.allText();
+            if (childText != null && !childText.isEmpty()) {
+                joined.append(joined.length() > 0 ? " " : "").append(childText);
+            }
+        }
+        return joined.length() > 0 ? joined.toString() : null;
+    }
+
+    /** The line printed for this node, or null when it shows nothing of its own. */
+    public final String line() {
+        if (isField()) {
+            return "[field] " + label + ": " + value;
+        }
+        if (onClick != null) {
+            String shown = allText();
+            return "[button] " + (shown != null ? shown : contentDescription);
+        }
+        if (text != null) {
+            return text;
+        }
+        return contentDescription != null ? "[image] " + contentDescription : null;
+    }
+
+    /** One line per node that shows something, indented by depth; texts inside a button are in its line. */
+    public final String print() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0, false);
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, int depth, boolean inButton) {
+        String line = inButton && onClick == null && !isField() ? null : line();
+        if (line != null) {
+            for (int index = 0; index < depth; index++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            depth++;
+        }
+        for (LayoutNode child : children) {
+            child.print(out, depth, inButton || onClick != null);
+        }
+    }
+
+    public final LayoutNode find(String wanted, boolean exact) {
+        for (String shown : new String[]{text, contentDescription, label}) {
+            if (shown != null && (exact ? shown.equals(wanted) : shown.contains(wanted))) {
+                return this;
+            }
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.find(wanted, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Invokes the click handler nearest above the node showing this text (exact match first). */
+    public final boolean click(String wanted) {
+        LayoutNode found = find(wanted, true);
+        if (found == null) {
+            found = find(wanted, false);
+        }
+        for (LayoutNode node = found; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                node.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands the text to the onValueChange of the field with this label. */
+    public final boolean type(String fieldLabel, String newText) {
+        LayoutNode field = findField(fieldLabel);
+        if (field == null) {
+            return false;
+        }
+        field.onValueChange.invoke(newText);
+        return true;
+    }
+
+    private LayoutNode findField(String fieldLabel) {
+        if (isField() && (fieldLabel.equals(label) || label != null && label.contains(fieldLabel))) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findField(fieldLabel);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk name of RecomposeScopeImpl; d is the restart block.
+package unnamed;
+
+public final class l03 extends RestartScope {
+    public Object d;
+}
