@@ -17,19 +17,19 @@ public final class StateFactory {
         return new DerivedState(calculation);
     }
 
-    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(StateFlow flow, Composer composer) {
         return collectAsState(flow, flow.getValue(), composer);
     }
 
     /** A state starting at initial that takes each value the flow emits while its group stays. */
-    public static MutableState collectAsState(Flow flow, Object initial, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new SnapshotMutableStateImpl(initial);
             composerImpl.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) remembered;
         FlowCollector collector = (value, continuation) -> {
             state.setValue(value);
             return Unit.INSTANCE;

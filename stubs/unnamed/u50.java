@@ -1,0 +1,8 @@
+// Stand-in for the shrunk name of ComposableLambdaImpl.
+package unnamed;
+
+public class u50 extends ComposableLambdaImpl {
+    public u50(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

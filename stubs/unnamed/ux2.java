@@ -1,0 +1,17 @@
+// Stand-in for the shrunk helpers of androidx.compose.runtime's EffectsKt (its effect members here).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ux2 {
+    /** LaunchedEffect(key, block) */
+    public static void h(Composer composer, Function2 block, Object key) {
+        Effects.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void e(Object key, Function1 effect, Composer composer) {
+        Effects.DisposableEffect(key, effect, composer, 0);
+    }
+}
