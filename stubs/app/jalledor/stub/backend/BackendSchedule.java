@@ -27,6 +27,8 @@ public final class BackendSchedule {
     public final List<Map<String, Object>> teachers;
     public final List<Map<String, Object>> lessons;
     public final List<Map<String, Object>> changes;
+    /** The password that unlocks a teacher's details. */
+    public final String teacherUnlockPassword;
 
     @SuppressWarnings("unchecked")
     public BackendSchedule(String json) {
@@ -36,6 +38,7 @@ public final class BackendSchedule {
         teachers = (List<Map<String, Object>>) data.get("teachers");
         lessons = (List<Map<String, Object>>) data.get("lessons");
         changes = (List<Map<String, Object>>) data.get("changes");
+        teacherUnlockPassword = (String) data.get("teacherUnlockPassword");
     }
 
     /** Reads the data file from the class path, else from the stubs source folder under the working directory. */

@@ -236,8 +236,10 @@ public final class BackendServer {
             return JsonText.object("success", true, "revoked_count", count);
         });
         add("GET", "/api/sessions/current", SIGNED_IN, call -> {
-            Map<String, Object> answer = JsonText.object("success", true, "session", sessionJson(call.session, call.session));
-            answer.putAll(sessionJson(call.session, call.session));
+            Map<String, Object> answer = sessionJson(call.session, call.session);
+            answer.remove("is_current");
+            answer.remove("current");
+            answer.put("session", sessionJson(call.session, call.session));
             return answer;
         });
 
@@ -246,7 +248,7 @@ public final class BackendServer {
             for (Map<String, Object> faculty : schedule.faculties) {
                 faculties.add(JsonText.object("id", faculty.get("id"), "name", faculty.get("name")));
             }
-            return JsonText.object("success", true, "faculties", faculties);
+            return JsonText.object("faculties", faculties);
         });
         add("GET", "/api/schedule/groups", PUBLIC, this::groups);
         add("GET", "/api/schedule/search", PUBLIC, this::searchGroups);
@@ -280,8 +282,10 @@ public final class BackendServer {
         add("GET", "/api/v2/teachers/{name}/schedule", OPTIONAL, this::teacherWeek);
         add("POST", "/api/teachers/unlock", SIGNED_IN, call -> {
             Map<String, Object> body = call.json();
-            Object name = body.containsKey("name") ? body.get("name") : body.containsKey("teacher_name") ? body.get("teacher_name") : body.get("teacher");
-            Map<String, Object> teacher = teacher(name == null ? null : name.toString());
+            Map<String, Object> teacher = teacher(text(body, "name"));
+            if (!schedule.teacherUnlockPassword.equals(text(body, "password"))) {
+                throw new Failure(400, "INVALID_PASSWORD", "Неверный пароль");
+            }
             call.user().unlockedTeachers.add((String) teacher.get("name"));
             return JsonText.object("success", true, "teacher", teacherJson(call, teacher));
         });
@@ -302,7 +306,10 @@ public final class BackendServer {
         add("GET", "/api/collections/site_news/records/{id}", PUBLIC, call -> {
             for (Map<String, Object> item : store.news) {
                 if (item.get("id").equals(call.params.get("id"))) {
-                    return item;
+                    Map<String, Object> detail = new LinkedHashMap<>(item);
+                    detail.remove("preview_text");
+                    detail.remove("slug");
+                    return detail;
                 }
             }
             throw new Failure(404, "NOT_FOUND", "Новость не найдена");
@@ -340,7 +347,7 @@ public final class BackendServer {
         });
         add("POST", "/api/admin/users/{user_id}/unban", ADMIN, call -> {
             targetUser(call).isBanned = false;
-            return JsonText.object("success", true, "banned", false);
+            return JsonText.object("success", true, "unbanned", true);
         });
         add("POST", "/api/admin/users/{user_id}/grant-admin", ADMIN, call -> {
             targetUser(call).isAdmin = true;
@@ -570,6 +577,12 @@ public final class BackendServer {
         if (body.containsKey("display_name")) {
             user.displayName = text(body, "display_name");
         }
+        if (body.containsKey("description")) {
+            user.description = text(body, "description");
+        }
+        if (body.containsKey("birth_date")) {
+            user.birthDate = text(body, "birth_date");
+        }
         return profile(user);
     }
 
@@ -621,7 +634,7 @@ public final class BackendServer {
         for (Session session : own) {
             sessions.add(sessionJson(session, call.session));
         }
-        return JsonText.object("success", true, "sessions", sessions);
+        return JsonText.object("sessions", sessions);
     }
 
     private Object revokeSession(Call call) {
@@ -650,7 +663,7 @@ public final class BackendServer {
                 groups.add(JsonText.object("id", group.get("id"), "name", group.get("name")));
             }
         }
-        return JsonText.object("success", true, "groups", groups);
+        return JsonText.object("groups", groups);
     }
 
     private Object searchGroups(Call call) {
@@ -667,7 +680,7 @@ public final class BackendServer {
                 }
             }
         }
-        return JsonText.object("success", true, "groups", groups);
+        return JsonText.object("groups", groups);
     }
 
     private Object groupWeek(Call call) {
@@ -675,7 +688,7 @@ public final class BackendServer {
         int offset = call.queryInt("offset", 0);
         checkFutureAccess(call, offset);
         return cached("group-week|" + group + "|" + offset + "|" + BackendSchedule.today(),
-                () -> JsonText.object("success", true, "schedule", schedule.groupWeek(group, offset), "week_info", BackendSchedule.weekInfo(offset)));
+                () -> JsonText.object("schedule", schedule.groupWeek(group, offset), "week_info", BackendSchedule.weekInfo(offset)));
     }
 
     private Object groupDay(Call call, LocalDate date) {
@@ -683,7 +696,7 @@ public final class BackendServer {
         int offset = (int) ChronoUnit.WEEKS.between(BackendSchedule.mondayOf(0), date.with(DayOfWeek.MONDAY));
         checkFutureAccess(call, offset);
         return cached("group-day|" + group + "|" + date + "|" + BackendSchedule.today(),
-                () -> JsonText.object("success", true, "schedule", schedule.groupDay(group, date, offset),
+                () -> JsonText.object("schedule", schedule.groupDay(group, date, offset),
                         "day", BackendSchedule.DAY_NAMES[date.getDayOfWeek().getValue() - 1], "date", date.toString()));
     }
 
@@ -692,7 +705,7 @@ public final class BackendServer {
         int offset = call.queryInt("offset", 0);
         checkFutureAccess(call, offset);
         return cached("teacher-week|" + teacher.get("name") + "|" + offset + "|" + BackendSchedule.today(),
-                () -> JsonText.object("success", true, "schedule", schedule.teacherWeek(teacher, offset), "week_info", BackendSchedule.weekInfo(offset)));
+                () -> JsonText.object("schedule", schedule.teacherWeek(teacher, offset), "week_info", BackendSchedule.weekInfo(offset)));
     }
 
     private Raw cached(String key, Supplier<Object> answer) {
@@ -807,11 +820,11 @@ public final class BackendServer {
             String haystack = String.join(" ", String.valueOf(user.username), String.valueOf(user.email), String.valueOf(user.name),
                     String.valueOf(user.firstname), String.valueOf(user.lastname), String.valueOf(user.displayName)).toLowerCase(Locale.ROOT);
             if (search.isEmpty() || haystack.contains(search)) {
-                found.add(userJson(user));
+                found.add(adminUserJson(user));
             }
         }
         int from = Math.min(found.size(), offset);
-        return JsonText.object("success", true, "users", found.subList(from, Math.min(found.size(), from + limit)),
+        return JsonText.object("users", found.subList(from, Math.min(found.size(), from + limit)),
                 "total", found.size(), "limit", limit, "offset", offset);
     }
 
@@ -842,6 +855,7 @@ public final class BackendServer {
         Runtime runtime = Runtime.getRuntime();
         long heapUsed = runtime.totalMemory() - runtime.freeMemory();
         Map<String, Object> metrics = liveMetrics(now);
+        metrics.remove("timestamp");
         List<Double> loadAverage = new ArrayList<>();
         for (String part : procText("/proc/loadavg", "").split(" ")) {
             if (loadAverage.size() < 3 && !part.isEmpty()) {
@@ -923,17 +937,31 @@ public final class BackendServer {
         return JsonText.object("success", true, "user", userJson(user));
     }
 
-    /** The fields that AdminUserDto reads; the login, register and profile answers carry the same object. */
+    /** The fields that UserDto reads, in the login, register and profile answers. */
     private Map<String, Object> userJson(User user) {
         String avatarUrl = user.avatar == null ? null : apiBaseUrl() + "users/" + user.id + "/avatar?v=" + user.avatarVersion;
         String displayName = user.displayName != null ? user.displayName : user.name != null ? user.name
                 : user.firstname != null ? (user.firstname + (user.lastname == null ? "" : " " + user.lastname)) : user.username;
         return JsonText.object("id", user.id, "username", user.username, "email", user.email, "name", user.name,
                 "firstname", user.firstname, "lastname", user.lastname, "display_name", displayName,
-                "avatar_url", avatarUrl, "custom_avatar_url", avatarUrl, "is_admin", user.isAdmin, "is_developer", user.isDeveloper,
-                "is_banned", user.isBanned, "is_demo", false, "teachers_access", user.teachersAccess,
-                "future_schedule_access", user.futureScheduleAccess, "unlocked_teachers", new ArrayList<>(user.unlockedTeachers),
-                "unlocked_teachers_count", user.unlockedTeachers.size(), "last_login_at", user.lastLoginAt, "created_at", user.createdAt);
+                "description", user.description, "birth_date", user.birthDate, "avatar_url", avatarUrl, "custom_avatar_url", avatarUrl,
+                "role", user.isAdmin ? "admin" : "user", "is_admin", user.isAdmin, "is_developer", user.isDeveloper,
+                "teachers_access", user.teachersAccess, "future_schedule_access", user.futureScheduleAccess,
+                "unlocked_teachers", new ArrayList<>(user.unlockedTeachers));
+    }
+
+    /** The fields that AdminUserDto reads. */
+    private Map<String, Object> adminUserJson(User user) {
+        Map<String, Object> answer = userJson(user);
+        answer.remove("description");
+        answer.remove("birth_date");
+        answer.remove("role");
+        answer.put("is_banned", user.isBanned);
+        answer.put("is_demo", false);
+        answer.put("unlocked_teachers_count", user.unlockedTeachers.size());
+        answer.put("last_login_at", user.lastLoginAt);
+        answer.put("created_at", user.createdAt);
+        return answer;
     }
 
     private static Map<String, Object> sessionJson(Session session, Session current) {

@@ -35,6 +35,8 @@ public final class BackendStore {
         public String firstname;
         public String lastname;
         public String displayName;
+        public String description;
+        public String birthDate;
         public byte[] avatar;
         public String avatarType;
         public int avatarVersion;
