@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: composes its content when attached and keeps the node tree, which can be printed, clicked by text and typed into by label.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -59,6 +61,12 @@ public class ComposeContentView extends FrameLayout {
                 AndroidCompositionLocals.LocalViewModelStoreOwner.provides(viewModelStoreOwner != null || !(context instanceof ViewModelStoreOwner) ? viewModelStoreOwner : context),
                 AndroidCompositionLocals.LocalSavedStateRegistryOwner.provides(savedStateRegistryOwner != null || !(context instanceof SavedStateRegistryOwner) ? savedStateRegistryOwner : context)});
         composition.setContent(content);
+    }
+
+    /** The view an activity set as its content, or null. */
+    public static ComposeContentView find(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildCount() > 0 && content.getChildAt(0) instanceof ComposeContentView ? (ComposeContentView) content.getChildAt(0) : null;
     }
 
     public final LayoutNode getRootNode() {

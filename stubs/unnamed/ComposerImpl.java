@@ -28,7 +28,6 @@ public class ComposerImpl extends i61 {
     public static final int NODE_KEY = 125;
     public static final int DEFAULTS_KEY = -127;
     public static final int PROVIDER_KEY = 201;
-    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** Compositions that are set up and not disposed; a state write invalidates those that read it. */
     public static final List<ComposerImpl> live = new CopyOnWriteArrayList<>();
     /** The composition running a pass on the main thread, or null. */
@@ -43,6 +42,7 @@ public class ComposerImpl extends i61 {
     public CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
     public final LayoutNode root = new LayoutNode();
     public Function2 content;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean scheduled;
     public boolean disposed;
     public final Set<Object> reads = Collections.newSetFromMap(new ConcurrentHashMap<>());
