@@ -113,7 +113,9 @@ public class ComposerImpl extends i61 {
     }
 
     public final void invalidate() {
-        if (!scheduled && !disposed) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(this::invalidate);
+        } else if (!scheduled && !disposed) {
             scheduled = true;
             mainHandler.post(this::recompose);
         }
@@ -419,42 +421,17 @@ public class ComposerImpl extends i61 {
     @Override
     public final boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored == Empty || !Objects.equals(stored, value)) {
-            Frame frame = top();
-            forget(frame.group.slots.set(frame.slot - 1, value));
-            return true;
-        }
-        return false;
+        return (stored == Empty || !Objects.equals(stored, value)) && store(value);
     }
 
     public final boolean changedInstance(Object value) {
-        Object stored = rememberedValue();
-        if (stored != value) {
-            Frame frame = top();
-            forget(frame.group.slots.set(frame.slot - 1, value));
-            return true;
-        }
-        return false;
+        return rememberedValue() != value && store(value);
     }
 
-    public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
-        return changed((Object) value);
+    private boolean store(Object value) {
+        Frame frame = top();
+        forget(frame.group.slots.set(frame.slot - 1, value));
+        return true;
     }
 
     public final boolean changedBoolean(boolean value) {
