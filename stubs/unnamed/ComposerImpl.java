@@ -331,6 +331,10 @@ public class ComposerImpl extends i61 {
         end(isNode);
     }
 
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
