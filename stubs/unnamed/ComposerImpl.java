@@ -28,7 +28,6 @@ public class ComposerImpl extends i61 {
     public static final int NODE_KEY = 125;
     public static final int DEFAULTS_KEY = -127;
     public static final int PROVIDER_KEY = 201;
-    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** Compositions that are set up and not disposed; a state write invalidates those that read it. */
     public static final List<ComposerImpl> live = new CopyOnWriteArrayList<>();
     /** The composition running a pass on the main thread, or null. */
@@ -43,6 +42,7 @@ public class ComposerImpl extends i61 {
     public CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
     public final LayoutNode root = new LayoutNode();
     public Function2 content;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean scheduled;
     public boolean disposed;
     public final Set<Object> reads = Collections.newSetFromMap(new ConcurrentHashMap<>());
@@ -113,7 +113,9 @@ public class ComposerImpl extends i61 {
     }
 
     public final void invalidate() {
-        if (!scheduled && !disposed) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(this::invalidate);
+        } else if (!scheduled && !disposed) {
             scheduled = true;
             mainHandler.post(this::recompose);
         }
@@ -329,6 +331,10 @@ public class ComposerImpl extends i61 {
         end(isNode);
     }
 
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
@@ -419,42 +425,17 @@ public class ComposerImpl extends i61 {
     @Override
     public final boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored == Empty || !Objects.equals(stored, value)) {
-            Frame frame = top();
-            forget(frame.group.slots.set(frame.slot - 1, value));
-            return true;
-        }
-        return false;
+        return (stored == Empty || !Objects.equals(stored, value)) && store(value);
     }
 
     public final boolean changedInstance(Object value) {
-        Object stored = rememberedValue();
-        if (stored != value) {
-            Frame frame = top();
-            forget(frame.group.slots.set(frame.slot - 1, value));
-            return true;
-        }
-        return false;
+        return rememberedValue() != value && store(value);
     }
 
-    public final boolean changed(boolean value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
-        return changed((Object) value);
+    private boolean store(Object value) {
+        Frame frame = top();
+        forget(frame.group.slots.set(frame.slot - 1, value));
+        return true;
     }
 
     public final boolean changedBoolean(boolean value) {
