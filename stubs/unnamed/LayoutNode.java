@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
+    public static final NodeFactory factory = new NodeFactory();
+
     public String text;
     public String contentDescription;
     /** A text field's label, value and onValueChange (which is handed the new text). */

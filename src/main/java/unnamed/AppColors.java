@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The theme's colours, packed as Compose colours; primary follows the chosen accent. */
+public final class AppColors {
+    public final long primary;
+    public final long onPrimary;
+    public final long background;
+    public final long surface;
+    public final long text;
+    public final long mutedColor;
+
+    public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.background = background;
+        this.surface = surface;
+        this.text = text;
+        this.mutedColor = mutedColor;
+    }
+}

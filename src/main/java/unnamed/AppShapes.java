@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The theme's shapes. */
+public final class AppShapes {
+    public final RoundedShape buttonShape = new RoundedShape(16.0f);
+    public final RoundedShape cardShape = new RoundedShape(20.0f);
+}

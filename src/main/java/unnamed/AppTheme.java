@@ -1,0 +1,70 @@
+package unnamed;
+
+import app.jalledor.core.common.model.ThemeMode;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app theme: light, dark or AMOLED (black) colours with the chosen accent as the primary colour.
+ * Theme provides it to the content through LocalAppTheme.
+ */
+public final class AppTheme extends ThemeHolder {
+    public final boolean dark;
+    public final float fontScale;
+
+    public AppTheme(AppColors colors, boolean dark, float fontScale) {
+        super(colors, new AppTypography(), new AppShapes());
+        this.dark = dark;
+        this.fontScale = fontScale;
+    }
+
+    /** An index outside the palette takes its first colour. */
+    public static AppTheme of(boolean dark, boolean black, int accentColorIndex) {
+        List palette = ColorPalette.colors;
+        long primary = ((ColorEntry) palette.get(accentColorIndex >= 0 && accentColorIndex < palette.size() ? accentColorIndex : 0)).color;
+        long onPrimary = ColorValue.fromArgb(0xFFFFFFFF);
+        AppColors colors;
+        if (!dark) {
+            colors = new AppColors(primary, onPrimary, ColorValue.fromArgb(0xFFF6F6F9), ColorValue.fromArgb(0xFFFFFFFF),
+                    ColorValue.fromArgb(0xFF1B1B1F), ColorValue.fromArgb(0xFFC8C8CE));
+        } else if (black) {
+            colors = new AppColors(primary, onPrimary, ColorValue.fromArgb(0xFF000000), ColorValue.fromArgb(0xFF101012),
+                    ColorValue.fromArgb(0xFFEDEDF0), ColorValue.fromArgb(0xFF3C3C42));
+        } else {
+            colors = new AppColors(primary, onPrimary, ColorValue.fromArgb(0xFF131316), ColorValue.fromArgb(0xFF1F1F24),
+                    ColorValue.fromArgb(0xFFEDEDF0), ColorValue.fromArgb(0xFF4A4A52));
+        }
+        return new AppTheme(colors, dark, 1.0f);
+    }
+
+    /** Composes content under the theme of the given settings; SYSTEM follows the platform's night mode. */
+    public static void Theme(ThemeMode themeMode, int accentColorIndex, float fontScale, Function2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1294217131);
+        boolean dark;
+        switch (themeMode) {
+            case LIGHT:
+                dark = false;
+                break;
+            case DARK:
+            case AMOLED:
+                dark = true;
+                break;
+            default:
+                dark = SystemTheme.isSystemInDarkTheme(composerImpl);
+                break;
+        }
+        boolean invalid = composerImpl.changed(themeMode) | composerImpl.changed(dark) | composerImpl.changed(accentColorIndex) | composerImpl.changed(fontScale);
+        Object theme = composerImpl.rememberedValue();
+        if (invalid || theme == Composer.Empty) {
+            AppTheme made = of(dark, themeMode == ThemeMode.AMOLED, accentColorIndex);
+            theme = new AppTheme(made.colors, dark, fontScale);
+            composerImpl.updateRememberedValue(theme);
+        }
+        composerImpl.startProviders(new ProvidedLocalValue[]{LocalAppTheme.KEY.provides(theme)});
+        content.invoke(composerImpl, 0);
+        composerImpl.endProviders();
+        composerImpl.endRestartGroup();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The theme's text styles. */
+public final class AppTypography {
+    public final TextStyle2 headline = new TextStyle2(28.0f, true);
+    public final TextStyle2 title = new TextStyle2(20.0f, true);
+    public final TextStyle2 subtitle = new TextStyle2(14.0f, false);
+    public final TextStyle2 body = new TextStyle2(16.0f, false);
+    public final TextStyle2 label = new TextStyle2(14.0f, true);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app theme's composition local; AppTheme.Theme provides it, and outside a theme the light theme is read. */
+public final class LocalAppTheme {
+    public static final CompositionLocalKey KEY = new CompositionLocalKey(() -> AppTheme.of(false, false, 0));
+    public static final CompositionLocalKey key = KEY;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment (the two-axis alignment of a box's children).
+package unnamed;
+
+public final class BoxAlignment {
+    public final String name;
+
+    public BoxAlignment(String name) {
+        this.name = name;
+    }
+}

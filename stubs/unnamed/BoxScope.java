@@ -1,0 +1,6 @@
+// Stand-in for the receivers of androidx.compose.foundation.layout's Box, Row and Column content (BoxScopeInstance and its kin); they carry nothing here.
+package unnamed;
+
+public final class BoxScope {
+    public static final BoxScope INSTANCE = new BoxScope();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: its Companion, which holds the constructor and setters.
+package unnamed;
+
+public final class ComposeNode {
+    public static final ComposeNode companion = new ComposeNode();
+}

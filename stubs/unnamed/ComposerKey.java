@@ -1,0 +1,8 @@
+// Stand-in for another name of a ComposeUiNode setter.
+package unnamed;
+
+public final class ComposerKey extends NodeSetter {
+    public ComposerKey(String property) {
+        super(property);
+    }
+}

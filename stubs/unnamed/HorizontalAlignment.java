@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
+package unnamed;
+
+public final class HorizontalAlignment {
+    public final String name;
+
+    public HorizontalAlignment(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers (fillMaxSize, fillMaxWidth, height, width); nothing is measured.
+package unnamed;
+
+public final class ModifierFactory {
+    public static final UiModifier fillMaxSize = new ModifierElement("fillMaxSize", 1.0f);
+    public static final UiModifier fullSize = fillMaxSize;
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
+    }
+
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxSize", fraction));
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size));
+    }
+}

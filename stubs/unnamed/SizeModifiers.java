@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding modifiers; nothing is measured.
+package unnamed;
+
+public final class SizeModifiers {
+    public static UiModifier paddingValues(Modifier modifier, Object paddingValues) {
+        return modifier.then(new ModifierElement("padding", paddingValues));
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new ModifierElement("padding", horizontal, vertical));
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", all));
+    }
+
+    /** Padding with defaults: a set bit of mask (1 start, 2 top, 4 end, 8 bottom) takes 0 for that side. */
+    public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new ModifierElement("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
+package unnamed;
+
+public final class VerticalAlignment {
+    public final String name;
+
+    public VerticalAlignment(String name) {
+        this.name = name;
+    }
+}
