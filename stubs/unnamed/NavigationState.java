@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: the insets a scaffold hands its content (nothing is measured, so all are 0).
+package unnamed;
+
+public final class NavigationState {
+    public static final NavigationState ZERO = new NavigationState(0.0f, 0.0f, 0.0f, 0.0f);
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public NavigationState(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

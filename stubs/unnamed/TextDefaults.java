@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.TextKt's Text: a node showing the string; style and colour are kept, nothing is drawn.
+package unnamed;
+
+public final class TextDefaults {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = LayoutNodes.layout(modifier != null ? modifier : ModifierCompanion.INSTANCE, new MeasurePolicy("text", null, null), composer, null);
+        node.text = text;
+        node.properties.put("color", color);
+        node.properties.put("style", style);
+    }
+}
