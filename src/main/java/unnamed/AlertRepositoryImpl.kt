@@ -5,13 +5,14 @@ import app.jalledor.core.common.model.AppAlert
 import app.jalledor.core.network.api.AlertApiService
 import app.jalledor.core.network.model.ApiError
 import java.net.SocketTimeoutException
+import kotlinx.serialization.json.Json
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
 
 class AlertRepositoryImpl(
     val alertApi: AlertApiService,
-    val dispatcher: JsonCodec,
+    val dispatcher: Json,
 ) : AlertRepository {
     override suspend fun fetchAlerts(): ConnectResult<List<AppAlert>> {
         val result = try {
@@ -28,7 +29,7 @@ class AlertRepositoryImpl(
                 // An error body that fails to decode falls back to the HTTP status message. If
                 // decoding yields neither error nor message, the text becomes "Ошибка сервера".
                 runCatching {
-                    val error = dispatcher.decode(ApiError.serializer(), body)
+                    val error = dispatcher.decodeFromString(ApiError.serializer(), body)
                     error.error ?: error.message
                 }.getOrElse { e.message() }
             } else {
