@@ -18,11 +18,22 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+
+import dagger.internal.Preconditions;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+import okhttp3.ConnectionPool;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import unnamed.AdminApiHolder;
 import unnamed.AlertRepository;
+import unnamed.AlertRepositoryImpl;
 import unnamed.AppClock;
 import unnamed.AppFileStore;
 import unnamed.AppServices;
@@ -30,11 +41,9 @@ import unnamed.AppUpdateChecker;
 import unnamed.AppUpdateComponent;
 import unnamed.AppUpdateComponentHolder;
 import unnamed.AppUpdateContextModule;
-import unnamed.AppUpdateManager;
 import unnamed.AppUpdateManagerProvider;
 import unnamed.AuthInterceptor;
 import unnamed.ClockSource;
-import unnamed.ConnectionPool;
 import unnamed.ContextFileSupplier;
 import unnamed.CoroutineDispatchers;
 import unnamed.CorruptionHandler;
@@ -53,10 +62,6 @@ import unnamed.HttpCache;
 import unnamed.IoDispatcher;
 import unnamed.IoScheduler;
 import unnamed.JournalMode;
-import unnamed.Json;
-import unnamed.JsonConfigMode;
-import unnamed.JsonConfiguration;
-import unnamed.JsonImpl;
 import unnamed.ListenerFactory;
 import unnamed.LoggingInterceptor;
 import unnamed.MediaTypeCompanion;
@@ -66,22 +71,19 @@ import unnamed.NewsCacheDao;
 import unnamed.NewsServices;
 import unnamed.OkHttpClient;
 import unnamed.OkHttpClientBuilder;
-import unnamed.Preconditions;
 import unnamed.PreferencesDataStore;
 import unnamed.Provider;
 import unnamed.RetryInterceptor;
 import unnamed.ScheduleCacheDao;
 import unnamed.ScheduleRepositoryImpl;
-import unnamed.SerializersModule;
-import unnamed.SerializersModuleValidator;
-import unnamed.SerializersModules;
+import unnamed.ServerUrls;
 import unnamed.SessionManager;
 import unnamed.Settings;
 import unnamed.StorageRepository;
 import unnamed.TeacherDao;
 import unnamed.TeacherRepository;
 import unnamed.TokenStorage;
-import unnamed.TokenStorageImpl;
+import unnamed.TokenStorage2;
 import unnamed.UserPreferencesRepository;
 import unnamed.UserPreferencesRepositoryImpl;
 import unnamed.UserRemoteSource;
@@ -196,23 +198,16 @@ public final class SingletonProvider implements Provider {
       }
 
       case 10: {
-        // Copies the default configuration with its own flags set.
-        Json defaultJson = Json.DEFAULT;
-        JsonConfiguration defaults = defaultJson.configuration;
-        JsonConfigMode mode = defaults.mode;
-        SerializersModule module = defaultJson.serializersModule;
-        boolean option = defaults.option;
-        // Flags are set positionally; the last two are copied from the default configuration, so
-        // only the first five differ from it.
-        JsonConfiguration configuration = new JsonConfiguration(true, true, true, false, true, mode, option);
-        JsonImpl jsonCodec = new JsonImpl(configuration, Objects.requireNonNull(module));
-        // The validation pass is skipped only when the module is the empty one; any other module
-        // is walked against the new configuration before the codec is returned.
-        if (module.equals(SerializersModules.EMPTY)) {
-          return jsonCodec;
-        }
-        module.dumpTo(new SerializersModuleValidator(configuration));
-        return jsonCodec;
+        // Copies the default configuration with its own flags set; only these five differ from
+        // it.
+        return JsonKt.Json(Json.Default, builder -> {
+          builder.setEncodeDefaults(true);
+          builder.setIgnoreUnknownKeys(true);
+          builder.setLenient(true);
+          builder.setExplicitNulls(false);
+          builder.setCoerceInputValues(true);
+          return Unit.INSTANCE;
+        });
       }
 
       case 11: {
@@ -261,7 +256,7 @@ public final class SingletonProvider implements Provider {
         Json json = (Json) singletonComponent.provideJsonProvider.get();
         // Main API client; it uses the OkHttpClient that carries the auth interceptor and the HTTP
         // cache.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://api.campus.example/api/").client(client);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ServerUrls.api()).client(client);
         MediaTypeCompanion mediaTypeCompanion = MediaTypeHolder.COMPANION;
         Retrofit retrofit = builder.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaTypes.parse("application/json"))).build();
         return retrofit;
@@ -301,7 +296,7 @@ public final class SingletonProvider implements Provider {
       }
 
       case 19: {
-        TokenStorageImpl tokenStorage = new TokenStorageImpl(DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent).context);
+        TokenStorage2 tokenStorage = new TokenStorage2(DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonComponent).context);
         return tokenStorage;
       }
 
@@ -316,7 +311,7 @@ public final class SingletonProvider implements Provider {
         Json json = (Json) singletonComponent.provideJsonProvider.get();
         // Same base URL as the main Retrofit but built on the auth client, which has no auth
         // interceptor and no cache.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://api.campus.example/api/").client(client);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ServerUrls.api()).client(client);
         MediaTypeCompanion mediaTypeCompanion = MediaTypeHolder.COMPANION;
         Retrofit retrofit = builder.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaTypes.parse("application/json"))).build();
         return retrofit;
@@ -431,7 +426,7 @@ public final class SingletonProvider implements Provider {
       }
 
       case 37: {
-        AlertRepository alertRepository = new AlertRepository((AlertApiService) singletonComponent.provideAlertApiProvider.get(), (Json) singletonComponent.provideJsonProvider.get());
+        AlertRepository alertRepository = new AlertRepositoryImpl((AlertApiService) singletonComponent.provideAlertApiProvider.get(), (Json) singletonComponent.provideJsonProvider.get());
         return alertRepository;
       }
 
@@ -447,7 +442,7 @@ public final class SingletonProvider implements Provider {
         Json json = (Json) singletonComponent.provideJsonProvider.get();
         // News and alerts use a different host from the main API. The base URL ends in '/', which
         // Retrofit requires.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://get.campus.example/").client(client);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ServerUrls.news()).client(client);
         MediaTypeCompanion mediaTypeCompanion = MediaTypeHolder.COMPANION;
         Retrofit retrofit = builder.addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaTypes.parse("application/json"))).build();
         return retrofit;
