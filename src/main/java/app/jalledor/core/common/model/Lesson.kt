@@ -22,3 +22,15 @@ data class Lesson(
     val change: LessonChange? = null,
     val teacherDetailsAvailable: Boolean = true
 )
+
+/** Start and end of each lesson of the day, by lesson number from 1. */
+val LESSON_TIMES: List<Pair<String, String>> = listOf(
+    "08:00" to "09:35",
+    "09:45" to "11:20",
+    "11:30" to "13:05",
+    "13:25" to "15:00",
+    "15:10" to "16:45",
+    "16:55" to "18:30",
+    "18:40" to "20:00",
+    "20:10" to "21:30",
+)

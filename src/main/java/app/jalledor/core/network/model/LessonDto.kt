@@ -2,12 +2,12 @@ package app.jalledor.core.network.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.b
-import kotlinx.serialization.json.d
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 
 @Serializable
 data class LessonDto(
-    val id: d? = null,
+    val id: JsonPrimitive? = null,
     val hash: String? = null,
     val number: Int? = null,
     val time: String? = null,
@@ -31,9 +31,9 @@ data class LessonDto(
     val group: String? = null,
     @SerialName("group_name") val groupName: String? = null,
     val mains: List<String>? = null,
-    @SerialName("combined_with") val combinedWith: List<b>? = null,
+    @SerialName("combined_with") val combinedWith: List<JsonElement>? = null,
     @SerialName("combined_groups") val combinedGroups: List<String>? = null,
     @SerialName("combined_main_groups") val combinedMainGroups: List<String>? = null,
-    val groups: List<b>? = null,
+    val groups: List<JsonElement>? = null,
     val change: LessonChangeDto? = null,
 )

@@ -1,6 +1,8 @@
 package app.jalledor.feature.widget.domain.model
 
 import app.jalledor.core.common.model.LessonType
+import app.jalledor.feature.widget.domain.model.WidgetScheduleStateKt.formatClassroom
+import app.jalledor.feature.widget.domain.model.WidgetScheduleStateKt.formatLessonSubtitle
 
 /**
  * The primary constructor takes every field; the secondary one below derives teacherFullName and

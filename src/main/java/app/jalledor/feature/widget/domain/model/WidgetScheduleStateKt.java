@@ -1,11 +1,11 @@
 package app.jalledor.feature.widget.domain.model;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.ComposedModifier;
 import unnamed.StringExt;
 
 public final class WidgetScheduleStateKt {
@@ -124,7 +124,7 @@ public final class WidgetScheduleStateKt {
                     arrayList.add(strQ0.subSequence(iStart, strQ0.length()).toString());
                     lines = arrayList;
                 } else {
-                    lines = ComposedModifier.listOf(strQ0.toString());
+                    lines = Collections.singletonList(strQ0.toString());
                 }
             }
             ArrayList arrayList2 = new ArrayList();
@@ -160,7 +160,7 @@ public final class WidgetScheduleStateKt {
                 arrayList3.add(strQ02.subSequence(iStart2, strQ02.length()).toString());
                 lines = arrayList3;
             } else {
-                lines = ComposedModifier.listOf(strQ02.toString());
+                lines = Collections.singletonList(strQ02.toString());
             }
         }
         ArrayList arrayList4 = new ArrayList();

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.text's CharSequence extensions (StringsKt), handing on to them.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringExt {
+    private StringExt() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsIgnoreCase(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static char first(CharSequence text) {
+        return StringsKt.first(text);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlin.text.Regex (the int of the two-argument form is the RegexOption's ordinal), handing on to the real Regex.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+
+public final class TextRegex {
+    public final Regex regex;
+
+    public TextRegex(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public TextRegex(String pattern, int option) {
+        this.regex = new Regex(pattern, RegexOption.values()[option]);
+    }
+
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
+
+    public List<String> split(CharSequence input) {
+        return regex.split(input, 0);
+    }
+
+    public MatchResult find(CharSequence input, int startIndex) {
+        kotlin.text.MatchResult result = regex.find(input, startIndex);
+        return result == null ? null : new MatchResult(result);
+    }
+}
