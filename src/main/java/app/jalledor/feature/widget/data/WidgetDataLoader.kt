@@ -9,8 +9,8 @@ import app.jalledor.core.network.model.LessonDto
 import app.jalledor.core.network.model.WeekScheduleResponse
 import app.jalledor.feature.widget.domain.mapper.WidgetScheduleMapper
 import app.jalledor.feature.widget.domain.model.DayScheduleWidgetState
-import app.jalledor.feature.widget.domain.model.formatFullTeacher
-import app.jalledor.feature.widget.domain.model.formatShortTeacher
+import app.jalledor.feature.widget.domain.model.WidgetScheduleStateKt.formatFullTeacher
+import app.jalledor.feature.widget.domain.model.WidgetScheduleStateKt.formatShortTeacher
 
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -18,19 +18,18 @@ import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
 
 import unnamed.AppClock
-import unnamed.ComposeScheduleHelpers
 import unnamed.DateParser
-import unnamed.JsonCodec
-import unnamed.ScheduleServiceApi
-import unnamed.UserStorage
+import unnamed.ScheduleCacheDao
+import unnamed.UserPreferencesRepository
 
 class WidgetDataLoader(
-    private val userPreferencesRepository: UserStorage,
-    private val scheduleCacheDao: ScheduleServiceApi,
+    private val userPreferencesRepository: UserPreferencesRepository,
+    private val scheduleCacheDao: ScheduleCacheDao,
     private val appClock: AppClock,
-    private val json: JsonCodec
+    private val json: Json
 ) {
     
     suspend fun loadSchedule(dayOffset: Int = 0, smartMode: Boolean = true): DayScheduleWidgetState {
@@ -142,16 +141,16 @@ class WidgetDataLoader(
         // placed on this week's dates by day of week. Offset 0 itself gets no fallback, so a
         // missing current week yields an empty map.
         val jsonStr = if (isTeacher) {
-            scheduleCacheDao.getTeacherSchedule(username, weekOffset)?.scheduleJson
-                ?: if (weekOffset != 0) scheduleCacheDao.getTeacherSchedule(username, 0)?.scheduleJson else null
+            scheduleCacheDao.getTeacherSchedule(username, weekOffset)?.json
+                ?: if (weekOffset != 0) scheduleCacheDao.getTeacherSchedule(username, 0)?.json else null
         } else {
-            scheduleCacheDao.getGroupSchedule(faculty, username, weekOffset)?.scheduleJson
-                ?: if (weekOffset != 0) scheduleCacheDao.getGroupSchedule(faculty, username, 0)?.scheduleJson else null
+            scheduleCacheDao.getGroupSchedule(faculty, username, weekOffset)?.json
+                ?: if (weekOffset != 0) scheduleCacheDao.getGroupSchedule(faculty, username, 0)?.json else null
         } ?: return emptyMap()
 
         // A payload that fails to decode is treated the same as no cached week at all.
         val response = try {
-            json.decode(WeekScheduleResponse.serializer(), jsonStr)
+            json.decodeFromString(WeekScheduleResponse.serializer(), jsonStr)
         } catch (e: Exception) {
             return emptyMap()
         }
@@ -247,7 +246,7 @@ class WidgetDataLoader(
         
         if (groups.isEmpty()) return null
         
-        val finalNames = ComposeScheduleHelpers.disambiguateNames(groups, needsDisambiguation)
+        val finalNames = disambiguateNames(groups, needsDisambiguation)
         
         return finalNames.joinToString(", ")
     }
@@ -295,7 +294,7 @@ class WidgetDataLoader(
 
         // If there is no id and no hash, a composite of subject, number, day and date is used as
         // the id; nulls show up as "null" in it.
-        val id = dto.id?.a()
+        val id = dto.id?.content
             ?: dto.hash
             ?: "${dto.subject}_${number}_${dto.day}_${dto.date}"
 
@@ -310,11 +309,11 @@ class WidgetDataLoader(
             classroom       = dto.classroom,
             date            = dto.date,
             day             = dto.day,
-            lessonType      = parsedType,
+            type            = parsedType,
             rawLessonType   = rawTypeString,
-            groups          = emptyList(),
+            combinedWith    = emptyList(),
             faculty         = dto.faculty,
-            sourceHash      = null,
+            change          = null,
             teacherDetailsAvailable = dto.teacherDetailsAvailable ?: true
         )
     }

@@ -1,10 +1,12 @@
 package app.jalledor.feature.widget.data;
 
+import dagger.internal.Provider;
+
+import kotlinx.serialization.json.Json;
+
 import unnamed.AppClock;
-import unnamed.JsonCodec;
-import unnamed.Provider;
-import unnamed.ScheduleServiceApi;
-import unnamed.UserStorage;
+import unnamed.ScheduleCacheDao;
+import unnamed.UserPreferencesRepository;
 
 /**
  * Provider that builds a new WidgetDataLoader on every get() call; it holds no instance itself, so
@@ -35,7 +37,7 @@ public final class WidgetDataLoader_Factory implements Provider {
      // Each dependency is fetched fresh from its provider per call, and the casts throw
      // ClassCastException if a provider yields the wrong type. Argument order must match the
      // WidgetDataLoader constructor.
-     return newInstance((UserStorage) userPreferencesRepositoryProvider.get(), (ScheduleServiceApi) scheduleCacheDaoProvider.get(), (AppClock) appClockProvider.get(), (JsonCodec) jsonProvider.get());
+     return newInstance((UserPreferencesRepository) userPreferencesRepositoryProvider.get(), (ScheduleCacheDao) scheduleCacheDaoProvider.get(), (AppClock) appClockProvider.get(), (Json) jsonProvider.get());
    }
 
    public static WidgetDataLoader_Factory create(Provider userPreferencesRepositoryProvider,
@@ -46,8 +48,8 @@ public final class WidgetDataLoader_Factory implements Provider {
    /**
     * Builds the loader directly from ready dependencies, bypassing the providers.
     */
-   public static WidgetDataLoader newInstance(UserStorage userPreferencesRepository,
-       ScheduleServiceApi scheduleCacheDao, AppClock appClock, JsonCodec json) {
+   public static WidgetDataLoader newInstance(UserPreferencesRepository userPreferencesRepository,
+       ScheduleCacheDao scheduleCacheDao, AppClock appClock, Json json) {
      return new WidgetDataLoader(userPreferencesRepository, scheduleCacheDao, appClock, json);
    }
 }
