@@ -37,7 +37,7 @@ import unnamed.AlertRepositoryImpl;
 import unnamed.AppClock;
 import unnamed.AppFileStore;
 import unnamed.AppServices;
-import unnamed.AppUpdateChecker;
+import unnamed.InAppUpdateManager;
 import unnamed.AppUpdateComponent;
 import unnamed.AppUpdateComponentHolder;
 import unnamed.AppUpdateContextModule;
@@ -216,7 +216,7 @@ public final class SingletonProvider implements Provider {
       }
 
       case 12: {
-        AppUpdateChecker appUpdateChecker = new AppUpdateChecker((AppUpdateManager) singletonComponent.provideAppUpdateManagerProvider.get());
+        InAppUpdateManager appUpdateChecker = new InAppUpdateManager((AppUpdateManager) singletonComponent.provideAppUpdateManagerProvider.get());
         return appUpdateChecker;
       }
 

@@ -1,0 +1,11 @@
+package unnamed
+
+import app.jalledor.core.common.model.WeekSchedule
+import kotlinx.coroutines.flow.Flow
+
+/** The week schedules of a group or a teacher; [weekNumber] 0 is this week, 1 the next. */
+interface ScheduleRepository {
+    fun getTeacherSchedule(weekNumber: Int, teacherName: String): Flow<WeekSchedule>
+
+    fun getGroupSchedule(group: String, weekNumber: Int, subgroup: String): Flow<WeekSchedule>
+}
