@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.jalledor.core.common.model.AdminUser
+import app.jalledor.core.network.model.AdminUserDto
+import app.jalledor.core.network.model.SetAccessRequest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The admin users screen: the paged, searchable list and the actions on one user. */
+data class AdminUsersUiState(
+    val users: List<AdminUser> = emptyList(),
+    val query: String = "",
+    val total: Int = 0,
+    val isLoading: Boolean = false,
+    val isLoadingMore: Boolean = false,
+    val error: String? = null,
+    val loadingUserId: Int? = null,
+) {
+    val hasMore: Boolean get() = users.size < total
+}
+
+class AdminViewModel(
+    val adminApi: AdminApiHolder,
+) : ViewModel() {
+    private val _state = MutableStateFlow(AdminUsersUiState())
+    val state: StateFlow<AdminUsersUiState> = _state.asStateFlow()
+    val uiState: StateFlow<AdminUsersUiState> get() = state
+
+    val messageFlow = MutableSharedFlow<String>(extraBufferCapacity = 5)
+    val messages = messageFlow.asSharedFlow()
+
+    val current: String get() = _state.value.query
+    private var searchJob: Job? = null
+
+    init {
+        load("", true)
+    }
+
+    /** Loads the first page for [query] when [reset], else the next page of the list shown. */
+    fun load(query: String, reset: Boolean) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            val offset = if (reset) 0 else _state.value.users.size
+            _state.update { it.copy(query = query, isLoading = reset, isLoadingMore = !reset, error = null) }
+            val result = serverCall(adminApi.dispatcher, adminApi.json, "Ошибка загрузки пользователей") {
+                adminApi.api.getUsers(PAGE_SIZE, offset, query.trim())
+            }
+            when (result) {
+                is ConnectResult.SuccessResult -> _state.update { state ->
+                    val page = result.data.users.map { it.toAdminUser() }
+                    state.copy(
+                        users = if (reset) page else state.users + page,
+                        total = result.data.total,
+                        isLoading = false,
+                        isLoadingMore = false,
+                    )
+                }
+                is ConnectResult.ErrorResult -> _state.update {
+                    it.copy(isLoading = false, isLoadingMore = false, error = result.message)
+                }
+                ConnectResult.Loading -> Unit
+            }
+        }
+    }
+
+    /** Searches after a pause in typing. */
+    fun search(query: String) {
+        _state.update { it.copy(query = query) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            delay(300L)
+            load(query, true)
+        }
+    }
+
+    fun loadMore() {
+        val state = _state.value
+        if (!state.isLoading && !state.isLoadingMore && state.hasMore) load(state.query, false)
+    }
+
+    fun refresh() = load(current, true)
+
+    fun setLoadingItem(userId: Int?) = _state.update { it.copy(loadingUserId = userId) }
+
+    fun updateUser(user: AdminUser) = _state.update { state ->
+        state.copy(users = state.users.map { if (it.id == user.id) user else it })
+    }
+
+    fun toggleAdmin(user: AdminUser) = act(user, { if (user.isAdmin) revokeAdmin(user.id) else grantAdmin(user.id) }) {
+        user.copy(isAdmin = !user.isAdmin) to if (!user.isAdmin) "Права администратора выданы" else "Права администратора отозваны"
+    }
+
+    fun toggleBan(user: AdminUser) = act(user, { if (user.isBanned) unbanUser(user.id) else banUser(user.id) }) {
+        user.copy(isBanned = !user.isBanned) to if (!user.isBanned) "Пользователь заблокирован" else "Пользователь разблокирован"
+    }
+
+    fun toggleDeveloper(user: AdminUser) = act(user, { if (user.isDeveloper) revokeDeveloper(user.id) else grantDeveloper(user.id) }) {
+        user.copy(isDeveloper = !user.isDeveloper) to if (!user.isDeveloper) "Права разработчика выданы" else "Права разработчика отозваны"
+    }
+
+    fun toggleFutureScheduleAccess(user: AdminUser) =
+        act(user, { setFutureScheduleAccess(user.id, SetAccessRequest(!user.futureScheduleAccess)) }) {
+            user.copy(futureScheduleAccess = !user.futureScheduleAccess) to
+                if (!user.futureScheduleAccess) "Доступ к будущим неделям включён" else "Доступ к будущим неделям отключён"
+        }
+
+    fun toggleTeachersAccess(user: AdminUser) =
+        act(user, { setTeacherAccess(user.id, SetAccessRequest(!user.teachersAccess)) }) {
+            user.copy(teachersAccess = !user.teachersAccess) to
+                if (!user.teachersAccess) "Доступ к преподавателям включён" else "Доступ к преподавателям отключён"
+        }
+
+    /** Runs one user action; the user changes locally only when the server took it. */
+    private fun act(
+        user: AdminUser,
+        call: suspend app.jalledor.core.network.api.AdminApiService.() -> Any?,
+        changed: () -> Pair<AdminUser, String>,
+    ) {
+        viewModelScope.launch {
+            setLoadingItem(user.id)
+            try {
+                when (val result = serverCall(adminApi.dispatcher, adminApi.json, "Ошибка сервера") { adminApi.api.call() }) {
+                    is ConnectResult.SuccessResult -> {
+                        val (updated, message) = changed()
+                        updateUser(updated)
+                        messageFlow.emit(message)
+                    }
+                    is ConnectResult.ErrorResult -> messageFlow.emit(result.message)
+                    ConnectResult.Loading -> Unit
+                }
+            } finally {
+                setLoadingItem(null)
+            }
+        }
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 30
+    }
+}
+
+internal fun AdminUserDto.toAdminUser(): AdminUser = AdminUser(
+    id = id,
+    username = username,
+    email = email,
+    name = displayName ?: name,
+    firstname = firstname,
+    lastname = lastname,
+    avatarUrl = effectiveAvatarUrl,
+    isAdmin = isAdmin,
+    isDeveloper = isDeveloper,
+    isBanned = isBanned,
+    isDemo = isDemo,
+    teachersAccess = teachersAccess,
+    futureScheduleAccess = futureScheduleAccess,
+    unlockedTeachers = unlockedTeachers,
+    unlockedTeachersCount = unlockedTeachersCount,
+    lastLoginAt = lastLoginAt,
+    createdAt = createdAt,
+)
