@@ -11,7 +11,6 @@ import unnamed.AppContextModule;
 import unnamed.ProviderRef;
 import unnamed.RetainedBuilder;
 import unnamed.ScopedProvider;
-import unnamed.SecurityHelper;
 import unnamed.ServiceBuilder;
 
 /**
@@ -237,12 +236,12 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl extends J
    */
   @Override
   public RetainedBuilder retainedComponentBuilder() {
-    return new ActivityRetainedCBuilder(singletonCImpl);
+    return new ActivityRetainedComponentBuilder(singletonCImpl);
   }
 
   @Override
   public ServiceBuilder serviceComponentBuilder() {
-    return new SecurityHelper((byte) 12);
+    return new ServiceComponentBuilder(singletonCImpl);
   }
 
   /**

@@ -13,12 +13,14 @@ import coil3.memory.MemoryCache;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import coil3.request.ImageRequestsKt;
 
-import unnamed.AppWorkerFactory;
+import dagger.Lazy;
+
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.BaseApplication;
 import unnamed.CacheFactory;
 import unnamed.CrashLoggingHandler;
 import unnamed.FetcherFactory;
-import unnamed.Reflection;
 
 // Implements SingletonImageLoader.Factory so Coil can obtain the app-wide ImageLoader.
 // Implements Configuration.Provider to supply the WorkManager configuration.
@@ -27,7 +29,7 @@ public final class JalleDorApp extends BaseApplication implements SingletonImage
      * The constant 0 is not used anywhere in this file.
      */
     public static final int NONE;
-    public AppWorkerFactory workerFactory;
+    public Lazy imageOkHttpClient;
 
     static {
         NONE = 0;

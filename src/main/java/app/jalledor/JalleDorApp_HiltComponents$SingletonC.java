@@ -2,9 +2,9 @@ package app.jalledor;
 
 import app.jalledor.feature.widget.di.WidgetEntryPoint;
 
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ServiceComponentManager$ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 
 import unnamed.JalleDorAppInjector;
 import unnamed.GeneratedHiltComponent;
@@ -16,9 +16,9 @@ import unnamed.GeneratedHiltComponent;
 public abstract class JalleDorApp_HiltComponents$SingletonC implements
         JalleDorAppInjector,
         WidgetEntryPoint,
-        FragmentGetContextFix$FragmentGetContextFixEntryPoint,
+        FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        ServiceComponentManager$ServiceComponentBuilderEntryPoint,
+        ServiceComponentBuilderEntryPoint,
         GeneratedHiltComponent {
   @Override
   public abstract void injectJalleDorApp(JalleDorApp jalleDorApp);
