@@ -1,0 +1,87 @@
+package unnamed
+
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.jalledor.core.network.model.LoginRequest
+import app.jalledor.core.network.model.RegisterRequest
+import app.jalledor.core.network.model.UserDto
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+data class AuthUiState(
+    val isLoading: Boolean = false,
+    val error: String? = null,
+)
+
+sealed interface AuthEvent {
+    data object SignedIn : AuthEvent
+}
+
+/** Login and register: the tokens are kept and the user stored once the server accepts. */
+class AuthViewModel(
+    val authRepository: AppServices,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(AuthUiState())
+    val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+
+    private val _events = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 1)
+    val events: SharedFlow<AuthEvent> = _events.asSharedFlow()
+
+    fun login(login: String, password: String) {
+        if (login.isBlank() || password.isBlank()) {
+            _uiState.update { it.copy(error = "Введите email и пароль") }
+            return
+        }
+        signIn("Ошибка входа") {
+            val response = authRepository.authApi.login(LoginRequest(login.trim(), password, Build.MODEL))
+            Triple(response.access_token, response.refresh_token, response.user)
+        }
+    }
+
+    fun register(username: String, firstname: String, lastname: String, email: String, password: String) {
+        if (username.isBlank() || email.isBlank() || password.isBlank()) {
+            _uiState.update { it.copy(error = "Заполните все поля") }
+            return
+        }
+        signIn("Ошибка регистрации") {
+            val name = listOf(firstname.trim(), lastname.trim()).filter { it.isNotEmpty() }.joinToString(" ")
+            val request = RegisterRequest(
+                username = username.trim(),
+                password = password,
+                name = name.ifEmpty { null },
+                email = email.trim(),
+                firstname = firstname.trim().ifEmpty { null },
+                lastname = lastname.trim().ifEmpty { null },
+                device_name = Build.MODEL,
+            )
+            val response = authRepository.authApi.register(request)
+            Triple(response.access_token, response.refresh_token, response.user)
+        }
+    }
+
+    fun clearError() = _uiState.update { it.copy(error = null) }
+
+    private fun signIn(fallback: String, call: suspend () -> Triple<String, String, UserDto>) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true, error = null) }
+            when (val result = serverCall(authRepository.dispatcher, authRepository.appJson, fallback, call)) {
+                is ConnectResult.SuccessResult -> {
+                    val (accessToken, refreshToken, user) = result.data
+                    authRepository.tokenStorage.saveTokens(accessToken, refreshToken)
+                    authRepository.userRepository.saveUser(user.toUser())
+                    _uiState.update { it.copy(isLoading = false) }
+                    _events.emit(AuthEvent.SignedIn)
+                }
+                is ConnectResult.ErrorResult -> _uiState.update { it.copy(isLoading = false, error = result.message) }
+                ConnectResult.Loading -> Unit
+            }
+        }
+    }
+}
