@@ -1,4 +1,4 @@
-// Stand-in for a merged helper: the shrunk Kotlin string-template append and another form of the key hash setter (Updater.set).
+// Stand-in for a merged helper: the shrunk Kotlin string-template append, another form of the key hash setter (Updater.set) and the hashCode step for a float.
 package unnamed;
 
 public final class ComposerSetters2 {
@@ -8,5 +8,9 @@ public final class ComposerSetters2 {
 
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
         ComposerSetters.set(composer, setter, keyHash);
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An event carrying a week offset change. Equality and hashing depend only on delta, so two events
  * with the same delta are equal.
  */
-public final class ChangeWeekOffset implements WeekOffsetEvent {
+public final class ChangeWeekOffset implements ScheduleEvent {
    public final int delta;
 
    /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event the schedule screen hands to LessonScheduleViewModel.handleEvent. */
+public interface ScheduleEvent {
+}

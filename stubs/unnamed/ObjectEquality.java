@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.text's Char.titlecase(Locale), handing on to them.
+package unnamed;
+
+import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
+public final class ObjectEquality {
+    private ObjectEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static String titlecase(char character, Locale locale) {
+        return CharsKt.titlecase(character, locale);
+    }
+}
