@@ -1,0 +1,28 @@
+package unnamed;
+
+import app.jalledor.feature.auth.navigation.AuthLoginKey;
+import app.jalledor.feature.auth.navigation.AuthOnboardingKey;
+import app.jalledor.feature.auth.navigation.AuthRegisterKey;
+
+/**
+ * Serializer initializers of the auth navigation keys; kind picks the key.
+ */
+public final class AuthKeyInitializer implements Function0 {
+    public final byte kind;
+
+    public AuthKeyInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 18:
+                return new ObjectKeySerializer("app.jalledor.feature.auth.navigation.AuthLoginKey", AuthLoginKey.INSTANCE);
+            case 19:
+                return new ObjectKeySerializer("app.jalledor.feature.auth.navigation.AuthOnboardingKey", AuthOnboardingKey.INSTANCE);
+            default:
+                return new ObjectKeySerializer("app.jalledor.feature.auth.navigation.AuthRegisterKey", AuthRegisterKey.INSTANCE);
+        }
+    }
+}
