@@ -18,4 +18,9 @@ public final class ComposedModifier {
     public static <T> List<T> listOfSingle(T item) {
         return Collections.singletonList(item);
     }
+
+    /** kotlin's lazy(mode, initializer), merged here in the shrunk build. */
+    public static LazyValue lazy(LazyInitMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new ModeLazy(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
 }

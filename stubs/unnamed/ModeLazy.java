@@ -1,7 +1,7 @@
 // Stand-in for the lazy kotlin's lazy(mode, initializer) returns, under the names its callers cast to.
 package unnamed;
 
-public final class ModeLazy implements iq1 {
+public final class ModeLazy implements iq1, LazyValue {
     private final kotlin.Lazy<Object> delegate;
 
     public ModeLazy(kotlin.Lazy<Object> delegate) {

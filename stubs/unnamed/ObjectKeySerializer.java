@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class ObjectKeySerializer implements om1 {
+public final class ObjectKeySerializer implements om1, KSerializer {
     private final ObjectSerializer<Object> delegate;
 
     public ObjectKeySerializer(String serialName, Object instance) {

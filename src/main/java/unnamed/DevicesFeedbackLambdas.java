@@ -1,0 +1,25 @@
+package unnamed;
+
+import app.jalledor.feature.settings.navigation.DevicesKey;
+import app.jalledor.feature.settings.navigation.FeedbackKey;
+
+/**
+ * Serializer initializers of the devices and feedback navigation keys; kind picks the key.
+ */
+public final class DevicesFeedbackLambdas implements Function0 {
+    public final byte kind;
+
+    public DevicesFeedbackLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 8:
+                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.DevicesKey", DevicesKey.INSTANCE);
+            default:
+                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.FeedbackKey", FeedbackKey.INSTANCE);
+        }
+    }
+}
