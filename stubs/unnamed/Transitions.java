@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt: fadeIn/Out, scaleIn/Out and slideIn as plain transition parts.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    /** The trailing int of these is the Kotlin default-argument mask. */
+    public static EnterSpec fadeIn(AnimSpec spec, float initialAlpha, int defaultsMask) {
+        return new EnterSpec(new TransitionData(initialAlpha, null, null, null, null, null, 0));
+    }
+
+    public static ExitSpec fadeOut(AnimSpec spec, float targetAlpha, int defaultsMask) {
+        return new ExitSpec(new TransitionData(targetAlpha, null, null, null, null, null, 0));
+    }
+
+    public static EnterSpec scaleIn(AnimSpec spec, float initialScale, int defaultsMask) {
+        return new EnterSpec(new TransitionData(null, null, null, initialScale, null, null, 0));
+    }
+
+    public static ExitSpec scaleOut(AnimSpec spec, float targetScale, int defaultsMask) {
+        return new ExitSpec(new TransitionData(null, null, null, targetScale, null, null, 0));
+    }
+
+    public static EnterSpec slideIn(AnimSpec spec, Function1 initialOffset) {
+        return new EnterSpec(new TransitionData(null, new SlideSpec(spec, initialOffset), null, null, null, null, 0));
+    }
+}
