@@ -1,0 +1,32 @@
+// Stand-in for the CoroutineScope rememberCoroutineScope gives, under another name; forgotten with its slot.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeHolder implements CoroutineScope, RememberObserver {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public final void onRemembered() {
+        if (scope instanceof RememberObserver) {
+            ((RememberObserver) scope).onRemembered();
+        }
+    }
+
+    @Override
+    public final void onForgotten() {
+        if (scope instanceof RememberObserver) {
+            ((RememberObserver) scope).onForgotten();
+        }
+    }
+}
