@@ -1,36 +1,45 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the loading state for one news item selected by the saved "id" argument.
  */
 public final class NewsDetailViewModel extends ViewModel {
     public final NewsServices newsRepository;
     public final MutableStateFlow newsState;
-    public final NewsStateView newsFlow;
+    public final StateFlow newsFlow;
 
     public NewsDetailViewModel(NewsServices newsRepository, 
-                               SavedState savedStateHandle) {
+                               SavedStateHandle savedStateHandle) {
         super();
         newsRepository.getClass();
         savedStateHandle.getClass();
         this.newsRepository = newsRepository;
         // The state starts as loading and is exposed read-only through newsFlow.
-        this.newsState = ColorTokens.mutableStateFlowOf(NewsLoading.INSTANCE);
-        this.newsFlow = FlowHelpers.asStateFlow(this.newsState);
+        this.newsState = StateFlowKt.MutableStateFlow(NewsLoading.INSTANCE);
+        this.newsFlow = FlowKt.asStateFlow(this.newsState);
 
         final String id = (String) savedStateHandle.get("id");
         // A null or blank id never starts a load; the state goes straight to an error instead.
-        if (id != null && !StringUtils.isBlank(id)) {
+        if (id != null && !StringsKt.isBlank(id)) {
             this.loadNews(id);
             return;
         }
-        this.newsState.updateState(null, new NewsError("Новость не найдена"));
+        this.newsState.setValue(new NewsError("Новость не найдена"));
     }
 
     public final void loadNews(String s) {
         s.getClass();
         // Loading runs in the view model scope, so it is cancelled when the view model is cleared.
-        CoroutineHelpers.launch(SizeModifiers.viewModelScope(this), null, null, new CoroutineBody(this, s, null, (byte) 0x1), 0x3);
+        NewsDetailStateKt.loadNewsDetail(this, s);
     }
 
 }
