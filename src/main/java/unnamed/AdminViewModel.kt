@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.AdminUser
-import app.jalledor.core.network.model.AdminUserDto
+import app.jalledor.core.network.model.AdminModelsKt
 import app.jalledor.core.network.model.SetAccessRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -56,7 +56,7 @@ class AdminViewModel(
             }
             when (result) {
                 is ConnectResult.SuccessResult -> _state.update { state ->
-                    val page = result.data.users.map { it.toAdminUser() }
+                    val page = result.data.users.map { AdminModelsKt.toDomain(it) }
                     state.copy(
                         users = if (reset) page else state.users + page,
                         total = result.data.total,
@@ -147,23 +147,3 @@ class AdminViewModel(
         const val PAGE_SIZE = 30
     }
 }
-
-internal fun AdminUserDto.toAdminUser(): AdminUser = AdminUser(
-    id = id,
-    username = username,
-    email = email,
-    name = displayName ?: name,
-    firstname = firstname,
-    lastname = lastname,
-    avatarUrl = effectiveAvatarUrl,
-    isAdmin = isAdmin,
-    isDeveloper = isDeveloper,
-    isBanned = isBanned,
-    isDemo = isDemo,
-    teachersAccess = teachersAccess,
-    futureScheduleAccess = futureScheduleAccess,
-    unlockedTeachers = unlockedTeachers,
-    unlockedTeachersCount = unlockedTeachersCount,
-    lastLoginAt = lastLoginAt,
-    createdAt = createdAt,
-)
