@@ -13,6 +13,7 @@ public final class ComposeIcons {
     public static final ComposerKey setMeasurePolicy = new ComposerKey("measurePolicy");
     public static final ComposerKey setLocals = new ComposerKey("locals");
     public static final ComposerKey setLocalMap = setLocals;
+    public static final ComposerKey setCompositionLocals = setLocals;
     public static final ComposerKey setCompositeKeyHash = new ComposerKey("compositeKeyHash");
     public static final ComposerKey setKeyHash = setCompositeKeyHash;
     public static final ComposerKey setModifier = new ComposerKey("modifier");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize, merged in the shrunk build with kotlin's listOf helpers.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize, merged in the shrunk build with kotlin's listOf and lazy helpers and foundation's Image (a node with the image's description; nothing is drawn).
 package unnamed;
 
 import java.util.Arrays;
@@ -22,5 +22,12 @@ public final class ComposedModifier {
     /** kotlin's lazy(mode, initializer), merged here in the shrunk build. */
     public static LazyValue lazy(LazyInitMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new ModeLazy(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
+
+    public static void image(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                             Composer composer, int changed, int defaults) {
+        LayoutNode node = LayoutNodes.layout(modifier, new MeasurePolicy("image", null, null), composer, null);
+        node.contentDescription = contentDescription;
+        node.properties.put("drawable", painter.drawableId);
     }
 }

@@ -17,6 +17,10 @@ public final class ComposerSetters {
     public static void updateKeyHash(Composer composer) {
     }
 
+    public static void updateNode(Composer composer) {
+        updateKeyHash(composer);
+    }
+
     public static void c(Composer composer, Object setter, Object value) {
         set(composer, setter, value);
     }

@@ -10,6 +10,10 @@ public final class ComposerSetters2 {
         ComposerSetters.set(composer, setter, keyHash);
     }
 
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
     public static int mixFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

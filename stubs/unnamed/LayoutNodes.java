@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodes {
+    public static final NodeFactory nodeFactory = LayoutNode.factory;
+
     /** content is a (Composer, changed) lambda, or null for a leaf. */
     public static LayoutNode layout(Modifier modifier, MeasurePolicy measurePolicy, Composer composer, Function2 content) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -4,6 +4,20 @@ package unnamed;
 public final class ModifierFactory {
     public static final UiModifier fillMaxSize = new ModifierElement("fillMaxSize", 1.0f);
     public static final UiModifier fullSize = fillMaxSize;
+    public static final UiModifier fillMaxSizeModifier = fillMaxSize;
+
+    public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxHeight", fraction));
+    }
+
+    public static UiModifier widthIn(Modifier modifier, float min, float max) {
+        return modifier.then(new ModifierElement("widthIn", min, max));
+    }
+
+    /** widthIn with defaults: bit 1 of mask leaves min unspecified. */
+    public static UiModifier widthInDefault(Modifier modifier, float min, float max, int mask) {
+        return widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, max);
+    }
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then(new ModifierElement("fillMaxWidth", fraction));

@@ -10,6 +10,16 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("padding", horizontal, vertical));
     }
 
+    /** paddingSymmetric with defaults: bit 1 of mask leaves horizontal 0, bit 2 vertical. */
+    public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** bringIntoViewRequester: the requester is kept on the chain; nothing scrolls here. */
+    public static UiModifier withViewRequester(Modifier modifier, ViewRequester requester) {
+        return modifier.then(new ModifierElement("bringIntoViewRequester", requester));
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return modifier.then(new ModifierElement("padding", all));
     }

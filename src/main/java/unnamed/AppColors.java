@@ -8,6 +8,9 @@ public final class AppColors {
     public final long surface;
     public final long text;
     public final long mutedColor;
+    /** Text on the background, and the quieter text beside it. */
+    public final long onBackground;
+    public final long onSurfaceVariant;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -16,5 +19,7 @@ public final class AppColors {
         this.surface = surface;
         this.text = text;
         this.mutedColor = mutedColor;
+        this.onBackground = text;
+        this.onSurfaceVariant = mutedColor;
     }
 }

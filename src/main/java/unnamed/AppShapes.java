@@ -4,4 +4,5 @@ package unnamed;
 public final class AppShapes {
     public final RoundedShape buttonShape = new RoundedShape(16.0f);
     public final RoundedShape cardShape = new RoundedShape(20.0f);
+    public final RoundedShape large = buttonShape;
 }

@@ -20,6 +20,18 @@ public final class AppTheme extends ThemeHolder {
         this.fontScale = fontScale;
     }
 
+    public static AppColors colors(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors;
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).typography;
+    }
+
+    public static AppShapes shapes(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).shapes;
+    }
+
     /** An index outside the palette takes its first colour. */
     public static AppTheme of(boolean dark, boolean black, int accentColorIndex) {
         List palette = ColorPalette.colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reads the five state values when invoked, so it saves what is current at that moment and not
  * what was there at construction.

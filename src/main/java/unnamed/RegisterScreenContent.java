@@ -2,6 +2,8 @@ package unnamed;
 
 import app.jalledor.R;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for the register screen: a Box holding a scrolling, centred Column with logo,
  * title, five input fields, the register button, a login row and a caption. The composer calls it
@@ -40,7 +42,7 @@ public final class RegisterScreenContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxHost contentScope = (BoxHost) obj;
+        NavigationState contentScope = (NavigationState) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         contentScope.getClass();
@@ -59,7 +61,7 @@ public final class RegisterScreenContent implements ComposeFunction3 {
             MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(ComposeIcons.topStart, false);
             // The 64-bit compound key is folded to an int before being stored on the node.
             int boxKeyHash = Long.hashCode(changed.compoundKeyHash);
-            CompositionLocal boxLocals = changed.currentLocals();
+            CompositionLocalMap boxLocals = changed.currentLocals();
             Modifier boxMaterialized = ComposedModifier.materialize(changed, boxModifier);
             ComposeNode.companion.getClass();
             // Every startReusableNode here is closed by an end(true) in reverse order: the row at
@@ -92,7 +94,7 @@ public final class RegisterScreenContent implements ComposeFunction3 {
             HorizontalAlignment centerHorizontally = ComposeIcons.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Alignment2.center, centerHorizontally, changed, 54);
             int columnKeyHash = Long.hashCode(changed.compoundKeyHash);
-            CompositionLocal columnLocals = changed.currentLocals();
+            CompositionLocalMap columnLocals = changed.currentLocals();
             Modifier columnMaterialized = ComposedModifier.materialize(changed, columnModifier);
             changed.startReusableNode();
             if (changed.inserting) {
@@ -108,7 +110,7 @@ public final class RegisterScreenContent implements ComposeFunction3 {
             ComposedModifier.image(PainterResources.painterResource(R.drawable.ic_app_logo, changed, 0), NumberUtils.stringResource(changed, R.string.auth_logo_content_desc), ModifierFactory.size(scopeValue, 100.0F),
                     null, null, 0.0F, changed, ImagePainter.$stable | 0x180, 120);
             String title = FormatUtils.spacedString(scopeValue, 20.0F, changed, R.string.auth_register_title, changed);
-            TextStyle titleStyle = AppTheme.typography(changed).title;
+            TextStyle2 titleStyle = AppTheme.typography(changed).title;
             FontWeight2 bold = FontWeight2.Bold;
             TextDefaults.text(title, null, AppTheme.colors(changed).onBackground, 0L, bold, 0L, null, new IntValueA(3), 0L, 0, false, 0, 0, titleStyle, changed, 1572864, 0, 129978);
             SpacerKt2.spacer(changed, ModifierFactory.height(scopeValue, 28.0F));
@@ -125,7 +127,7 @@ public final class RegisterScreenContent implements ComposeFunction3 {
             // rebuilt only when the state object changes or nothing was stored yet.
             boolean usernameChanged = changed.changed(username);
             Object onUsernameChange = changed.rememberedValue();
-            SecurityHelper empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (usernameChanged || onUsernameChange == empty) {
                 // Each field passes its own tag, 10 to 14, to an otherwise identical StateSetter.
                 onUsernameChange = new StateSetter(username, (byte) 10);
@@ -203,7 +205,7 @@ public final class RegisterScreenContent implements ComposeFunction3 {
             Modifier passwordModifier = ColorTokens.onFocusChanged(scopeValue, (SuspendFunction1) passwordValidator);
             MutableState passwordVisible = this.passwordVisibleState;
             // Plain text while the password is shown, masked otherwise
-            VisualTransformation visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? MultiKindValue.none : new NoSyncMarker();
+            VisualTransformation visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.none : new NoSyncMarker();
             KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 1, 7, 112);
             RegisterCallback callback = this.onRegisterCallback;
             boolean callbackChanged = changed.changedInstance(callback);
@@ -230,8 +232,8 @@ public final class RegisterScreenContent implements ComposeFunction3 {
                     visualTransformation, passwordKeyboard, keyboardActions, enabled, changed, 14155776, 24584);
             SpacerKt2.spacer(changed, ModifierFactory.height(scopeValue, 28.0F));
             Shape shape = AppTheme.shapes(changed).large;
-            PaddingValues contentPadding = ButtonDefaults.contentPadding;
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(AppTheme.colors(changed).primary, AppTheme.colors(changed).onPrimary, 0L, 0L, changed, 12);
+            PaddingSpec contentPadding = ButtonColorsDefaults.contentPadding;
+            ButtonColors buttonColors = ButtonColorsDefaults.buttonColors(AppTheme.colors(changed).primary, AppTheme.colors(changed).onPrimary, 0L, 0L, changed, 12);
             // Width 220 to 260, height 50. The button is tied to the same view requester the focus
             // handlers receive.
             Modifier buttonModifier = SizeModifiers.withViewRequester(ModifierFactory.height(ModifierFactory.widthIn(scopeValue, 220.0F, 260.0F), 50.0F), emailErrorMessage);
@@ -250,7 +252,7 @@ public final class RegisterScreenContent implements ComposeFunction3 {
             // The login row places its items 4 apart and centres them vertically.
             RowMeasurePolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(new Padding(4.0F, true, new SpacingAlignment((byte) 6)), centerVertically, changed, 54);
             int rowKeyHash = Long.hashCode(changed.compoundKeyHash);
-            CompositionLocal rowLocals = changed.currentLocals();
+            CompositionLocalMap rowLocals = changed.currentLocals();
             Modifier rowModifier = ComposedModifier.materialize(changed, scopeValue);
             changed.startReusableNode();
             if (changed.inserting) {
@@ -264,10 +266,10 @@ public final class RegisterScreenContent implements ComposeFunction3 {
             ComposerSetters2.setCompositeKeyHash(rowKeyHash, changed, setKeyHash, changed);
             ComposerSetters.set(changed, setModifier, rowModifier);
             String alreadyHaveAccount = NumberUtils.stringResource(changed, R.string.auth_register_already_have_account);
-            TextStyle alreadyHaveAccountStyle = AppTheme.typography(changed).body;
+            TextStyle2 alreadyHaveAccountStyle = AppTheme.typography(changed).body;
             TextDefaults.text(alreadyHaveAccount, null, AppTheme.colors(changed).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, alreadyHaveAccountStyle, changed, 0, 0, 131066);
             String loginButtonText = NumberUtils.stringResource(changed, R.string.auth_register_login_link);
-            TextStyle loginButtonStyle = AppTheme.typography(changed).body;
+            TextStyle2 loginButtonStyle = AppTheme.typography(changed).body;
             FontWeight2 fontWeight = FontWeight2.SemiBold;
             long loginColor = AppTheme.colors(changed).primary;
             // The link uses the same enabled flag as the fields, so it ignores clicks while

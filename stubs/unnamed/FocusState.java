@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState; nothing takes focus here.
+package unnamed;
+
+public interface FocusState {
+    boolean isFocused();
+}
