@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The login and register screens: the auth view model from the entry's view-model store, the
+ * remembered field states, and the screen's content in a scaffold whose snackbar slot shows the
+ * view model's error. Once the view model reports the sign-in, the success callback runs.
+ */
+public final class AuthScreens {
+    public static void loginScreen(ClickHandler onNavigateToRegister, ClickHandler onLoginSuccess, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1862193310);
+        AuthViewModel viewModel = authViewModel(composerImpl);
+        AuthUiState state = (AuthUiState) StateFactory.collectAsState(viewModel.getUiState(), composerImpl).getValue();
+        MutableState email = rememberState("", composerImpl);
+        MutableState password = rememberState("", composerImpl);
+        MutableState passwordVisible = rememberState(Boolean.FALSE, composerImpl);
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object onLogin = composerImpl.rememberedValue();
+        if (viewModelChanged || onLogin == Composer.Empty) {
+            onLogin = (Function2) (login, pass) -> {
+                viewModel.login((String) login, (String) pass);
+                return Unit.INSTANCE;
+            };
+            composerImpl.updateRememberedValue(onLogin);
+        }
+        Effects.LaunchedEffect(Arrays.asList(viewModel, onLoginSuccess), AuthEffects.onSignedIn(viewModel, onLoginSuccess), composerImpl, 0);
+        ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1003154407, new LoginScreenContent(state.isLoading(), email, password,
+                passwordVisible, RegisterCallback.INSTANCE, (Function2) onLogin, (Function0) onNavigateToRegister), composerImpl);
+        scaffold(state, content, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
+    public static void registerScreen(ClickHandler onNavigateToLogin, ClickHandler onRegisterSuccess, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1499325542);
+        AuthViewModel viewModel = authViewModel(composerImpl);
+        AuthUiState state = (AuthUiState) StateFactory.collectAsState(viewModel.getUiState(), composerImpl).getValue();
+        MutableState username = rememberState("", composerImpl);
+        MutableState firstName = rememberState("", composerImpl);
+        MutableState lastName = rememberState("", composerImpl);
+        MutableState email = rememberState("", composerImpl);
+        MutableState password = rememberState("", composerImpl);
+        MutableState passwordVisible = rememberState(Boolean.FALSE, composerImpl);
+        StateFlowImpl scope = (StateFlowImpl) remember(new StateFlowImpl(Effects.rememberCoroutineScope(composerImpl)), composerImpl);
+        ViewRequester buttonRequester = (ViewRequester) remember(new ViewRequester(), composerImpl);
+        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        Object onRegister = composerImpl.rememberedValue();
+        if (viewModelChanged || onRegister == Composer.Empty) {
+            // RegisterScreenContent hands the values over as username, password, first name, last
+            // name and email.
+            onRegister = (FiveArgFunction) (user, pass, first, last, mail) -> {
+                viewModel.register((String) user, (String) first, (String) last, (String) mail, (String) pass);
+                return Unit.INSTANCE;
+            };
+            composerImpl.updateRememberedValue(onRegister);
+        }
+        Effects.LaunchedEffect(Arrays.asList(viewModel, onRegisterSuccess), AuthEffects.onSignedIn(viewModel, onRegisterSuccess), composerImpl, 0);
+        ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1868131437, new RegisterScreenContent(state.isLoading(), username, firstName,
+                lastName, scope, buttonRequester, email, RegisterCallback.INSTANCE, (FiveArgFunction) onRegister, password, passwordVisible,
+                (Function0) onNavigateToLogin), composerImpl);
+        scaffold(state, content, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The view model of the entry's store owner, made by its default (Hilt) factory. */
+    public static AuthViewModel authViewModel(ComposerImpl composer) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
+        return new ViewModelProvider(owner).get(AuthViewModel.class);
+    }
+
+    public static MutableState rememberState(Object initial, ComposerImpl composer) {
+        return (MutableState) remember(StateFactory.mutableStateOf(initial), composer);
+    }
+
+    public static Object remember(Object initial, ComposerImpl composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static void scaffold(AuthUiState state, ComposableLambdaImpl content, ComposerImpl composer) {
+        String error = state.getError();
+        Scaffolds.scaffold(ModifierFactory.fillMaxSize, AppTheme.colors(composer).background, (hostComposer, hostChanged) -> {
+            ComposerImpl hostComposerImpl = (ComposerImpl) hostComposer;
+            hostComposerImpl.startReplaceableGroup(error == null ? 1085331797 : 1085334420);
+            if (error != null) {
+                TextDefaults.text(error, SizeModifiers.padding(Modifier2.instance, 16.0F), AppTheme.colors(hostComposerImpl).onBackground, 0L, null, 0L, null, null, 0L,
+                        0, true, 0, 0, AppTheme.typography(hostComposerImpl).body, hostComposerImpl, 0, 0, 131066);
+            }
+            hostComposerImpl.endReplaceableGroup(false);
+            return Unit.INSTANCE;
+        }, content, composer);
+    }
+}
