@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) (handing on to them), and the material-icons Outlined icons the auth fields show (by name).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), and the material-icons Outlined icons the auth fields show (by name).
 package unnamed;
 
 import java.util.Locale;
@@ -13,6 +13,10 @@ public final class ObjectEquality {
     public static final String passwordIcon = "Outlined.Lock";
 
     private ObjectEquality() {
+    }
+
+    public static String uppercaseChar(char character, Locale locale) {
+        return CharsKt.uppercase(character, locale);
     }
 
     public static int compare(int first, int second) {

@@ -257,10 +257,10 @@ public abstract class DeviceIdHolder {
     
     static {
         // Built on first use. The byte selects the initializer.
-        modelFormatter = new LazyValue(new LazyInitializer((byte)6));
+        modelFormatter = new ModeLazy(kotlin.LazyKt.lazy(new LazyInitializer((byte)6)));
         // "(?i)" makes the match case-insensitive. The lookahead means only "Google" and the
         // whitespace after it are matched, and only when one of the listed names follows.
         googlePrefixRegex = new TextRegex("(?i)^Google\\s+(?=(iPhone|iPad|MacBook|iMac|Mac\\b|Apple|App Review|Windows|macOS|Linux|Safari|Chrome|Firefox|Edge|Opera|Samsung|Xiaomi|Redmi|POCO|Huawei|Honor|OnePlus|Realme|Oppo|Vivo|Sony|Motorola|Asus|Nokia))");
-        brandWordNormalizer = new LazyValue(new LazyInitializer((byte)7));
+        brandWordNormalizer = new ModeLazy(kotlin.LazyKt.lazy(new LazyInitializer((byte)7)));
     }
 }
