@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.network.model.LoginRequest
@@ -14,6 +13,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 data class AuthUiState(
     val isLoading: Boolean = false,
@@ -40,7 +40,7 @@ class AuthViewModel(
             return
         }
         signIn("Ошибка входа") {
-            val response = authRepository.authApi.login(LoginRequest(login.trim(), password, Build.MODEL))
+            val response = authRepository.authApi.login(LoginRequest(login.trim(), password, DeviceIdHolder.getDefaultDeviceName()))
             Triple(response.access_token, response.refresh_token, response.user)
         }
     }
@@ -50,7 +50,8 @@ class AuthViewModel(
             _uiState.update { it.copy(error = "Заполните все поля") }
             return
         }
-        signIn("Ошибка регистрации") {
+        // A used username or email (409) always gets the fixed message, whatever the server says.
+        signIn("Ошибка регистрации", "Пользователь с таким логином уже существует") {
             val name = listOf(firstname.trim(), lastname.trim()).filter { it.isNotEmpty() }.joinToString(" ")
             val request = RegisterRequest(
                 username = username.trim(),
@@ -59,7 +60,7 @@ class AuthViewModel(
                 email = email.trim(),
                 firstname = firstname.trim().ifEmpty { null },
                 lastname = lastname.trim().ifEmpty { null },
-                device_name = Build.MODEL,
+                device_name = DeviceIdHolder.getDefaultDeviceName(),
             )
             val response = authRepository.authApi.register(request)
             Triple(response.access_token, response.refresh_token, response.user)
@@ -68,7 +69,7 @@ class AuthViewModel(
 
     fun clearError() = _uiState.update { it.copy(error = null) }
 
-    private fun signIn(fallback: String, call: suspend () -> Triple<String, String, UserDto>) {
+    private fun signIn(fallback: String, conflictMessage: String? = null, call: suspend () -> Triple<String, String, UserDto>) {
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true, error = null) }
             when (val result = serverCall(authRepository.dispatcher, authRepository.appJson, fallback, call)) {
@@ -79,7 +80,10 @@ class AuthViewModel(
                     _uiState.update { it.copy(isLoading = false) }
                     _events.emit(AuthEvent.SignedIn)
                 }
-                is ConnectResult.ErrorResult -> _uiState.update { it.copy(isLoading = false, error = result.message) }
+                is ConnectResult.ErrorResult -> {
+                    val conflict = conflictMessage != null && (result.cause as? HttpException)?.code() == 409
+                    _uiState.update { it.copy(isLoading = false, error = if (conflict) conflictMessage else result.message) }
+                }
                 ConnectResult.Loading -> Unit
             }
         }
