@@ -116,9 +116,12 @@ public class LayoutNode {
         return false;
     }
 
-    /** Hands the text to the onValueChange of the field with this label. */
+    /** Hands the text to the onValueChange of the field with this label (exact match first). */
     public final boolean type(String fieldLabel, String newText) {
-        LayoutNode field = findField(fieldLabel);
+        LayoutNode field = findField(fieldLabel, true);
+        if (field == null) {
+            field = findField(fieldLabel, false);
+        }
         if (field == null) {
             return false;
         }
@@ -126,12 +129,12 @@ public class LayoutNode {
         return true;
     }
 
-    private LayoutNode findField(String fieldLabel) {
-        if (isField() && (fieldLabel.equals(label) || label != null && label.contains(fieldLabel))) {
+    private LayoutNode findField(String fieldLabel, boolean exact) {
+        if (isField() && (fieldLabel.equals(label) || !exact && label != null && label.contains(fieldLabel))) {
             return this;
         }
         for (LayoutNode child : children) {
-            LayoutNode found = child.findField(fieldLabel);
+            LayoutNode found = child.findField(fieldLabel, exact);
             if (found != null) {
                 return found;
             }

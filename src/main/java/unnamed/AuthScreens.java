@@ -32,7 +32,7 @@ public final class AuthScreens {
         }
         Effects.LaunchedEffect(Arrays.asList(viewModel, onLoginSuccess), AuthEffects.onSignedIn(viewModel, onLoginSuccess), composerImpl, 0);
         ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1003154407, new LoginScreenContent(state.isLoading(), email, password,
-                passwordVisible, RegisterCallback.INSTANCE, (Function2) onLogin, (Function0) onNavigateToRegister), composerImpl);
+                passwordVisible, RegisterCallback.INSTANCE, (Function2) onLogin, onNavigateToRegister), composerImpl);
         scaffold(state, content, composerImpl);
         composerImpl.endRestartGroup();
     }

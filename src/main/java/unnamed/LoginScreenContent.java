@@ -17,10 +17,10 @@ public final class LoginScreenContent implements ComposeFunction3 {
     public final MutableState passwordVisibleState;
     public final RegisterCallback focusManager;
     public final Function2 onLogin;
-    public final Function0 onRegisterClick;
+    public final ClickHandler onRegisterClick;
 
     public LoginScreenContent(boolean isLoading, MutableState emailState, MutableState passwordState, MutableState passwordVisibleState,
-            RegisterCallback focusManager, Function2 onLogin, Function0 onRegisterClick) {
+            RegisterCallback focusManager, Function2 onLogin, ClickHandler onRegisterClick) {
         this.isLoading = isLoading;
         this.emailState = emailState;
         this.passwordState = passwordState;
