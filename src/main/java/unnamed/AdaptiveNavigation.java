@@ -26,6 +26,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Top-level adaptive navigation: root back stacks, the entry provider for every screen,
  * the pane scaffold directive and the navigation suite around the display.
@@ -45,7 +51,7 @@ public abstract class AdaptiveNavigation {
      */
     public static final void AppNavigation(boolean unexpiredTokenDetected, boolean displayOnboardingFirst,
                                            Modifier modifier, NavKey defaultScreen,
-                                           ClickHandler onDeviceBackAction, ClickHandler onSecondaryRedirect, NavState navigationState,
+                                           ClickHandler onDeviceBackAction, ClickHandler onSecondaryRedirect, NavigationState navigationState,
                                            NavigatorState navigationManager, Composer composer, int changeFlags) {
 
         ComposerImpl ss = (ComposerImpl) composer;
@@ -110,8 +116,8 @@ public abstract class AdaptiveNavigation {
                     startValue = new DispatchCallable(startKey, (byte) 9);
                     ss.updateRememberedValue(startValue);
                 }
-                MutableState navigationState2 = (MutableState) IconResources
-                        .rememberKeyed(rootNavigatorStates, javaRememberSaver, (ClickHandler) startValue, ss);
+                MutableState navigationState2 = (MutableState) RememberSaveable
+                        .rememberSaveable(rootNavigatorStates, javaRememberSaver, (ClickHandler) startValue, ss);
 
                 // The replaceable group lets the loop below emit a variable number of remember
                 // slots without disturbing the slots that follow.
@@ -144,8 +150,8 @@ public abstract class AdaptiveNavigation {
                         ss.updateRememberedValue(stackValue);
                     }
 
-                    KeyedContent stackState = (KeyedContent) IconResources
-                            .rememberKeyed(noInputs, stackSaver, (ClickHandler) stackValue, ss);
+                    KeyedContent stackState = (KeyedContent) RememberSaveable
+                            .rememberSaveable(noInputs, stackSaver, (ClickHandler) stackValue, ss);
 
                     backStacks.put(next, stackState);
                 }
@@ -169,7 +175,7 @@ public abstract class AdaptiveNavigation {
             boolean changed;
             Object value;
 
-            CompositionLocalKey themeLocal = ThemeLocal.localTheme;
+            CompositionLocalKey themeLocal = ThemeLocals.localTheme;
             Request deviceType = ((ThemeHolder) ss.consume(themeLocal)).motion;
 
             // A new router is built whenever the navigator state changes, and every
@@ -198,18 +204,18 @@ public abstract class AdaptiveNavigation {
             IndexLookup calculation = new IndexLookup((byte) 4);
             TaggedLambda listSaver = new TaggedLambda(scaffoldState, (byte) 21);
 
-            ConverterRef saver = new ConverterRef(calculation, listSaver, (byte) 10);
+            ListSaver saver = new ListSaver(calculation, listSaver, (byte) 10);
 
             // The pane expansion state is re-keyed when the scaffold scope changes.
-            changed = ss.changed(PaneExpansion.Collapsed.ordinal()) | ss.changedInstance(scaffoldState);
+            changed = ss.changed(ExpandState.Collapsed.ordinal()) | ss.changedInstance(scaffoldState);
             Object wideLayout = ss.rememberedValue();
             if (changed || wideLayout == empty) {
                 wideLayout = new StateReader(scaffoldState);
                 ss.updateRememberedValue(wideLayout);
             }
 
-            ExpandableStateHolder paneExpansion = (ExpandableStateHolder) StringResources
-                    .rememberExpandableState(noInputs, saver, (ClickHandler) wideLayout, ss, 0);
+            ExpandableStateHolder paneExpansion = (ExpandableStateHolder) RememberSaveable
+                    .rememberSaveable(noInputs, saver, (ClickHandler) wideLayout, ss);
 
             value = ss.rememberedValue();
             if (value == empty) {
@@ -289,7 +295,7 @@ public abstract class AdaptiveNavigation {
             }
             // True only in wide layouts, when the teacher detail (TextMessage) is shown, or when
             // the Menu tab shows one of topLevelKeys.
-            boolean wideGridState = shouldIncludeList && (screen instanceof TextMessage
+            boolean wideGridState = shouldIncludeList && (screen instanceof TeacherDetailKey
                     || Intrinsics.areEqual(navigationState1.currentTopLevelKey(), MenuKey.INSTANCE)
                     && AdaptiveNavigation.topLevelKeys.contains(screen));
 
@@ -367,7 +373,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 10);
                 ss.updateRememberedValue(value);
             }
-            ClickHandler loginAction = (ClickHandler) value;
+            Function0 loginAction = (Function0) value;
 
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -375,7 +381,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 11);
                 ss.updateRememberedValue(value);
             }
-            ClickHandler registerAction = (ClickHandler) value;
+            Function0 registerAction = (Function0) value;
 
             changed = (flags1 & 0xe000) == 16384 | ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -385,7 +391,7 @@ public abstract class AdaptiveNavigation {
                 value = new CombinedAction(onDeviceBackAction, navigator, (byte) 17);
                 ss.updateRememberedValue(value);
             }
-            ClickHandler authCompleteAction = (ClickHandler) value;
+            Function0 authCompleteAction = (Function0) value;
 
             ComposableBlock onboardingContent = new ComposableBlock(-1829388758, true,
                     new ScreenContent(onboardingAction, (byte) 0));
@@ -394,11 +400,11 @@ public abstract class AdaptiveNavigation {
             entries.addEntry(ClassRefs.of(AuthOnboardingKey.class), EntryLambdas.AUTH_ONBOARDING,
                     new EntryLambdas((byte) 24), onboardingContent);
             ComposableBlock loginContent = new ComposableBlock(-1828003845, true,
-                    new ActionPairContent(loginAction, authCompleteAction, (byte) 1));
+                    new AdminNavContent(loginAction, authCompleteAction, (byte) 1));
             entries.addEntry(ClassRefs.of(AuthLoginKey.class), EntryLambdas.AUTH_LOGIN,
                     new EntryLambdas((byte) 25), loginContent);
             ComposableBlock registerContent = new ComposableBlock(1223225786, true,
-                    new ActionPairContent(registerAction, authCompleteAction, (byte) 2));
+                    new AdminNavContent(registerAction, authCompleteAction, (byte) 2));
             entries.addEntry(ClassRefs.of(AuthRegisterKey.class), EntryLambdas.AUTH_REGISTER,
                     new EntryLambdas((byte) 26), registerContent);
 
@@ -475,7 +481,7 @@ public abstract class AdaptiveNavigation {
                     new DetailPaneRole(teacherListKey));
             ComposableBlock teacherDetailContent = new ComposableBlock(-805978092, true,
                     new ScreenContent(teacherBackAction, (byte) 3));
-            entries.addEntry(ClassRefs.of(TextMessage.class), EntryLambdas.TEACHER_DETAIL,
+            entries.addEntry(ClassRefs.of(TeacherDetailKey.class), EntryLambdas.TEACHER_DETAIL,
                     new PaneMetadata(teacherDetailMetadata, (byte) 3), teacherDetailContent);
 
             MenuKey menuKey = MenuKey.INSTANCE;
@@ -586,7 +592,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 3);
                 ss.updateRememberedValue(value);
             }
-            ClickHandler devicesAction = (ClickHandler) value;
+            Function0 devicesAction = (Function0) value;
 
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -594,7 +600,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 4);
                 ss.updateRememberedValue(value);
             }
-            ClickHandler backAction = (ClickHandler) value;
+            Function0 backAction = (Function0) value;
 
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -629,7 +635,7 @@ public abstract class AdaptiveNavigation {
             ClickHandler adminFirstAction = (ClickHandler) value;
 
             // Menu list pane with its preferred width
-            ComposableBlock menuPlaceholder = UiExtensions.menuPlaceholder;
+            ComposableBlock menuPlaceholder = PanePlaceholders.menu;
             // The menu is the list pane for every settings, about and admin detail below.
             Map menuRoleMetadata = Collections.singletonMap(
                     "androidx.compose.material3.adaptive.layout.ListDetailPaneScaffoldRole",
@@ -656,7 +662,7 @@ public abstract class AdaptiveNavigation {
             // with the menu list pane.
             Map settingsMetadata = ScopeUpdateScope.detailPaneMetadata(menuKey);
             ComposableBlock settingsContent = new ComposableBlock(298727916, true,
-                    new SettingsContent(settingsOpenAction, settingsFirstAction, settingsSecondAction, devicesAction,
+                    new SettingsEntryContent(settingsOpenAction, settingsFirstAction, settingsSecondAction, devicesAction,
                             backAction));
             entries.addEntry(ClassRefs.of(SettingsKey.class), EntryLambdas.SETTINGS,
                     new PaneMetadata(settingsMetadata, (byte) 11), settingsContent);
@@ -675,7 +681,7 @@ public abstract class AdaptiveNavigation {
 
             Map devicesMetadata = ScopeUpdateScope.detailPaneMetadata(menuKey);
             ComposableBlock devicesContent = new ComposableBlock(681642477, true,
-                    new ActionPairContent(devicesAction, backAction, (byte) 4));
+                    new AdminNavContent(devicesAction, backAction, (byte) 4));
             entries.addEntry(ClassRefs.of(DevicesKey.class), EntryLambdas.DEVICES,
                     new PaneMetadata(devicesMetadata, (byte) 5), devicesContent);
 
@@ -720,7 +726,7 @@ public abstract class AdaptiveNavigation {
                 value = new TaggedLambda(registry, (byte) 20);
                 ss.updateRememberedValue(value);
             }
-            ValueCallback entryProvider = (ValueCallback) value;
+            ComposableFunction1 entryProvider = (ComposableFunction1) value;
 
             WindowAdaptiveInfo adaptiveInfo = AdaptiveInfo.currentWindowAdaptiveInfo(ss, 0);
             // The menu and the teacher list always use a single horizontal pane
@@ -734,10 +740,10 @@ public abstract class AdaptiveNavigation {
             changed = ss.changed(adaptiveInfo) | ss.changed(forceSinglePane);
             value = ss.rememberedValue();
             if (changed || value == empty) {
-                WindowSizeClass sizeClass = adaptiveInfo.windowSizeClass;
-                Posture posture = adaptiveInfo.windowPosture;
+                WindowSizeCategory sizeClass = adaptiveInfo.windowSizeClass;
+                WindowPosture posture = adaptiveInfo.windowPosture;
                 float width = sizeClass.minWidthDp;
-                List breakpoints = WindowSizeClass.breakpoints;
+                List breakpoints = WindowSizeCategory.breakpoints;
                 float horizontalSpacer;
                 int horizontalPartitions;
                 float preferredWidth;
@@ -822,13 +828,13 @@ public abstract class AdaptiveNavigation {
             // "None" removes the navigation suite. Otherwise its type follows the window's
             // adaptive info.
             String layoutType = displayBottomBar ? NavigationLayout.suiteTypeFor(adaptiveInfo) : "None";
-            NavDisplayContent displayContent = new NavDisplayContent(navigationState1, entryProvider, sceneStrategy,
+            ViewModelProviderContent displayContent = new ViewModelProviderContent(navigationState1, entryProvider, sceneStrategy,
                     shouldIncludeList, deviceType, unexpiredTokenDetected, screen, navigator);
             ComposableBlock displayBlock = ComposableLambdas.rememberComposableLambda(1802911605, displayContent, ss);
-            FillModifier fillMaxSize = FillModifiers.FILL_MAX_SIZE;
+            UiModifier fillMaxSize = ModifierFactory.fillMaxSize;
             resultModifier = modifier1;
             Modifier focusedModifier = UiExtensions.focusable(
-                    ComposableLambdas.withCallbacks(resultModifier.then(fillMaxSize), navCallbacks), true, null);
+                    UiExtensions.focusRequester(resultModifier.then(fillMaxSize), navCallbacks), true, null);
             boolean tokenFlagChanged = tokenFlagBits == 4;
             // The key handler is rebuilt when onNavigate, the token flag, the screen or the
             // navigator changes.
@@ -844,7 +850,7 @@ public abstract class AdaptiveNavigation {
             ComposableBlock scaffoldBlock = ComposableLambdas.rememberComposableLambda(-1368162983,
                     new ScaffoldContent(layoutType, paneExpansion, wideGridState96, onNavigate, coroutineScope,
                             wideGridState, navigationState, displayBlock), ss);
-            AppSurface.render(keyModifier, null, background, 0L, 0.0F, 0.0F, null, scaffoldBlock, ss, 12582912, 122);
+            SurfaceKt.surface(keyModifier, null, background, 0L, 0.0F, 0.0F, null, scaffoldBlock, ss, 12582912, 122);
             resultNavigator = navigationState1;
         } else {
             ss.skipToGroupEnd();

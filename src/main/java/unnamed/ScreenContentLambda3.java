@@ -96,7 +96,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
 
                         boolean z3 = ((UiState) uiStateHolder.getValue()).compact;
 
-                        IntentData intentData = (IntentData) mainActivity.intentState.getValue();
+                        NavKey intentData = (NavKey) mainActivity.intentState.getValue();
 
                         // Both callbacks are rebuilt when mainActivity changes, so they never keep
                         // an old activity.
@@ -113,7 +113,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                             rememberedValue2 = new ActivityLambda(mainActivity, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        AdaptiveNavigation.content(z2, z3, null, intentData, function0, (Function0) rememberedValue2, navigationState, null, composerImpl, 1572864);
+                        AdaptiveNavigation.AppNavigation(z2, z3, null, intentData, function0, (Function0) rememberedValue2, navigationState, null, composerImpl, 1572864);
                         composerImpl.endReplaceableGroup(false);
                     }
                 } else {

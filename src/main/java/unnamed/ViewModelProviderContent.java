@@ -8,17 +8,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 public final class ViewModelProviderContent implements ComposeFunction3 {
     public final ComposableFunction1 content;
     public final boolean enabled;
-    public final ProviderHolderState key;
-    public final ViewModelOwnerRef owner;
-    public final ViewModelOwner parentOwner;
-    public final ViewModelKey parentKey;
+    public final Request key;
+    public final SceneStrategy owner;
+    public final NavRouter parentOwner;
+    public final NavKey parentKey;
     public final boolean saveable;
-    public final ViewModelEntries viewModelStoreEntries;
+    public final NavigatorState viewModelStoreEntries;
 
-    public ViewModelProviderContent(ViewModelEntries viewModelStoreEntries, ComposableFunction1 content, ViewModelOwnerRef owner, boolean saveable, ProviderHolderState key, boolean enabled, ViewModelKey parentKey, ViewModelOwner parentOwner) {
+    public ViewModelProviderContent(NavigatorState viewModelStoreEntries, ComposableFunction1 content, SceneStrategy owner, boolean saveable, Request key, boolean enabled, NavKey parentKey, NavRouter parentOwner) {
         this.viewModelStoreEntries = viewModelStoreEntries;
         this.content = content;
         this.owner = owner;
@@ -44,15 +51,15 @@ public final class ViewModelProviderContent implements ComposeFunction3 {
         if(composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
             ComposableFunction1 content = this.content;
             composerImpl.startReplaceGroup(183271328);
-            ViewModelEntries entries = this.viewModelStoreEntries;
-            Map entryMap = entries.entries;
+            NavigatorState entries = this.viewModelStoreEntries;
+            Map entryMap = entries.backStacks;
             int capacity = CollectionUtils.mapCapacity(entryMap.size());
             LinkedHashMap contentByKey = new LinkedHashMap(capacity);
             // Builds the rendered content for each entry key, keeping the map's iteration order.
             for(Object entryObject: (Iterable)entryMap.entrySet()) {
                 Map.Entry entry = (Map.Entry)entryObject;
                 Object entryKey = entry.getKey();
-                ContentList contentList = (ContentList)entry.getValue();
+                KeyedContent contentList = (KeyedContent)entry.getValue();
                 StateHolder stateHolder = Concurrency.rememberStateHolder(composerImpl);
                 boolean holderChanged = composerImpl.changed(stateHolder);
                 Object holderValue = composerImpl.rememberedValue();
@@ -98,7 +105,7 @@ public final class ViewModelProviderContent implements ComposeFunction3 {
                 }
                 List providedValues = ComposedModifier.listOf(new ActionContext[]{providedValueHolder, ((ProvidedValue)providedValue)});
                 List contentItems = CollectionsKt.toList(contentList);
-                ItemCollection itemCollection = contentList.items;
+                SnapshotStateList itemCollection = contentList.items;
                 // The mapped list is recomputed only when the item snapshot changes, calling
                 // content once per item in index order.
                 boolean itemsChanged = composerImpl.changed(contentItems);
@@ -116,14 +123,14 @@ public final class ViewModelProviderContent implements ComposeFunction3 {
                 contentByKey.put(entryKey, TextUtils.build(((List)mappedItems), providedValues, composerImpl, 0));
             }
             composerImpl.endReplaceGroup(false);
-            ViewModelKey currentKey = entries.getKey();
-            ViewModelKey entriesKey = entries.key;
+            NavKey currentKey = entries.currentTopLevelKey();
+            NavKey entriesKey = entries.startKey;
             // When the current key equals the stored key it is listed once; otherwise the stored
             // key comes first, then the current one.
-            Iterable keys = ObjectUtils.areEqual(currentKey, entriesKey) ? ComposedModifier.listOfSingle(entriesKey) : ComposedModifier.listOf(new ViewModelKey[]{entriesKey, entries.getKey()});
+            Iterable keys = ObjectUtils.areEqual(currentKey, entriesKey) ? ComposedModifier.listOfSingle(entriesKey) : ComposedModifier.listOf(new NavKey[]{entriesKey, entries.currentTopLevelKey()});
             ArrayList contents = new ArrayList();
             for(Object keyObject: keys) {
-                List keyContents = (List)contentByKey.get(((ViewModelKey)keyObject));
+                List keyContents = (List)contentByKey.get(((NavKey)keyObject));
                 // A key that has no rendered content adds nothing.
                 if(keyContents == null) {
                     keyContents = EmptyLists.EMPTY;
@@ -133,7 +140,7 @@ public final class ViewModelProviderContent implements ComposeFunction3 {
             List owners = ComposedModifier.listOfSingle(this.owner);
             boolean saveable = this.saveable;
             boolean saveableChanged = composerImpl.changed(saveable);
-            ProviderHolderState state = this.key;
+            Request state = this.key;
             boolean firstChanged = saveableChanged | composerImpl.changed(state);
             // These remembered slots are read in a fixed order; reordering them would pair a slot
             // with the wrong stored value.
@@ -159,9 +166,9 @@ public final class ViewModelProviderContent implements ComposeFunction3 {
             SuspendFunction2 switchLambda = (SuspendFunction2)switchValue;
             boolean enabled = this.enabled;
             boolean enabledChanged = composerImpl.changed(enabled);
-            ViewModelKey parentKey = this.parentKey;
+            NavKey parentKey = this.parentKey;
             boolean keyChanged = enabledChanged | composerImpl.changedInstance(parentKey);
-            ViewModelOwner parentOwner = this.parentOwner;
+            NavRouter parentOwner = this.parentOwner;
             boolean selectChanged = keyChanged | composerImpl.changedInstance(parentOwner);
             Object selectHandler = composerImpl.rememberedValue();
             if(selectChanged || selectHandler == ComposerEmpty.EMPTY) {
