@@ -75,10 +75,10 @@ public final class NavigatorAction implements Function0 {
                 navigator.navigate(NewsListKey.INSTANCE);
                 break;
             case 17:
-                navigator.navigate(AboutKey.INSTANCE);
+                navigator.navigate(SettingsKey.INSTANCE);
                 break;
             case 18:
-                navigator.navigate(SettingsKey.INSTANCE);
+                navigator.navigate(AboutKey.INSTANCE);
                 break;
             case 19:
                 navigator.navigate(WorkModeKey.INSTANCE);

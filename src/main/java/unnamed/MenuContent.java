@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The menu entry's content: the sections (news, settings, about, admin) with the one selected in
+ * wide layouts, and the entry that has no screen here.
+ */
+public final class MenuContent implements ComposeFunction3 {
+    public final ClickHandler selectedSection;
+    public final ClickHandler onNewsClick;
+    public final ClickHandler onSettingsClick;
+    public final ClickHandler onAboutClick;
+    public final ClickHandler onNoScreenClick;
+    public final ClickHandler onAdminClick;
+
+    public MenuContent(ClickHandler selectedSection, ClickHandler onNewsClick, ClickHandler onSettingsClick,
+                       ClickHandler onAboutClick, ClickHandler onNoScreenClick, ClickHandler onAdminClick) {
+        this.selectedSection = selectedSection;
+        this.onNewsClick = onNewsClick;
+        this.onSettingsClick = onSettingsClick;
+        this.onAboutClick = onAboutClick;
+        this.onNoScreenClick = onNoScreenClick;
+        this.onAdminClick = onAdminClick;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            composerImpl.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        MenuScreen.MenuScreen((PaneTab) this.selectedSection.invoke(), this.onNewsClick, this.onSettingsClick,
+                this.onAboutClick, this.onNoScreenClick, this.onAdminClick, null, null, composerImpl, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The schedule entry's content (kind 5): the week's schedule, with the group choice, a teacher's
+ * page and the teacher list opened from it.
+ */
+public final class ScheduleContent implements ComposeFunction3 {
+    public final ClickHandler onChooseGroup;
+    public final ValueCallback onTeacherClick;
+    public final ClickHandler onTeachersClick;
+    public final byte kind;
+
+    public ScheduleContent(ClickHandler onChooseGroup, ValueCallback onTeacherClick, ClickHandler onTeachersClick, byte kind) {
+        this.onChooseGroup = onChooseGroup;
+        this.onTeacherClick = onTeacherClick;
+        this.onTeachersClick = onTeachersClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            composerImpl.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        WeekScheduleScreen.WeekScheduleScreen(this.onChooseGroup, this.onTeacherClick, this.onTeachersClick, null, null, composerImpl, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

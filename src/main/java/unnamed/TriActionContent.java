@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The content of the hub entries with two destinations and back: kind 0 about (team, feedback),
+ * kind 1 the admin hub (server dashboard, users).
+ */
+public final class TriActionContent implements ComposeFunction3 {
+    public final ClickHandler first;
+    public final ClickHandler second;
+    public final ClickHandler onBack;
+    public final byte kind;
+
+    public TriActionContent(ClickHandler first, ClickHandler second, ClickHandler onBack, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            composerImpl.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            AboutScreen.AboutScreen(this.first, this.second, this.onBack, null, composerImpl, 0);
+        } else {
+            AdminHubScreen.AdminHubScreen(this.first, this.second, this.onBack, null, composerImpl, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
