@@ -71,22 +71,22 @@ class ScheduleWidget : GlanceAppWidget() {
             withTimeoutOrNull(2500L) {
                 // The day offset and flag passed here are fixed; every widget shows the same
                 // request result.
-                entryPoint.widgetDataLoader().loadSchedule(displayDay = 0, state = true)
+                entryPoint.widgetDataLoader().loadSchedule(dayOffset = 0, smartMode = true)
             } ?: DayScheduleWidgetState(
                 status = WidgetScheduleStatus.NO_DATA,
-                message = "Загрузка расписания...",
+                statusMessage = "Загрузка расписания...",
             )
         } catch (t: Throwable) {
             Log.e("ScheduleWidget", "Error in provideGlance for id=$id", t)
             // Фолбэк-состояние — виджет не упадёт, отрисует подсказку выбрать группу
             DayScheduleWidgetState(
                 status = WidgetScheduleStatus.NO_DATA,
-                message = "Выберите группу в приложении",
+                statusMessage = "Выберите группу в приложении",
             )
         }
 
         provideContent {
-            GlanceTheme(colors = widgetColorProviders) {
+            GlanceTheme(colors = WidgetColorProviders) {
                 ScheduleWidgetRoot(context, state)
             }
         }
