@@ -7,11 +7,12 @@ import app.jalledor.core.network.model.ApiError
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
 class AlertRepositoryImpl(
     val alertApi: AlertApiService,
-    val dispatcher: JsonCodec,
+    val dispatcher: Json,
 ) : AlertRepository {
     override suspend fun fetchAlerts(): ConnectResult<List<AppAlert>> {
         val result = try {

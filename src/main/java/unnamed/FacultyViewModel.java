@@ -8,9 +8,9 @@ public final class FacultyViewModel extends pc4 {
     public final pq3 faculties;
     public fq3 refreshJob;
     public final FacultyApi api;
-    public final UserStorage repository;
+    public final UserPreferencesRepository repository;
 
-    public FacultyViewModel(UserStorage userStorage, FacultyTeacherSource facultyTeacherSource, FacultyApi facultyApi) {
+    public FacultyViewModel(UserPreferencesRepository userStorage, FacultyTeacherSource facultyTeacherSource, FacultyApi facultyApi) {
         super();
         this.repository = userStorage;
         this.config = facultyTeacherSource;

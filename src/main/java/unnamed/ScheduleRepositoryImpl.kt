@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -32,11 +33,11 @@ import kotlin.coroutines.CoroutineContext
 class ScheduleRepositoryImpl(
     private val scheduleApi: ScheduleApiService,
     private val teacherApi: TeacherApiService,
-    private val settings: ScheduleServiceApi,
-    private val clock: AppDispatchers,
-    private val cache: ScheduleCache,
-    teacherSource: TeacherSource,
-    private val json: JsonCodec,
+    private val settings: ScheduleCacheDao,
+    private val clock: FacultyDao,
+    private val cache: GroupDao,
+    teacherSource: TeacherDao,
+    private val json: Json,
     private val scope: CoroutineContext,
     private val clock2: AppClock,
     private val context: Context,

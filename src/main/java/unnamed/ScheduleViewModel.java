@@ -23,7 +23,7 @@ import java.util.Locale;
 public final class ScheduleViewModel extends ViewModel {
 
     public final ScheduleRepository settingsRepository;
-    public final UserStorage scheduleRepository;
+    public final UserPreferencesRepository scheduleRepository;
     public final TeacherRepository teacherRepository;
     public final AppClock clock;
     public final AppDispatchers dispatchers;
@@ -357,7 +357,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.uiState.updateState(null, state);
     }
 
-    public ScheduleViewModel(ScheduleRepository settingsRepository, UserStorage scheduleRepository, TeacherRepository teacherRepository,
+    public ScheduleViewModel(ScheduleRepository settingsRepository, UserPreferencesRepository scheduleRepository, TeacherRepository teacherRepository,
                              AppClock clock, ContentStorage contentStorage, AppDispatchers dispatchers) {
         // Rejects null arguments early with a NullPointerException.
         settingsRepository.getClass();

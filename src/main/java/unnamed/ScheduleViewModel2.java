@@ -3,14 +3,14 @@ package unnamed;
 public final class ScheduleViewModel2 extends ViewModel {
     public final MessageFlow requests;
     public final ReadonlySharedFlow requestsChannel;
-    public final UserStorage repository;
+    public final UserPreferencesRepository repository;
     public final ReadonlySharedFlow resultsChannel;
     public final ScheduleSettings settings;
     public final AppServices preferences;
     public final MutableStateFlow messages;
     public final ReadonlyStateFlow messagesFlow;
 
-    public ScheduleViewModel2(UserStorage repository, AppServices preferences, DataPaths dataPaths, ScheduleSettings settings) {
+    public ScheduleViewModel2(UserPreferencesRepository repository, AppServices preferences, DataPaths dataPaths, ScheduleSettings settings) {
         this.repository = repository;
         this.preferences = preferences;
         this.settings = settings;
