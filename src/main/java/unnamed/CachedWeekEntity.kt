@@ -3,12 +3,15 @@ package unnamed
 import androidx.room.Entity
 import androidx.room.Index
 
-/** A group's week as the server's JSON, one row per faculty, group and week offset. */
+/**
+ * A group's week as the server's JSON, one row per faculty, group and week offset. The constructor
+ * takes cachedAt before offset, unlike the column order.
+ */
 @Entity(tableName = "cached_weeks", primaryKeys = ["faculty", "groupName", "offset"], indices = [Index("cachedAt")])
 data class CachedWeekEntity(
     @JvmField val faculty: String,
     @JvmField val groupName: String,
+    @JvmField val cachedAt: Long,
     @JvmField val offset: Int,
     @JvmField val json: String,
-    @JvmField val cachedAt: Long,
 )

@@ -51,7 +51,7 @@ class ScheduleCacheDao_Impl(private val db: RoomDatabase) : ScheduleCacheDao {
         query.bindLong(3, offset.toLong())
         return db.readQuery(query) { cursor ->
             if (!cursor.moveToFirst()) null
-            else CachedWeekEntity(cursor.text("faculty"), cursor.text("groupName"), cursor.long("offset").toInt(), cursor.text("json"), cursor.long("cachedAt"))
+            else CachedWeekEntity(cursor.text("faculty"), cursor.text("groupName"), cursor.long("cachedAt"), cursor.long("offset").toInt(), cursor.text("json"))
         }
     }
 
