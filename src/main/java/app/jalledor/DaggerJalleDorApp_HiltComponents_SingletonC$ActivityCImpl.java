@@ -6,13 +6,12 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.DevicesScreenContent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
 import unnamed.FragmentBuilder;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.ImmutableMapWrapper;
 import unnamed.InAppUpdateManager;
-import unnamed.ModuleConstants;
-import unnamed.SecurityHelper;
 import unnamed.ViewBuilder;
 import unnamed.ViewModelComponentFactory;
 
@@ -48,17 +47,17 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ActivityCImpl extends Ja
 
   @Override
   public ViewModelComponentFactory getViewModelComponentBuilder() {
-    return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    return new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override
   public FragmentBuilder fragmentComponentBuilder() {
-    return new SecurityHelper((byte) 11);
+    return new FragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 
   @Override
   public ViewBuilder viewComponentBuilder() {
-    return new SecurityHelper((byte) 13);
+    return new ViewComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
   }
 
   /**
@@ -68,7 +67,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ActivityCImpl extends Ja
   @Override
   public Map<Class<?>, Boolean> getViewModelKeys() {
     Map map = keySetMapOfClassOfObjectAndBooleanBuilder();
-    return new ImmutableMapWrapper(map);
+    return LazyClassKeyMap.of(map);
   }
 
   /**
@@ -77,25 +76,23 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ActivityCImpl extends Ja
    */
   public Map keySetMapOfClassOfObjectAndBooleanBuilder() {
     Map map = new LinkedHashMap<>(22);
-    int index = ModuleConstants.MODULE_INDEX;
     Boolean value = Boolean.TRUE;
-    map.put("f6", value);
-    int i = DevicesScreenContent.LIMIT;
-    map.put("mo", value);
-    map.put("lk0", value);
-    map.put("ib1", value);
-    map.put("l12", value);
-    map.put("p42", value);
-    map.put("le2", value);
-    map.put("se2", value);
-    map.put("li2", value);
-    map.put("fx2", value);
-    map.put("kc3", value);
-    map.put("pi3", value);
-    map.put("zj3", value);
-    map.put("aw3", value);
-    map.put("kw3", value);
-    map.put("si4", value);
+    map.put("unnamed.AdminUsersViewModel", value);
+    map.put("unnamed.AuthViewModel", value);
+    map.put("unnamed.DevicesViewModel", value);
+    map.put("unnamed.ScheduleViewModel", value);
+    map.put("unnamed.SessionViewModel", value);
+    map.put("unnamed.MenuViewModel", value);
+    map.put("unnamed.NewsDetailViewModel", value);
+    map.put("unnamed.NewsListViewModel", value);
+    map.put("unnamed.FacultyViewModel", value);
+    map.put("unnamed.ProfileEditViewModel", value);
+    map.put("unnamed.LessonScheduleViewModel", value);
+    map.put("unnamed.ServerDashboardViewModel", value);
+    map.put("unnamed.SettingsViewModel", value);
+    map.put("unnamed.TeacherDetailViewModel", value);
+    map.put("unnamed.TeacherListViewModel", value);
+    map.put("unnamed.WorkModeViewModel", value);
     // Unreachable with the fixed puts above, but keeps the empty case returning the shared empty
     // map.
     if (map.isEmpty()) {
@@ -109,10 +106,10 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ActivityCImpl extends Ja
    * component rather than a shared one.
    */
   @Override
-  public HiltInternalFactoryFactory getHiltInternalFactoryFactory() {
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     Map viewModelKeys = getViewModelKeys();
-    ViewModelCBuilder viewModelCBuilder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-    return new HiltInternalFactoryFactory(viewModelKeys, viewModelCBuilder);
+    ViewModelComponentBuilder viewModelCBuilder = new ViewModelComponentBuilder(singletonCImpl, activityRetainedCImpl);
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelCBuilder);
   }
 
   private MainActivity injectMainActivity2(MainActivity instance) {

@@ -1,8 +1,9 @@
 package app.jalledor;
 
-import unnamed.FragmentHost;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.SecurityHelper;
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import unnamed.ViewWithFragmentBuilder;
 
 /**
@@ -23,7 +24,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$FragmentCImpl extends Ja
       DaggerJalleDorApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
       DaggerJalleDorApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl,
 
-      FragmentHost fragmentParam) {
+      Fragment fragmentParam) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
     this.activityCImpl = activityCImpl;
@@ -33,7 +34,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$FragmentCImpl extends Ja
 
   @Override
   public ViewWithFragmentBuilder viewWithFragmentComponentBuilder() {
-    return new SecurityHelper((byte) 14);
+    return new ViewWithFragmentComponentBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
   }
 
   /**
@@ -41,7 +42,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$FragmentCImpl extends Ja
    * wiring.
    */
   @Override
-  public HiltInternalFactoryFactory getHiltInternalFactoryFactory() {
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
     return activityCImpl.getHiltInternalFactoryFactory();
   }
 }

@@ -4,12 +4,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ButtonStyleDefaults;
-import unnamed.ImmutableMapWrapper;
-import unnamed.MatrixUtils;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.internal.LazyClassKeyMap;
+
+import javax.inject.Provider;
+
 import unnamed.ProviderRef;
-import unnamed.SavedStateHolder;
-import unnamed.ViewModelLifecycleOwner;
 
 /**
  * View-model component: one per view-model store, holding its saved-state handle and unscoped
@@ -22,7 +25,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl extends J
 
   private final DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl = this;
 
-  private final SavedStateHolder savedStateHandle;
+  private final SavedStateHandle savedStateHandle;
 
   ProviderRef adminUsersViewModelProvider;
 
@@ -63,7 +66,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl extends J
   public DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl(
       DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerJalleDorApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      SavedStateHolder savedStateHandleParam, ViewModelLifecycleOwner viewModelLifecycleParam) {
+      SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
     this.savedStateHandle = savedStateHandleParam;
@@ -73,7 +76,7 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl extends J
 
   }
 
-  public static SavedStateHolder getSavedStateHandle(
+  public static SavedStateHandle getSavedStateHandle(
       DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl impl) {
     return impl.savedStateHandle;
   }
@@ -82,8 +85,8 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl extends J
    * These providers are not wrapped in ScopedProvider, so each get() builds a new view model; the
    * index picks the constructor inside the switching provider.
    */
-  private void initialize(final SavedStateHolder savedStateHandleParam,
-      final ViewModelLifecycleOwner viewModelLifecycleParam) {
+  private void initialize(final SavedStateHandle savedStateHandleParam,
+      final ViewModelLifecycle viewModelLifecycleParam) {
     this.adminUsersViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 0);
     this.authViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 1);
     this.devicesViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, viewModelCImpl, 2);
@@ -111,9 +114,9 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl extends J
   }
 
   @Override
-  public Map<Class<?>, ProviderRef> getHiltViewModelMap() {
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
     Map map = hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder();
-    return new ImmutableMapWrapper(map);
+    return LazyClassKeyMap.of(map);
   }
 
   /**
@@ -123,24 +126,22 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl extends J
    */
   public Map hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
     Map map = new LinkedHashMap<>(22);
-    int i = ButtonStyleDefaults.DEFAULT_INDEX;
-    map.put("f6", adminUsersViewModelProvider);
-    int width = MatrixUtils.WIDTH;
-    map.put("mo", authViewModelProvider);
-    map.put("lk0", devicesViewModelProvider);
-    map.put("ib1", homeViewModelProvider);
-    map.put("l12", mainViewModelProvider);
-    map.put("p42", menuViewModelProvider);
-    map.put("le2", newsDetailViewModelProvider);
-    map.put("se2", newsListViewModelProvider);
-    map.put("li2", onboardingViewModelProvider);
-    map.put("fx2", profileEditViewModelProvider);
-    map.put("kc3", scheduleViewModelProvider);
-    map.put("pi3", serverDashboardViewModelProvider);
-    map.put("zj3", settingsViewModelProvider);
-    map.put("aw3", teacherDetailViewModelProvider);
-    map.put("kw3", teacherListViewModelProvider);
-    map.put("si4", workModeViewModelProvider);
+    map.put("unnamed.AdminUsersViewModel", adminUsersViewModelProvider);
+    map.put("unnamed.AuthViewModel", authViewModelProvider);
+    map.put("unnamed.DevicesViewModel", devicesViewModelProvider);
+    map.put("unnamed.ScheduleViewModel", homeViewModelProvider);
+    map.put("unnamed.SessionViewModel", mainViewModelProvider);
+    map.put("unnamed.MenuViewModel", menuViewModelProvider);
+    map.put("unnamed.NewsDetailViewModel", newsDetailViewModelProvider);
+    map.put("unnamed.NewsListViewModel", newsListViewModelProvider);
+    map.put("unnamed.FacultyViewModel", onboardingViewModelProvider);
+    map.put("unnamed.ProfileEditViewModel", profileEditViewModelProvider);
+    map.put("unnamed.LessonScheduleViewModel", scheduleViewModelProvider);
+    map.put("unnamed.ServerDashboardViewModel", serverDashboardViewModelProvider);
+    map.put("unnamed.SettingsViewModel", settingsViewModelProvider);
+    map.put("unnamed.TeacherDetailViewModel", teacherDetailViewModelProvider);
+    map.put("unnamed.TeacherListViewModel", teacherListViewModelProvider);
+    map.put("unnamed.WorkModeViewModel", workModeViewModelProvider);
     // Cannot be taken with the fixed puts above; it keeps the empty result on the shared empty
     // map.
     if (map.isEmpty()) {

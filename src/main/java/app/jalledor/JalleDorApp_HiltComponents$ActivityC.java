@@ -1,9 +1,9 @@
 package app.jalledor;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories$ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
-import dagger.hilt.android.internal.managers.FragmentComponentManager$FragmentComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ViewComponentManager$ViewComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import unnamed.ActivityHiltComponent;
 import unnamed.GeneratedHiltComponent;
@@ -14,10 +14,10 @@ import unnamed.GeneratedHiltComponent;
  */
 public abstract class JalleDorApp_HiltComponents$ActivityC implements
         ActivityHiltComponent,
-        DefaultViewModelFactories$ActivityEntryPoint,
+        DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
-        FragmentComponentManager$FragmentComponentBuilderEntryPoint,
-        ViewComponentManager$ViewComponentBuilderEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ViewComponentManager.ViewComponentBuilderEntryPoint,
         GeneratedHiltComponent {
   @Override
   public abstract void injectMainActivity(MainActivity activity);

@@ -1,19 +1,20 @@
 package app.jalledor;
 
-import unnamed.Preconditions;
-import unnamed.SavedStateHandleHolder;
-import unnamed.StateOwner;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.internal.Preconditions;
+
 import unnamed.ViewModelComponentBuilder_Dagger;
-import unnamed.ViewModelOwner;
 
 public final class ViewModelComponentBuilder implements ViewModelComponentBuilder_Dagger {
   public final DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl singletonImpl;
 
   public final DaggerJalleDorApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedImpl;
 
-  public SavedStateHandleHolder viewModelHolder;
+  public SavedStateHandle viewModelHolder;
 
-  public ViewModelOwner stateOwner;
+  public ViewModelLifecycle stateOwner;
 
   public ViewModelComponentBuilder(
       DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl singletonImpl,
@@ -22,12 +23,24 @@ public final class ViewModelComponentBuilder implements ViewModelComponentBuilde
     this.activityRetainedImpl = activityRetainedImpl;
   }
 
+  @Override
+  public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+    this.viewModelHolder = handle;
+    return this;
+  }
+
+  @Override
+  public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+    this.stateOwner = viewModelLifecycle;
+    return this;
+  }
+
   // Both inputs have to be set before the component is built.
   @Override
   public final JalleDorApp_HiltComponents$ViewModelC build() {
     // A null field fails here with the required type named, before the component is constructed.
-    Preconditions.checkBuilderRequirement(viewModelHolder, SavedStateHandleHolder.class);
-    Preconditions.checkBuilderRequirement(stateOwner, StateOwner.class);
+    Preconditions.checkBuilderRequirement(viewModelHolder, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(stateOwner, ViewModelLifecycle.class);
     return new DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl(singletonImpl, activityRetainedImpl, viewModelHolder, stateOwner);
   }
 }
