@@ -46,7 +46,6 @@ import unnamed.ObservableState;
 import unnamed.RetainedComponentFactory;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedComponentViewModel;
-import unnamed.SaveNewsLambda;
 import unnamed.SavedStateHandleHolder;
 import unnamed.SessionViewModel;
 import unnamed.SplashScreenCompat;
@@ -58,6 +57,7 @@ import unnamed.UpdateChecking;
 import unnamed.UpdateError;
 import unnamed.UpdateFailed;
 import unnamed.UpdateIdle;
+import unnamed.UpdateInfoCallback;
 import unnamed.UpdateStatusCallback;
 import unnamed.ViewModelProviderImpl;
 import unnamed.ViewTreeLifecycle;
@@ -228,7 +228,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             updateState.updateState(null, UpdateChecking.INSTANCE);
             try {
                 Task task = appUpdateManager.getAppUpdateInfo();
-                SaveNewsLambda onUpdateInfo = new SaveNewsLambda(updateManager, this, (byte) 12);
+                UpdateInfoCallback onUpdateInfo = new UpdateInfoCallback(updateManager, this, (byte) 12);
                 task.addOnSuccessListener(new CallbackLambda(onUpdateInfo, (byte) 9));
                 task.addOnFailureListener(new CallbackLambda(updateManager, (byte) 10));
             } catch (Exception e) {
