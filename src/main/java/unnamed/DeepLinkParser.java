@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.jalledor.feature.news.navigation.NewsDetailKey;
 import app.jalledor.feature.news.navigation.NewsListKey;
 import app.jalledor.feature.schedule.navigation.ScheduleKey;
+import app.jalledor.feature.schedule.navigation.TeacherDetailKey;
 import app.jalledor.feature.schedule.navigation.TeacherListKey;
 
 import java.net.URLDecoder;
@@ -17,8 +19,8 @@ import java.util.Set;
 public abstract class DeepLinkParser {
     public static final Set deepLinkHosts = ym.m0(new String[]{"links.example", ""});
 
-    public static DeepLinkKey parseIntent(Intent intent) {
-        DeepLinkKey deepLinkKey = null;
+    public static NavigationKey parseIntent(Intent intent) {
+        NavigationKey deepLinkKey = null;
         if (intent != null) {
             Uri data = intent.getData();
             if (data != null) {
@@ -31,7 +33,7 @@ public abstract class DeepLinkParser {
                 Set hosts = deepLinkHosts;
                 // first try to parse the raw link text
                 if (str != null && !wr3.X(str)) {
-                    DeepLinkKey fromString;
+                    NavigationKey fromString;
                     if (!wr3.X(str)) {
                         String link = wr3.q0(wr3.m0(wr3.m0(str, '?'), '#')).toString();
                         if (ds3.K(link, "", true)) {
@@ -156,7 +158,7 @@ public abstract class DeepLinkParser {
         return deepLinkKey;
     }
 
-    public static DeepLinkKey parseSegments(List segments) {
+    public static NavigationKey parseSegments(List segments) {
         if (!segments.isEmpty()) {
             String firstSegment = ((String) segments.get(0)).toLowerCase(Locale.ROOT);
             switch (firstSegment.hashCode()) {

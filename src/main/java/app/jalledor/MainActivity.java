@@ -32,7 +32,6 @@ import unnamed.ComposeContentView;
 import unnamed.ContentDefaults;
 import unnamed.ContextAvailableListener;
 import unnamed.CreationExtrasDefaults;
-import unnamed.DeepLinkKey;
 import unnamed.DeepLinkParser;
 import unnamed.DetectDarkMode;
 import unnamed.EdgeToEdge;
@@ -42,6 +41,7 @@ import unnamed.InAppUpdateManager;
 import unnamed.LazyProducer;
 import unnamed.LazyViewModel;
 import unnamed.MutableValueFlow;
+import unnamed.NavigationKey;
 import unnamed.ObservableState;
 import unnamed.RetainedComponentFactory;
 import unnamed.RetainedComponentManager;
@@ -206,7 +206,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
         // Parse deep link before the content is set.
         Set knownValues = DeepLinkParser.deepLinkHosts;
-        DeepLinkKey deepLink = DeepLinkParser.parseIntent(getIntent());
+        NavigationKey deepLink = DeepLinkParser.parseIntent(getIntent());
         // Set before the content is composed, so the first frame already sees the deep link.
         intentState.setValue(deepLink);
 
@@ -300,7 +300,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        DeepLinkKey deepLink = DeepLinkParser.parseIntent(intent);
+        NavigationKey deepLink = DeepLinkParser.parseIntent(intent);
         intentState.setValue(deepLink);
     }
 

@@ -1,0 +1,34 @@
+package app.jalledor.feature.news.navigation;
+
+import unnamed.jb2;
+import unnamed.qh3;
+
+/**
+ * Navigation key of one news item's detail page; keys with the same id are equal.
+ */
+@qh3
+public final class NewsDetailKey implements jb2 {
+    public final String id;
+
+    public NewsDetailKey(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public final String toString() {
+        return "NewsDetailKey(id=" + id + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return id.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof NewsDetailKey && id.equals(((NewsDetailKey) obj).id);
+    }
+}

@@ -1,0 +1,35 @@
+package app.jalledor.feature.schedule.navigation;
+
+import unnamed.jb2;
+import unnamed.qh3;
+
+/**
+ * Navigation key of one teacher's detail page, by the teacher's name; keys with the same name are
+ * equal.
+ */
+@qh3
+public final class TeacherDetailKey implements jb2 {
+    public final String teacherName;
+
+    public TeacherDetailKey(String teacherName) {
+        this.teacherName = teacherName;
+    }
+
+    @Override
+    public final String toString() {
+        return "TeacherDetailKey(teacherName=" + teacherName + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return teacherName.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof TeacherDetailKey && teacherName.equals(((TeacherDetailKey) obj).teacherName);
+    }
+}
