@@ -1,11 +1,17 @@
-// Stand-in for androidx.datastore.preferences.core.PreferenceDataStoreFactory.create$default, handing on to the real factory.
+// Stand-in for PreferenceDataStoreFactory.create with its defaults (mask bits 2 and 4: no migrations, an IO scope), handing on to the real factory.
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+
+import java.io.File;
+import java.util.Collections;
 import java.util.List;
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-
-import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -14,11 +20,11 @@ public final class DataStoreFactory {
     private DataStoreFactory() {
     }
 
-    // Bit 1 of defaultsMask leaves the migrations at their default (none); the scope is always the default IO scope.
-    public static PreferencesDataStore create(CorruptionHandler corruptionHandler, List migrations,
-            ContextFileSupplier produceFile, int defaultsMask) {
-        List actualMigrations = (defaultsMask & 2) != 0 || migrations == null ? CollectionsKt.emptyList() : migrations;
-        return new PreferencesDataStore(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler.delegate, actualMigrations,
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), produceFile));
+    public static DataStore<Preferences> create(Function1 produceNewData, List migrations, Function0<File> produceFile, int defaultsMask) {
+        ReplaceFileCorruptionHandler<Preferences> corruptionHandler = produceNewData == null ? null : new ReplaceFileCorruptionHandler<Preferences>(produceNewData);
+        return PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler,
+                (defaultsMask & 2) != 0 || migrations == null ? Collections.emptyList() : migrations,
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                produceFile);
     }
 }

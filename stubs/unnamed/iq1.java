@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under its shrunk name.
+// Stand-in for kotlin.Lazy: the real interface under its shrunk name.
 package unnamed;
 
-public interface iq1 extends kotlin.Lazy<Object> {
+public interface iq1<T> extends kotlin.Lazy<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer under its shrunk name.
+// Stand-in for kotlinx.serialization.KSerializer: the real interface under its shrunk name.
 package unnamed;
 
-public interface om1 extends kotlinx.serialization.KSerializer<Object> {
+public interface om1<T> extends kotlinx.serialization.KSerializer<T> {
 }

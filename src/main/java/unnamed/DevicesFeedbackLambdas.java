@@ -3,6 +3,8 @@ package unnamed;
 import app.jalledor.feature.settings.navigation.DevicesKey;
 import app.jalledor.feature.settings.navigation.FeedbackKey;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializer initializers of the devices and feedback navigation keys; kind picks the key.
  */
@@ -17,9 +19,9 @@ public final class DevicesFeedbackLambdas implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 8:
-                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.DevicesKey", DevicesKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.settings.navigation.DevicesKey", DevicesKey.INSTANCE, new Annotation[0]);
             default:
-                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.FeedbackKey", FeedbackKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.settings.navigation.FeedbackKey", FeedbackKey.INSTANCE, new Annotation[0]);
         }
     }
 }

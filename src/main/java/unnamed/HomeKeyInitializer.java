@@ -2,6 +2,8 @@ package unnamed;
 
 import app.jalledor.feature.schedule.navigation.HomeKey;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializer initializer of the home navigation key (kind 18).
  */
@@ -14,6 +16,6 @@ public final class HomeKeyInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ObjectKeySerializer("app.jalledor.feature.schedule.navigation.HomeKey", HomeKey.INSTANCE);
+        return new ObjectSerializer("app.jalledor.feature.schedule.navigation.HomeKey", HomeKey.INSTANCE, new Annotation[0]);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import app.jalledor.feature.news.navigation.NewsDetailKey;
+import app.jalledor.feature.schedule.navigation.TeacherDetailKey;
+
 /**
- * Opens the detail page of the id a list passes: kind 0 a teacher, 1 a news item.
+ * Opens the detail page a list item names: kind 0 a teacher (by name), 1 a news item (by id).
  */
 public final class NavigatorArgAction implements ComposableFunction1 {
     public final NavRouter navigator;

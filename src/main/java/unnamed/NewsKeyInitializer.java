@@ -2,8 +2,13 @@ package unnamed;
 
 import app.jalledor.feature.news.navigation.NewsListKey;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Serializer initializer of the news list navigation key (kind 7).
+ * Lazy serializer initializers of the news navigation keys; kind 7 is NewsListKey's object
+ * serializer.
  */
 public final class NewsKeyInitializer implements Function0 {
     public final byte kind;
@@ -14,6 +19,8 @@ public final class NewsKeyInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ObjectKeySerializer("app.jalledor.feature.news.navigation.NewsListKey", NewsListKey.INSTANCE);
+        NewsListKey key = NewsListKey.INSTANCE;
+        Annotation[] annotations = new Annotation[0];
+        return new ObjectSerializer("app.jalledor.feature.news.navigation.NewsListKey", key, annotations);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.jalledor.feature.news.navigation.NewsDetailKey;
+import app.jalledor.feature.schedule.navigation.TeacherDetailKey;
+
 /**
  * The content of the entries whose screen takes one callback (key, composer, changed); kind picks
  * the screen: 0 onboarding (when done), 1 news detail, 3 teacher detail, 4 admin users, 5 work
@@ -31,7 +34,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 NewsDetailScreen.NewsDetailScreen(((NewsDetailKey) key).id, action, null, null, composerImpl, 0);
                 break;
             case 3:
-                TeacherDetailScreens.TeacherDetailScreen(((TeacherDetailKey) key).teacherId, action, null, null, composerImpl, 0);
+                TeacherDetailScreens.TeacherDetailScreen(((TeacherDetailKey) key).teacherName, action, null, null, composerImpl, 0);
                 break;
             case 4:
                 AdminUsersScreen.AdminUsersScreen(action, null, null, composerImpl, 0);

@@ -4,6 +4,8 @@ import app.jalledor.feature.settings.navigation.ServerDashboardKey;
 import app.jalledor.feature.settings.navigation.SettingsKey;
 import app.jalledor.feature.settings.navigation.TeamKey;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializer initializers of the server dashboard, settings and team navigation keys; kind picks the key.
  */
@@ -18,11 +20,11 @@ public final class ServerSettingsTeamLambdas implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 9:
-                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.ServerDashboardKey", ServerDashboardKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.settings.navigation.ServerDashboardKey", ServerDashboardKey.INSTANCE, new Annotation[0]);
             case 15:
-                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.SettingsKey", SettingsKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.settings.navigation.SettingsKey", SettingsKey.INSTANCE, new Annotation[0]);
             default:
-                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.TeamKey", TeamKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.settings.navigation.TeamKey", TeamKey.INSTANCE, new Annotation[0]);
         }
     }
 }
