@@ -9,6 +9,8 @@ import android.graphics.Typeface;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * A single Function4 whose behaviour, and the expected type of target and arguments, is chosen by
  * kind. A mismatched pairing fails with ClassCastException.
@@ -31,15 +33,15 @@ public final class DispatchingInvoker implements Function4
                 final List list = (List) this.target;
                 final ListItemScope scope = (ListItemScope) obj;
                 final int index = (Integer) obj2;
-                final ComposeRecorder composer = (ComposeRecorder) obj3;
+                final Composer composer = (Composer) obj3;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // If bits 0x30 are clear, the caller did not report whether index changed. It is
                 // asked here and bit 32 (changed) or 16 (unchanged) is set.
                 if ((changed & 0x30) == 0) {
-                    changed |= ((ComposeRecorderImpl) composer).changed(index) ? 32 : 16;
+                    changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                 }
-                final ComposeRecorderImpl composerImpl = (ComposeRecorderImpl) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Item content is skipped only when shouldExecute declines. That can happen only
                 // when the bits under 0x91 equal 144: index unchanged, bit 0x80 set, bit 0 clear.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 0x91) != 144)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Composable body that receives the content padding and builds a full-size column: a 44-high
  * header box, a pager that fills the remaining height, and a footer with one indicator per tab and
@@ -26,7 +28,7 @@ public final class TabIndicatorContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentPadding = (ContentScope) obj;
+        NavigationState contentPadding = (NavigationState) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Bits 6 clear means the caller gave no verdict on the padding, so the composer is asked:
@@ -102,11 +104,11 @@ public final class TabIndicatorContent implements ComposeFunction3 {
             // over.
             UiModifier pagerModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F).then(new WeightElement(1.0F, true));
             List tabs = this.tabs;
-            ComposableLambda pageContent = CoroutineHelpers.composableLambda(1771001551, new DispatchingInvoker(tabs, (byte) 0), composerImpl);
+            ComposableLambdaImpl pageContent = CoroutineHelpers.composableLambda(1771001551, new DispatchingInvoker(tabs, (byte) 0), composerImpl);
             PagerController pagerState = this.pagerState;
             // The pager is driven by pagerState, whose current page also selects the highlighted
             // indicator below.
-            AppTheme.horizontalPager(0, 0, 32764, null, null, null, pageContent, composerImpl, null, null, pagerModifier, null, null, pagerState, null, null, false);
+            HorizontalPagers.horizontalPager(0, 0, 32764, null, null, null, pageContent, composerImpl, null, null, pagerModifier, null, null, pagerState, null, null, false);
 
             // Footer column: 24 horizontal and 16 vertical padding.
             UiModifier footerModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(modifier, 1.0F), 24.0F, 16.0F);
@@ -176,7 +178,7 @@ public final class TabIndicatorContent implements ComposeFunction3 {
                     composerImpl.end(false);
                 }
                 AnimatedState color = ColorAnimations.animateColor(targetColor, indicatorStyle.defaultSpec(), "IndicatorColor", composerImpl, 384, 8);
-                BoxLayout.box(ButtonDefaults.background(ClipModifiers.clip(ModifierFactory.width(ModifierFactory.height(modifier, 8.0F), ((DpValue) width.getValue()).value), Shapes.pillShape), ((ColorValue) color.getValue()).value,
+                BoxLayout.box(BackgroundModifiers.background(ClipModifiers.clip(ModifierFactory.width(ModifierFactory.height(modifier, 8.0F), ((DpValue) width.getValue()).value), Shapes.pillShape), ((ColorValue) color.getValue()).value,
                         VisibilityAnimations.defaultShape), composerImpl, 0);
             }
             // Closes the loop group; the end(true) after it closes the indicator row.

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A role button of the onboarding: keeps the work mode ("student" or "teacher") and the finished
+ * onboarding, then hands over to the navigation (onDone: the sign-in follows). The faculty, group
+ * or teacher is chosen later, from the schedule's prompt or the settings.
+ */
+public final class OnboardingRoleAction implements Action {
+    public final OnboardingViewModel viewModel;
+    public final String workMode;
+    public final Function0 onDone;
+
+    public OnboardingRoleAction(OnboardingViewModel viewModel, String workMode, Function0 onDone) {
+        this.viewModel = viewModel;
+        this.workMode = workMode;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0 onDone = this.onDone;
+        viewModel.complete(workMode, () -> {
+            onDone.invoke();
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import app.jalledor.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Screen entries of the navigation (a (key, Composer, changed) body); kind picks the screen and
+ * action is what it hands back. 0 is the onboarding: the intro pages in a pager, then the choice
+ * between student and teacher.
+ */
+public final class ScreenContent implements Function3 {
+    /** The onboarding intro pages, in order. */
+    public static final List<ListEntry> onboardingPages = Arrays.asList(
+            new ListEntry(R.drawable.onboarding_schedule, R.string.onboarding_schedule_title, R.string.onboarding_schedule_text),
+            new ListEntry(R.drawable.onboarding_now, R.string.onboarding_now_title, R.string.onboarding_now_text),
+            new ListEntry(R.drawable.onboarding_offline, R.string.onboarding_offline_title, R.string.onboarding_offline_text));
+
+    public final Object action;
+    public final byte kind;
+
+    public ScreenContent(Object action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposerImpl composerImpl = (ComposerImpl) obj2;
+        if (kind == 0) {
+            onboarding(composerImpl);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The intro is shown until it is finished or skipped; then the role choice. */
+    public final void onboarding(ComposerImpl composerImpl) {
+        Object introDone = composerImpl.rememberedValue();
+        if (introDone == Composer.Empty) {
+            introDone = StateFactory.mutableStateOf(false);
+            composerImpl.updateRememberedValue(introDone);
+        }
+        MutableState introDoneState = (MutableState) introDone;
+        long background = ((AppTheme) composerImpl.consume(LocalAppTheme.KEY)).colors.background;
+        SurfaceKt.surface(ModifierFactory.fillMaxSize, null, background, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
+            ComposerImpl inner = (ComposerImpl) surfaceComposer;
+            if (!(Boolean) introDoneState.getValue()) {
+                inner.startReplaceableGroup(-1951305427);
+                intro(introDoneState, inner);
+                inner.endReplaceableGroup(false);
+            } else {
+                inner.startReplaceableGroup(-1951203014);
+                roleChoice(inner);
+                inner.endReplaceableGroup(false);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+    }
+
+    public static void intro(MutableState introDoneState, ComposerImpl composerImpl) {
+        List<ListEntry> pages = onboardingPages;
+        PagerController pagerState = PagerController.remember(0, pages::size, composerImpl);
+        Object scope = composerImpl.rememberedValue();
+        if (scope == Composer.Empty) {
+            scope = new TabColors(Effects.createCompositionCoroutineScope(composerImpl));
+            composerImpl.updateRememberedValue(scope);
+        }
+        Object onFinish = composerImpl.rememberedValue();
+        if (onFinish == Composer.Empty) {
+            onFinish = (Action) () -> {
+                introDoneState.setValue(true);
+                return Unit.INSTANCE;
+            };
+            composerImpl.updateRememberedValue(onFinish);
+        }
+        boolean lastPage = pagerState.getCurrentPage() == pages.size() - 1;
+        new TabIndicatorContent(pagerState, lastPage, AnimationSpecs.STANDARD, (Action) onFinish, pages, (TabColors) scope)
+                .invoke(NavigationState.ZERO, composerImpl, 0);
+    }
+
+    /** Student or teacher: the choice that decides what the schedule follows. */
+    public final void roleChoice(ComposerImpl composerImpl) {
+        AppTheme theme = (AppTheme) composerImpl.consume(LocalAppTheme.KEY);
+        UiModifier columnModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 24.0f, 32.0f);
+        ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.centerHorizontally, (scope, columnComposer, changed) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            TextDefaults.Text(StringResources.stringResource(R.string.onboarding_role_title, inner), null, theme.colors.text, 0L, null, 0L, null, null,
+                    0L, 0, true, 0, 0, theme.typography.headline, inner, 0, 0, 0);
+            roleButton(R.string.onboarding_role_student, "student", theme, inner);
+            roleButton(R.string.onboarding_role_teacher, "teacher", theme, inner);
+            return Unit.INSTANCE;
+        }, composerImpl);
+    }
+
+    public final void roleButton(int labelId, String workMode, AppTheme theme, ComposerImpl composerImpl) {
+        composerImpl.startGroup(-1174305932, workMode);
+        String label = StringResources.stringResource(labelId, composerImpl);
+        OnboardingViewModel viewModel = ViewModels.viewModel(OnboardingViewModel.class, composerImpl);
+        boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(action);
+        Object onClick = composerImpl.rememberedValue();
+        if (invalid || onClick == Composer.Empty) {
+            onClick = new OnboardingRoleAction(viewModel, workMode, (Function0) action);
+            composerImpl.updateRememberedValue(onClick);
+        }
+        ButtonColors colors = ButtonColorsDefaults.buttonColors(theme.colors.primary, theme.colors.onPrimary, 0L, 0L, composerImpl, 12);
+        UiModifier modifier = SizeModifiers.paddingDefault(ModifierFactory.height(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 56.0f), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+        Buttons.button((Action) onClick, modifier, true, theme.shapes.buttonShape, colors, null, null, null, null, (Function3) (scope, buttonComposer, changed) -> {
+            ComposerImpl inner = (ComposerImpl) buttonComposer;
+            TextDefaults.Text(label, null, theme.colors.onPrimary, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, theme.typography.label, inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+        composerImpl.end(false);
+    }
+}
