@@ -10,7 +10,6 @@ import app.jalledor.R;
 import app.jalledor.core.common.model.ThemeMode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * sign-in or registration finishes and reads the kept token again, 1 runs once the deep link's
  * screen is open and clears the deep link so it does not open twice.
  */
-public final class ActivityLambda implements Function0, Function2 {
+public final class ActivityLambda implements ClickHandler, Function2 {
     public final MainActivity activity;
     public final byte kind;
 
