@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final CompositionLocalKey localTheme = LocalAppTheme.KEY;
+    public static final ThemeKey localTheme = LocalAppTheme.KEY;
 }

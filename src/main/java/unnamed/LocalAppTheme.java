@@ -2,6 +2,6 @@ package unnamed;
 
 /** The app theme's composition local; AppTheme.Theme provides it, and outside a theme the light theme is read. */
 public final class LocalAppTheme {
-    public static final CompositionLocalKey KEY = new CompositionLocalKey(() -> AppTheme.of(false, false, 0));
-    public static final CompositionLocalKey key = KEY;
+    public static final ThemeKey KEY = new ThemeKey(() -> AppTheme.of(false, false, 0));
+    public static final ThemeKey key = KEY;
 }
