@@ -1,16 +1,14 @@
-// Stand-in for androidx.compose.material3.MotionScheme: the animation specs; animations end at their target, so they are tokens.
+// Stand-in for androidx.compose.material3.MotionScheme under another name (Request is the shrunk one): defaultSpec is its effects spec, dpSpec its spatial spec.
 package unnamed;
 
-public final class AnimationSpecs {
+public final class AnimationSpecs extends Request {
     public static final AnimationSpecs STANDARD = new AnimationSpecs();
 
-    /** defaultEffectsSpec */
-    public final Object defaultSpec() {
-        return "defaultEffects";
+    public final AnimSpec defaultSpec() {
+        return effectsSpec();
     }
 
-    /** defaultSpatialSpec */
-    public final Object dpSpec() {
-        return "defaultSpatial";
+    public final AnimSpec dpSpec() {
+        return spatialSpec();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static final UiModifier fillMaxSize = new ModifierElement("fillMaxSize", 1.0f);
-    public static final UiModifier fullSize = fillMaxSize;
+    public static final FillModifier fillMaxSize = FillModifiers.FILL_MAX_SIZE;
+    public static final FillModifier fullSize = fillMaxSize;
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
+        return modifier.then(new FillModifier("fillMaxWidth", fraction));
     }
 
     public static UiModifier fillWidth(Modifier modifier, float fraction) {
@@ -14,7 +14,7 @@ public final class ModifierFactory {
     }
 
     public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
-        return modifier.then(new ModifierElement("fillMaxSize", fraction));
+        return modifier.then(new FillModifier("fillMaxSize", fraction));
     }
 
     public static UiModifier height(Modifier modifier, float height) {

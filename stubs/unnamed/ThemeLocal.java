@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ThemeLocal {
     public static final ThemeKey theme = LocalAppTheme.KEY;
+    public static final ThemeKey localTheme = LocalAppTheme.KEY;
 }

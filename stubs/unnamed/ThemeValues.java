@@ -5,6 +5,7 @@ public class ThemeValues {
     public final AppColors colors;
     public final AppTypography typography;
     public final AppShapes shapes;
+    public final AnimationSpecs motion = AnimationSpecs.STANDARD;
 
     public ThemeValues(AppColors colors, AppTypography typography, AppShapes shapes) {
         this.colors = colors;

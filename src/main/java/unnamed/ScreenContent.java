@@ -79,7 +79,8 @@ public final class ScreenContent implements Function3 {
             composerImpl.updateRememberedValue(onFinish);
         }
         boolean lastPage = pagerState.getCurrentPage() == pages.size() - 1;
-        new TabIndicatorContent(pagerState, lastPage, AnimationSpecs.STANDARD, (Action) onFinish, pages, (TabColors) scope)
+        AnimationSpecs motion = ((AppTheme) composerImpl.consume(LocalAppTheme.KEY)).motion;
+        new TabIndicatorContent(pagerState, lastPage, motion, (Action) onFinish, pages, (TabColors) scope)
                 .invoke(NavigationState.ZERO, composerImpl, 0);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement: fills the width, the height or both by a fraction.
+package unnamed;
+
+public final class FillModifier extends ModifierElement {
+    public FillModifier(String direction, float fraction) {
+        super(direction, fraction);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.MotionScheme under its shrunk name: the specs of spatial and effects motion.
+package unnamed;
+
+public class Request {
+    public AnimSpec spatialSpec() {
+        return AnimSpec.DEFAULT;
+    }
+
+    public AnimSpec effectsSpec() {
+        return AnimSpec.DEFAULT;
+    }
+}
