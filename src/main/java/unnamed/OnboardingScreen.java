@@ -10,36 +10,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Screen entries of the navigation (a (key, Composer, changed) body); kind picks the screen and
- * action is what it hands back. 0 is the onboarding: the intro pages in a pager, then the choice
- * between student and teacher.
+ * The onboarding: the intro pages in a pager, then the choice between student and teacher; onDone
+ * runs once the choice is kept (the navigation's ScreenContent kind 0 hands it the sign-in).
  */
-public final class ScreenContent implements Function3 {
+public final class OnboardingScreen {
     /** The onboarding intro pages, in order. */
     public static final List<ListEntry> onboardingPages = Arrays.asList(
             new ListEntry(R.drawable.onboarding_schedule, R.string.onboarding_schedule_title, R.string.onboarding_schedule_text),
             new ListEntry(R.drawable.onboarding_now, R.string.onboarding_now_title, R.string.onboarding_now_text),
             new ListEntry(R.drawable.onboarding_offline, R.string.onboarding_offline_title, R.string.onboarding_offline_text));
 
-    public final Object action;
-    public final byte kind;
-
-    public ScreenContent(Object action, byte kind) {
-        this.action = action;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composerImpl = (ComposerImpl) obj2;
-        if (kind == 0) {
-            onboarding(composerImpl);
-        }
-        return Unit.INSTANCE;
+    /** A null modifier is the empty one; a null view model is taken from the composition's view model store owner. */
+    public static void OnboardingScreen(Function0 onDone, Modifier modifier, OnboardingViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1582740126);
+        OnboardingViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(OnboardingViewModel.class, composerImpl);
+        onboarding(onDone, modifier != null ? modifier : ModifierCompanion.INSTANCE, screenViewModel, composerImpl);
+        composerImpl.endRestartGroup();
     }
 
     /** The intro is shown until it is finished or skipped; then the role choice. */
-    public final void onboarding(ComposerImpl composerImpl) {
+    public static void onboarding(Function0 onDone, Modifier modifier, OnboardingViewModel viewModel, ComposerImpl composerImpl) {
         Object introDone = composerImpl.rememberedValue();
         if (introDone == Composer.Empty) {
             introDone = StateFactory.mutableStateOf(false);
@@ -47,7 +37,7 @@ public final class ScreenContent implements Function3 {
         }
         MutableState introDoneState = (MutableState) introDone;
         long background = ((AppTheme) composerImpl.consume(LocalAppTheme.KEY)).colors.background;
-        SurfaceKt.surface(ModifierFactory.fillMaxSize, null, background, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
+        SurfaceKt.surface(modifier.then(ModifierFactory.fillMaxSize), null, background, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
             ComposerImpl inner = (ComposerImpl) surfaceComposer;
             if (!(Boolean) introDoneState.getValue()) {
                 inner.startReplaceableGroup(-1951305427);
@@ -55,7 +45,7 @@ public final class ScreenContent implements Function3 {
                 inner.endReplaceableGroup(false);
             } else {
                 inner.startReplaceableGroup(-1951203014);
-                roleChoice(inner);
+                roleChoice(onDone, viewModel, inner);
                 inner.endReplaceableGroup(false);
             }
             return Unit.INSTANCE;
@@ -85,27 +75,26 @@ public final class ScreenContent implements Function3 {
     }
 
     /** Student or teacher: the choice that decides what the schedule follows. */
-    public final void roleChoice(ComposerImpl composerImpl) {
+    public static void roleChoice(Function0 onDone, OnboardingViewModel viewModel, ComposerImpl composerImpl) {
         AppTheme theme = (AppTheme) composerImpl.consume(LocalAppTheme.KEY);
         UiModifier columnModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 24.0f, 32.0f);
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.centerHorizontally, (scope, columnComposer, changed) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             TextDefaults.Text(StringResources.stringResource(R.string.onboarding_role_title, inner), null, theme.colors.text, 0L, null, 0L, null, null,
                     0L, 0, true, 0, 0, theme.typography.headline, inner, 0, 0, 0);
-            roleButton(R.string.onboarding_role_student, "student", theme, inner);
-            roleButton(R.string.onboarding_role_teacher, "teacher", theme, inner);
+            roleButton(R.string.onboarding_role_student, "student", onDone, viewModel, theme, inner);
+            roleButton(R.string.onboarding_role_teacher, "teacher", onDone, viewModel, theme, inner);
             return Unit.INSTANCE;
         }, composerImpl);
     }
 
-    public final void roleButton(int labelId, String workMode, AppTheme theme, ComposerImpl composerImpl) {
+    public static void roleButton(int labelId, String workMode, Function0 onDone, OnboardingViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
         composerImpl.startGroup(-1174305932, workMode);
         String label = StringResources.stringResource(labelId, composerImpl);
-        OnboardingViewModel viewModel = ViewModels.viewModel(OnboardingViewModel.class, composerImpl);
-        boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(action);
+        boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(onDone);
         Object onClick = composerImpl.rememberedValue();
         if (invalid || onClick == Composer.Empty) {
-            onClick = new OnboardingRoleAction(viewModel, workMode, (Function0) action);
+            onClick = new OnboardingRoleAction(viewModel, workMode, onDone);
             composerImpl.updateRememberedValue(onClick);
         }
         ButtonColors colors = ButtonColorsDefaults.buttonColors(theme.colors.primary, theme.colors.onPrimary, 0L, 0L, composerImpl, 12);
