@@ -3,5 +3,4 @@ package unnamed;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement((byte) 1);
-    public static final VerticalArrangement bottom = new VerticalArrangement((byte) 0);
 }

@@ -11,10 +11,4 @@ public final class ColorValue {
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }
-
-    public static long withAlpha(long color, float alpha) {
-        int argb = (int) (color >>> 32);
-        int alphaByte = Math.round(alpha * ((argb >>> 24) & 0xff));
-        return fromArgb((alphaByte << 24) | (argb & 0xffffff));
-    }
 }

@@ -3,17 +3,13 @@ package unnamed;
 
 public final class ComposeIcons {
     public static final HorizontalAlignment alignStart = new HorizontalAlignment("start");
-    public static final HorizontalAlignment start = alignStart;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
     public static final BoxAlignment topStart = new BoxAlignment("topStart");
     public static final BoxAlignment boxAlignment = topStart;
-    public static final BoxAlignment center = new BoxAlignment("center");
 
     public static final ComposerKey setMeasurePolicy = new ComposerKey("measurePolicy");
     public static final ComposerKey setLocals = new ComposerKey("locals");
-    public static final ComposerKey setLocalMap = setLocals;
     public static final ComposerKey setCompositeKeyHash = new ComposerKey("compositeKeyHash");
-    public static final ComposerKey setKeyHash = setCompositeKeyHash;
     public static final ComposerKey setModifier = new ComposerKey("modifier");
 }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density: pixels per dp and per sp (one each; nothing is measured).
+// Stand-in for androidx.compose.ui.unit.Density; nothing is measured, so it carries nothing here.
 package unnamed;
 
 public interface Density {
-    default float getDensity() {
-        return 1.0f;
-    }
-
-    default float getFontScale() {
-        return 1.0f;
-    }
 }

@@ -9,10 +9,6 @@ public final class ModifierFactory {
         return modifier.then(new FillModifier("fillMaxWidth", fraction));
     }
 
-    public static UiModifier fillWidth(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
     public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
         return modifier.then(new FillModifier("fillMaxSize", fraction));
     }

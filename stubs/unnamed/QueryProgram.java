@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram: binds arguments into the platform's SQLiteProgram.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteProgram: the platform's SQLiteProgram the arguments are bound into.
 package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
@@ -8,25 +8,5 @@ public final class QueryProgram {
 
     public QueryProgram(SQLiteProgram delegate) {
         this.delegate = delegate;
-    }
-
-    public final void bindNull(int index) {
-        delegate.bindNull(index);
-    }
-
-    public final void bindLong(int index, long value) {
-        delegate.bindLong(index, value);
-    }
-
-    public final void bindDouble(int index, double value) {
-        delegate.bindDouble(index, value);
-    }
-
-    public final void bindString(int index, String value) {
-        delegate.bindString(index, value);
-    }
-
-    public final void bindBlob(int index, byte[] value) {
-        delegate.bindBlob(index, value);
     }
 }

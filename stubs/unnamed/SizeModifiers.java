@@ -10,10 +10,6 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("padding", horizontal, vertical));
     }
 
-    public static UiModifier padding(Modifier modifier, float all) {
-        return modifier.then(new ModifierElement("padding", all));
-    }
-
     /** Padding with defaults: a set bit of mask (1 start, 2 top, 4 end, 8 bottom) takes 0 for that side. */
     public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.then(new ModifierElement("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,

@@ -7,8 +7,4 @@ public final class StringResources {
     public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id);
     }
-
-    public static String C(Composer composer, int id) {
-        return stringResource(id, composer);
-    }
 }
