@@ -177,7 +177,7 @@ public abstract class AdaptiveNavigation {
             boolean changed;
             Object value;
 
-            CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+            CompositionLocalKey themeLocal = ThemeLocal.localTheme;
             Request deviceType = ((ThemeHolder) ss.consume(themeLocal)).motion;
 
             // A new router is built whenever the navigator state changes, and every
@@ -833,7 +833,7 @@ public abstract class AdaptiveNavigation {
             ViewModelProviderContent displayContent = new ViewModelProviderContent(navigationState1, entryProvider, sceneStrategy,
                     shouldIncludeList, deviceType, unexpiredTokenDetected, screen, navigator);
             ComposableBlock displayBlock = ComposableLambdas.rememberComposableLambda(1802911605, displayContent, ss);
-            UiModifier fillMaxSize = ModifierFactory.fillMaxSize;
+            FillModifier fillMaxSize = FillModifiers.FILL_MAX_SIZE;
             resultModifier = modifier1;
             Modifier focusedModifier = UiExtensions.focusable(
                     UiExtensions.focusRequester(resultModifier.then(fillMaxSize), navCallbacks), true, null);
@@ -852,7 +852,7 @@ public abstract class AdaptiveNavigation {
             ComposableBlock scaffoldBlock = ComposableLambdas.rememberComposableLambda(-1368162983,
                     new ScaffoldContent(layoutType, paneExpansion, wideGridState96, onNavigate, coroutineScope,
                             wideGridState, navigationState, displayBlock), ss);
-            SurfaceKt.surface(keyModifier, null, background, 0L, 0.0F, 0.0F, null, scaffoldBlock, ss, 12582912, 122);
+            AppSurface.render(keyModifier, null, background, 0L, 0.0F, 0.0F, null, scaffoldBlock, ss, 12582912, 122);
             resultNavigator = navigationState1;
         } else {
             ss.skipToGroupEnd();
