@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's lambdas; kind picks the body. 19 is the root content set in onCreate (a
  * (Composer, changed) body): the theme from the settings, the update snackbar and the system bars,
- * around RootContent. 0 and 1 are the callbacks the root hands the navigation: 0 runs when a
- * sign-in or registration finishes and reads the kept token again, 1 runs once the deep link's
- * screen is open and clears the deep link so it does not open twice.
+ * around RootContent. 0 and 1 are the callbacks the root hands the navigation: 0 is the device's
+ * back from the first auth screen, with nothing behind it, which leaves the app; 1 runs once the
+ * deep link's screen is open and clears the deep link so it does not open twice.
  */
 public final class ActivityLambda implements ClickHandler, Function2 {
     public final MainActivity activity;
@@ -31,7 +31,7 @@ public final class ActivityLambda implements ClickHandler, Function2 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            ((MainViewModel) activity.viewModel.getValue()).refresh();
+            activity.finish();
         } else {
             activity.intentState.setValue(null);
         }

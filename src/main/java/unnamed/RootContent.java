@@ -57,10 +57,10 @@ public final class RootContent implements Function2, Function3 {
         composerImpl.startReplaceableGroup(-1138517213);
         // Both callbacks are made again when the activity changes, so none keeps an old one.
         boolean activityChanged = composerImpl.changed(activity);
-        Object onAuthComplete = composerImpl.rememberedValue();
-        if (activityChanged || onAuthComplete == Composer.Empty) {
-            onAuthComplete = new ActivityLambda(activity, (byte) 0);
-            composerImpl.updateRememberedValue(onAuthComplete);
+        Object onDeviceBack = composerImpl.rememberedValue();
+        if (activityChanged || onDeviceBack == Composer.Empty) {
+            onDeviceBack = new ActivityLambda(activity, (byte) 0);
+            composerImpl.updateRememberedValue(onDeviceBack);
         }
         boolean activityChanged2 = composerImpl.changed(activity);
         Object onDeepLinkOpened = composerImpl.rememberedValue();
@@ -69,7 +69,7 @@ public final class RootContent implements Function2, Function3 {
             composerImpl.updateRememberedValue(onDeepLinkOpened);
         }
         AdaptiveNavigation.AppNavigation(uiState.expanded, uiState.compact, null, (NavKey) activity.intentState.getValue(),
-                (ClickHandler) onAuthComplete, (ClickHandler) onDeepLinkOpened, navigationState, null, composerImpl, 1572864);
+                (ClickHandler) onDeviceBack, (ClickHandler) onDeepLinkOpened, navigationState, null, composerImpl, 1572864);
         composerImpl.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }
