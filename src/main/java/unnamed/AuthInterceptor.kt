@@ -24,8 +24,8 @@ class AuthInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        // Login, register and refresh carry no token; logout brings its own header.
-        if (request.header("Authorization") != null || request.url.encodedPath.contains("/auth/")) {
+        // Login, register, Google sign-in and refresh carry no token; logout brings its own header.
+        if (request.header("Authorization") != null || request.url.encodedPath.substringAfterLast("/auth/", "") in TOKENLESS) {
             return chain.proceed(request)
         }
         val token = runBlocking { tokenStorage.getAccessToken() }
@@ -74,4 +74,8 @@ class AuthInterceptor(
 
     private fun Request.withToken(token: String): Request =
         newBuilder().header("Authorization", "Bearer $token").build()
+
+    companion object {
+        private val TOKENLESS = setOf("login", "register", "google", "refresh")
+    }
 }
