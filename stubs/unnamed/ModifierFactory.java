@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static final UiModifier fillMaxSize = new ModifierElement("fillMaxSize", 1.0f);
-    public static final UiModifier fullSize = fillMaxSize;
-    public static final UiModifier fillMaxSizeModifier = fillMaxSize;
+    public static final FillModifier fillMaxSize = FillModifiers.FILL_MAX_SIZE;
+    public static final FillModifier fullSize = fillMaxSize;
+    public static final FillModifier fillMaxSizeModifier = fillMaxSize;
 
     public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
-        return modifier.then(new ModifierElement("fillMaxHeight", fraction));
+        return modifier.then(new FillModifier("fillMaxHeight", fraction));
     }
 
     public static UiModifier widthIn(Modifier modifier, float min, float max) {
@@ -20,15 +20,11 @@ public final class ModifierFactory {
     }
 
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new ModifierElement("fillMaxWidth", fraction));
-    }
-
-    public static UiModifier fillWidth(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
+        return modifier.then(new FillModifier("fillMaxWidth", fraction));
     }
 
     public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
-        return modifier.then(new ModifierElement("fillMaxSize", fraction));
+        return modifier.then(new FillModifier("fillMaxSize", fraction));
     }
 
     public static UiModifier height(Modifier modifier, float height) {

@@ -1,16 +1,8 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under its shrunk name, naming the real mode.
+// Stand-in for kotlin.LazyThreadSafetyMode's constants under their shrunk holder name.
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public enum au1 {
-    SYNCHRONIZED(LazyThreadSafetyMode.SYNCHRONIZED),
-    PUBLICATION(LazyThreadSafetyMode.PUBLICATION),
-    NONE(LazyThreadSafetyMode.NONE);
-
-    public final LazyThreadSafetyMode mode;
-
-    au1(LazyThreadSafetyMode mode) {
-        this.mode = mode;
-    }
+public final class au1 {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 }

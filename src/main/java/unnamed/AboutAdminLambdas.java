@@ -4,6 +4,8 @@ import app.jalledor.feature.settings.navigation.AboutKey;
 import app.jalledor.feature.settings.navigation.AdminHubKey;
 import app.jalledor.feature.settings.navigation.AdminUsersKey;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializer initializers of the about and admin navigation keys; kind picks the key.
  */
@@ -18,11 +20,11 @@ public final class AboutAdminLambdas implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.AboutKey", AboutKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.settings.navigation.AboutKey", AboutKey.INSTANCE, new Annotation[0]);
             case 4:
-                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.AdminHubKey", AdminHubKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.settings.navigation.AdminHubKey", AdminHubKey.INSTANCE, new Annotation[0]);
             default:
-                return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.AdminUsersKey", AdminUsersKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.settings.navigation.AdminUsersKey", AdminUsersKey.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -4,6 +4,8 @@ import app.jalledor.feature.auth.navigation.AuthLoginKey;
 import app.jalledor.feature.auth.navigation.AuthOnboardingKey;
 import app.jalledor.feature.auth.navigation.AuthRegisterKey;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializer initializers of the auth navigation keys; kind picks the key.
  */
@@ -18,11 +20,11 @@ public final class AuthKeyInitializer implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 18:
-                return new ObjectKeySerializer("app.jalledor.feature.auth.navigation.AuthLoginKey", AuthLoginKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.auth.navigation.AuthLoginKey", AuthLoginKey.INSTANCE, new Annotation[0]);
             case 19:
-                return new ObjectKeySerializer("app.jalledor.feature.auth.navigation.AuthOnboardingKey", AuthOnboardingKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.auth.navigation.AuthOnboardingKey", AuthOnboardingKey.INSTANCE, new Annotation[0]);
             default:
-                return new ObjectKeySerializer("app.jalledor.feature.auth.navigation.AuthRegisterKey", AuthRegisterKey.INSTANCE);
+                return new ObjectSerializer("app.jalledor.feature.auth.navigation.AuthRegisterKey", AuthRegisterKey.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import app.jalledor.feature.settings.navigation.MenuKey;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializer initializer of the menu navigation key (kind 26).
  */
@@ -14,6 +16,6 @@ public final class MenuLambdas implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.MenuKey", MenuKey.INSTANCE);
+        return new ObjectSerializer("app.jalledor.feature.settings.navigation.MenuKey", MenuKey.INSTANCE, new Annotation[0]);
     }
 }

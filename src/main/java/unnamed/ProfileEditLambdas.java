@@ -2,6 +2,8 @@ package unnamed;
 
 import app.jalledor.feature.settings.navigation.ProfileEditKey;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializer initializer of the profile edit navigation key (kind 19).
  */
@@ -14,6 +16,6 @@ public final class ProfileEditLambdas implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.ProfileEditKey", ProfileEditKey.INSTANCE);
+        return new ObjectSerializer("app.jalledor.feature.settings.navigation.ProfileEditKey", ProfileEditKey.INSTANCE, new Annotation[0]);
     }
 }

@@ -3,9 +3,13 @@ package unnamed;
 import app.jalledor.feature.schedule.navigation.ScheduleKey;
 import app.jalledor.feature.schedule.navigation.TeacherListKey;
 
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Serializer initializers of the schedule tab's navigation keys; kind 3 the schedule, 27 the
- * teacher list.
+ * Lazy serializer initializers of the schedule navigation keys: kind 3 is ScheduleKey's object
+ * serializer, kind 27 TeacherListKey's.
  */
 public final class ScheduleKeyInitializer implements Function0 {
     public final byte kind;
@@ -16,9 +20,10 @@ public final class ScheduleKeyInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
-            return new ObjectKeySerializer("app.jalledor.feature.schedule.navigation.ScheduleKey", ScheduleKey.INSTANCE);
+        Annotation[] annotations = new Annotation[0];
+        if (kind == 3) {
+            return new ObjectSerializer("app.jalledor.feature.schedule.navigation.ScheduleKey", ScheduleKey.INSTANCE, annotations);
         }
-        return new ObjectKeySerializer("app.jalledor.feature.schedule.navigation.TeacherListKey", TeacherListKey.INSTANCE);
+        return new ObjectSerializer("app.jalledor.feature.schedule.navigation.TeacherListKey", TeacherListKey.INSTANCE, annotations);
     }
 }

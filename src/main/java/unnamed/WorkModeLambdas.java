@@ -2,6 +2,8 @@ package unnamed;
 
 import app.jalledor.feature.settings.navigation.WorkModeKey;
 
+import java.lang.annotation.Annotation;
+
 /**
  * Serializer initializer of the work mode navigation key (kind 13).
  */
@@ -14,6 +16,6 @@ public final class WorkModeLambdas implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ObjectKeySerializer("app.jalledor.feature.settings.navigation.WorkModeKey", WorkModeKey.INSTANCE);
+        return new ObjectSerializer("app.jalledor.feature.settings.navigation.WorkModeKey", WorkModeKey.INSTANCE, new Annotation[0]);
     }
 }

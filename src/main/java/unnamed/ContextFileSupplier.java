@@ -1,4 +1,3 @@
-// Stand-in for DataStore's merged produceFile lambdas; kind 0 is context.preferencesDataStoreFile("user_preferences").
 package unnamed;
 
 import android.content.Context;
@@ -9,6 +8,9 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * A file of the app's private storage, picked by kind: 0 the user preferences' DataStore file.
+ */
 public final class ContextFileSupplier implements Function0<File> {
     public final Context context;
     public final byte kind;
@@ -19,7 +21,7 @@ public final class ContextFileSupplier implements Function0<File> {
     }
 
     @Override
-    public File invoke() {
+    public final File invoke() {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, "user_preferences");
     }
 }
