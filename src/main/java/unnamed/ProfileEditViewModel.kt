@@ -1,0 +1,216 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.jalledor.core.common.model.User
+import app.jalledor.core.network.model.ChangePasswordRequest
+import app.jalledor.core.network.model.UpdateProfileRequest
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/** The profile form; [user] is the stored user the fields started from. */
+data class ProfileFormState(
+    val user: User? = null,
+    val firstname: String = "",
+    val lastname: String = "",
+    val username: String = "",
+    val email: String = "",
+    val bio: String = "",
+    val isLoading: Boolean = false,
+) {
+    val isEdited: Boolean
+        get() = firstname.trim() != user?.firstname.orEmpty().trim() ||
+            lastname.trim() != user?.lastname.orEmpty().trim() ||
+            bio.trim() != user?.bio.orEmpty().trim()
+}
+
+sealed interface ProfileEvent {
+    data class Message(val text: String) : ProfileEvent
+
+    data object PasswordChanged : ProfileEvent
+
+    data object AccountDeleted : ProfileEvent
+}
+
+/** Profile editing: names, password change, avatar upload and removal, account deletion. */
+class ProfileEditViewModel(
+    val userRepository: UserRemoteSource,
+    val authRepository: AppServices,
+    val fileStore: AppFileStore,
+) : ViewModel() {
+    val userStore: UserPreferencesRepository get() = authRepository.userRepository
+
+    val formState = MutableStateFlow(ProfileFormState())
+    val uiState: StateFlow<ProfileFormState> = formState.asStateFlow()
+
+    val events = MutableSharedFlow<ProfileEvent>(extraBufferCapacity = 5)
+    val messages: SharedFlow<ProfileEvent> = events.asSharedFlow()
+
+    init {
+        viewModelScope.launch {
+            userStore.userPreferences.collect { preferences -> preferences.cachedUser?.let { takeUser(it) } }
+        }
+        viewModelScope.launch {
+            val result = call("Ошибка загрузки профиля") { userRepository.userApiService.getProfile().user?.toUser() }
+            if (result is ConnectResult.SuccessResult) result.data?.let { saveUser(it) }
+        }
+    }
+
+    /** The stored user fills the fields the person has not edited. */
+    private fun takeUser(user: User) = formState.update { current ->
+        val previous = current.user
+        if (previous != null && current.isEdited) {
+            current.copy(user = user)
+        } else {
+            current.copy(
+                user = user,
+                firstname = user.firstname.orEmpty(),
+                lastname = user.lastname.orEmpty(),
+                username = user.username,
+                email = user.email.orEmpty(),
+                bio = user.bio.orEmpty(),
+            )
+        }
+    }
+
+    fun setLoading(loading: Boolean) = formState.update { it.copy(isLoading = loading) }
+
+    fun onFirstnameChange(value: String) = formState.update { it.copy(firstname = value) }
+
+    fun onLastnameChange(value: String) = formState.update { it.copy(lastname = value) }
+
+    fun onBioChange(value: String) = formState.update { it.copy(bio = value) }
+
+    fun saveProfile() {
+        val form = formState.value
+        if (form.isLoading) return
+        viewModelScope.launch {
+            setLoading(true)
+            val request = UpdateProfileRequest(form.firstname.trim(), form.lastname.trim(), form.bio.trim())
+            when (val result = call("Ошибка сохранения профиля") { userRepository.userApiService.updateProfile(request).user?.toUser() }) {
+                is ConnectResult.SuccessResult -> {
+                    val saved = result.data ?: form.user?.copy(firstname = request.firstname, lastname = request.lastname, bio = request.description)
+                    formState.update { it.copy(user = null) }
+                    saved?.let { saveUser(it) }
+                    events.emit(ProfileEvent.Message("Профиль сохранён"))
+                }
+                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
+                ConnectResult.Loading -> Unit
+            }
+            setLoading(false)
+        }
+    }
+
+    fun changePassword(currentPassword: String, newPassword: String) {
+        if (newPassword.length < 6) {
+            events.tryEmit(ProfileEvent.Message("Пароль должен быть не короче 6 символов"))
+            return
+        }
+        viewModelScope.launch {
+            setLoading(true)
+            val request = ChangePasswordRequest(currentPassword, newPassword)
+            when (val result = call("Ошибка смены пароля") { userRepository.userApiService.changePassword(request) }) {
+                is ConnectResult.SuccessResult -> {
+                    events.emit(ProfileEvent.PasswordChanged)
+                    events.emit(ProfileEvent.Message("Пароль изменён"))
+                }
+                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
+                ConnectResult.Loading -> Unit
+            }
+            setLoading(false)
+        }
+    }
+
+    /** Reads a picked image through the app's content resolver and uploads it. */
+    fun uploadAvatar(uri: Uri) {
+        viewModelScope.launch {
+            val picked = try {
+                withContext(fileStore.dispatcher) {
+                    val resolver = fileStore.context.contentResolver
+                    val bytes = resolver.openInputStream(uri)?.use { it.readBytes() }
+                    bytes?.let { Triple(it, resolver.getType(uri) ?: "image/jpeg", uri.lastPathSegment ?: "avatar.jpg") }
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            if (picked == null) {
+                events.emit(ProfileEvent.Message("Не удалось прочитать изображение"))
+            } else {
+                uploadAvatar(picked.first, picked.second, picked.third)
+            }
+        }
+    }
+
+    fun uploadAvatar(bytes: ByteArray, mimeType: String, fileName: String) {
+        viewModelScope.launch {
+            setLoading(true)
+            val part = MultipartBody.Part.createFormData("avatar", fileName, bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
+            when (val result = call("Ошибка загрузки аватара") { userRepository.userApiService.uploadAvatar(part).user?.toUser() }) {
+                is ConnectResult.SuccessResult -> {
+                    val user = result.data ?: formState.value.user
+                    user?.let { saveUser(it.copy(avatarUrl = avatarUrl(it.id))) }
+                    events.emit(ProfileEvent.Message("Аватар успешно обновлён"))
+                }
+                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
+                ConnectResult.Loading -> Unit
+            }
+            setLoading(false)
+        }
+    }
+
+    fun deleteAvatar() {
+        viewModelScope.launch {
+            setLoading(true)
+            when (val result = call("Ошибка удаления аватара") { userRepository.userApiService.deleteAvatar().user?.toUser() }) {
+                is ConnectResult.SuccessResult -> {
+                    (result.data ?: formState.value.user)?.let { saveUser(it.copy(avatarUrl = null)) }
+                    events.emit(ProfileEvent.Message("Аватар удалён"))
+                }
+                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
+                ConnectResult.Loading -> Unit
+            }
+            setLoading(false)
+        }
+    }
+
+    /** Once the server deleted the account, the tokens and the stored user go too. */
+    fun deleteAccount() {
+        viewModelScope.launch {
+            setLoading(true)
+            when (val result = call("Ошибка удаления аккаунта") { userRepository.userApiService.deleteAccount() }) {
+                is ConnectResult.SuccessResult -> {
+                    authRepository.tokenStorage.clearTokens()
+                    userStore.clearUser()
+                    events.emit(ProfileEvent.AccountDeleted)
+                }
+                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
+                ConnectResult.Loading -> Unit
+            }
+            setLoading(false)
+        }
+    }
+
+    private suspend fun saveUser(user: User) {
+        userStore.saveUser(user)
+        takeUser(user)
+    }
+
+    private suspend fun <T> call(fallback: String, block: suspend () -> T): ConnectResult<T> =
+        serverCall(userRepository.dispatcher, userRepository.json, fallback, block)
+
+    /** The server serves an uploaded avatar here; the time makes the image loader fetch it again. */
+    private fun avatarUrl(userId: Int): String = ServerUrls.api() + "users/" + userId + "/avatar?t=" + System.currentTimeMillis()
+}
