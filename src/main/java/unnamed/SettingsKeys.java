@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SettingsKeys {
     public static final List ACCENT_COLORS;
     public static final List SETTING_KEYS;
@@ -35,10 +37,10 @@ public abstract class SettingsKeys {
         else {
             normalized = null;
         }
-        if(ObjectEquality.areEqual(normalized, "true")) {
+        if(Intrinsics.areEqual(normalized, "true")) {
             return true;
         }
-        else if(ObjectEquality.areEqual(normalized, "false")) {
+        else if(Intrinsics.areEqual(normalized, "false")) {
             return false;
         }
         return defaultValue;

@@ -8,24 +8,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /** The cached teachers, by name. */
-fun TeacherRepository.cachedTeachers(): Flow<List<TeacherInfo>> = teacherDao.observeTeachers().map { rows ->
-    rows.map { TeacherInfo(it.name, it.fullName, it.photoUrl, it.photoThumbUrl, it.department, it.description, it.email, it.phone) }
-}
+fun TeacherRepository.cachedTeachers(): Flow<List<TeacherInfo>> = teacherDao.observeTeachers().map { rows -> rows.map { it.toTeacherInfo() } }
 
-/** Replaces the cached teachers with the server's list, or clears them when none came back. */
+/** The server's teacher list, kept in the teacher table. */
 suspend fun TeacherRepository.refreshTeacherList(): ConnectResult<List<TeacherInfo>> =
     serverCall(dispatcher, Json, "Ошибка загрузки преподавателей") {
-        val teachers = teacherApi.getTeachers().teachers.filter { it.name.isNotBlank() }
-        if (teachers.isEmpty()) {
-            teacherDao.deleteAllTeachers()
-        } else {
-            val now = System.currentTimeMillis()
-            teacherDao.replaceTeacherSummaries(
-                teachers.map { TeacherSummaryTuple(it.name, it.full_name, it.photo_url, it.photo_thumb_url, it.department, now) },
-                now,
-            )
-        }
-        teachers.map { it.toTeacherInfo() }
+        teacherDao.keepTeachers(teacherApi.getTeachers().teachers)
     }
 
 /** One teacher with what the server lets this user see. */
@@ -52,6 +40,21 @@ suspend fun TeacherRepository.lockTeacher(name: String): ConnectResult<Unit> =
         teacherApi.lockTeacher(name.trim())
         Unit
     }
+
+/** Replaces the stored teachers with [teachers], or clears them when none came back. */
+internal suspend fun TeacherDao.keepTeachers(teachers: List<TeacherDto>): List<TeacherInfo> {
+    val named = teachers.filter { it.name.isNotBlank() }
+    if (named.isEmpty()) {
+        deleteAllTeachers()
+    } else {
+        val now = System.currentTimeMillis()
+        replaceTeacherSummaries(named.map { TeacherSummaryTuple(it.name, it.full_name, it.photo_url, it.photo_thumb_url, it.department, now) }, now)
+    }
+    return named.map { it.toTeacherInfo() }
+}
+
+internal fun TeacherEntity.toTeacherInfo(): TeacherInfo =
+    TeacherInfo(name, fullName, photoUrl, photoThumbUrl, department, description, email, phone)
 
 internal fun TeacherDto.toTeacherInfo(): TeacherInfo =
     TeacherInfo(name, full_name, photo_url, photo_thumb_url, department, description, email, phone)

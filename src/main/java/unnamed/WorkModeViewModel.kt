@@ -1,0 +1,87 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+data class WorkModeUiState(
+    val workMode: String = "student",
+    val selectedFaculty: String? = null,
+    val selectedGroup: String? = null,
+    val selectedTeacher: String? = null,
+    val faculties: List<String> = emptyList(),
+    val groups: List<String> = emptyList(),
+    val teachers: List<TeacherInfo> = emptyList(),
+) {
+    val isTeacher: Boolean get() = workMode == "teacher"
+}
+
+/** The work mode: student (faculty and group) or teacher (own name); kept locally and on the server. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class WorkModeViewModel(
+    val preferences: UserPreferencesRepository,
+    val referenceData: FacultyTeacherSource,
+    val storageRepository: StorageRepository,
+) : ViewModel() {
+    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
+    val messages: SharedFlow<String> = _messages.asSharedFlow()
+
+    private val groups = preferences.userPreferences.map { it.selectedFaculty }.distinctUntilChanged().flatMapLatest { faculty ->
+        if (faculty == null) flowOf(emptyList()) else referenceData.cachedGroups(faculty)
+    }
+
+    val uiState: StateFlow<WorkModeUiState> = combine(
+        preferences.userPreferences,
+        referenceData.cachedFaculties(),
+        groups,
+        referenceData.cachedTeacherNames(),
+    ) { prefs, faculties, groupNames, teachers ->
+        WorkModeUiState(prefs.workMode, prefs.selectedFaculty, prefs.selectedGroup, prefs.selectedTeacher, faculties, groupNames, teachers)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, WorkModeUiState())
+
+    init {
+        viewModelScope.launch { report(referenceData.refreshFaculties()) }
+        viewModelScope.launch { report(referenceData.refreshTeachers()) }
+        viewModelScope.launch {
+            preferences.userPreferences.map { it.selectedFaculty }.distinctUntilChanged().collect { faculty ->
+                if (faculty != null) report(referenceData.refreshGroups(faculty))
+            }
+        }
+    }
+
+    fun setWorkMode(mode: String) = save(mapOf("work_mode" to mode)) { setWorkMode(mode) }
+
+    /** A new faculty drops the group chosen in the old one. */
+    fun selectFaculty(faculty: String) = save(mapOf("faculty_name" to faculty, "group_name" to "")) {
+        setSelectedFaculty(faculty)
+        setSelectedGroup(null)
+    }
+
+    fun selectGroup(group: String) = save(mapOf("group_name" to group)) { setSelectedGroup(group) }
+
+    fun selectTeacher(teacher: String) = save(mapOf("teacher" to teacher)) { setSelectedTeacher(teacher) }
+
+    private fun save(remote: Map<String, String>, local: suspend UserPreferencesRepository.() -> Unit) {
+        viewModelScope.launch {
+            preferences.local()
+            val result = storageRepository.saveSettings(remote)
+            if (result is ConnectResult.ErrorResult && result.code != "401") _messages.emit(result.message)
+        }
+    }
+
+    private suspend fun report(result: ConnectResult<*>) {
+        if (result is ConnectResult.ErrorResult) _messages.emit(result.message)
+    }
+}
