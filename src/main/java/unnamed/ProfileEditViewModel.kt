@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.User
+import app.jalledor.core.network.api.UserApiService
 import app.jalledor.core.network.model.ChangePasswordRequest
 import app.jalledor.core.network.model.UpdateProfileRequest
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -95,20 +96,12 @@ class ProfileEditViewModel(
     fun saveProfile() {
         val form = formState.value
         if (form.isLoading) return
-        viewModelScope.launch {
-            setLoading(true)
-            val request = UpdateProfileRequest(form.firstname.trim(), form.lastname.trim(), form.bio.trim())
-            when (val result = call("Ошибка сохранения профиля") { userRepository.userApiService.updateProfile(request).user?.toUser() }) {
-                is ConnectResult.SuccessResult -> {
-                    val saved = result.data ?: form.user?.copy(firstname = request.firstname, lastname = request.lastname, bio = request.description)
-                    formState.update { it.copy(user = null) }
-                    saved?.let { saveUser(it) }
-                    events.emit(ProfileEvent.Message("Профиль сохранён"))
-                }
-                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
-                ConnectResult.Loading -> Unit
-            }
-            setLoading(false)
+        val request = UpdateProfileRequest(form.firstname.trim(), form.lastname.trim(), form.bio.trim())
+        act("Ошибка сохранения профиля", { updateProfile(request).user?.toUser() }) { user ->
+            val saved = user ?: form.user?.copy(firstname = request.firstname, lastname = request.lastname, bio = request.description)
+            formState.update { it.copy(user = null) }
+            saved?.let { saveUser(it) }
+            events.emit(ProfileEvent.Message("Профиль сохранён"))
         }
     }
 
@@ -117,18 +110,9 @@ class ProfileEditViewModel(
             events.tryEmit(ProfileEvent.Message("Пароль должен быть не короче 6 символов"))
             return
         }
-        viewModelScope.launch {
-            setLoading(true)
-            val request = ChangePasswordRequest(currentPassword, newPassword)
-            when (val result = call("Ошибка смены пароля") { userRepository.userApiService.changePassword(request) }) {
-                is ConnectResult.SuccessResult -> {
-                    events.emit(ProfileEvent.PasswordChanged)
-                    events.emit(ProfileEvent.Message("Пароль изменён"))
-                }
-                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
-                ConnectResult.Loading -> Unit
-            }
-            setLoading(false)
+        act("Ошибка смены пароля", { changePassword(ChangePasswordRequest(currentPassword, newPassword)) }) {
+            events.emit(ProfileEvent.PasswordChanged)
+            events.emit(ProfileEvent.Message("Пароль изменён"))
         }
     }
 
@@ -155,47 +139,31 @@ class ProfileEditViewModel(
     }
 
     fun uploadAvatar(bytes: ByteArray, mimeType: String, fileName: String) {
-        viewModelScope.launch {
-            setLoading(true)
-            val part = MultipartBody.Part.createFormData("avatar", fileName, bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
-            when (val result = call("Ошибка загрузки аватара") { userRepository.userApiService.uploadAvatar(part).user?.toUser() }) {
-                is ConnectResult.SuccessResult -> {
-                    val user = result.data ?: formState.value.user
-                    user?.let { saveUser(it.copy(avatarUrl = avatarUrl(it.id))) }
-                    events.emit(ProfileEvent.Message("Аватар успешно обновлён"))
-                }
-                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
-                ConnectResult.Loading -> Unit
-            }
-            setLoading(false)
+        val part = MultipartBody.Part.createFormData("avatar", fileName, bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
+        act("Ошибка загрузки аватара", { uploadAvatar(part).user?.toUser() }) { user ->
+            (user ?: formState.value.user)?.let { saveUser(it.copy(avatarUrl = avatarUrl(it.id))) }
+            events.emit(ProfileEvent.Message("Аватар успешно обновлён"))
         }
     }
 
-    fun deleteAvatar() {
-        viewModelScope.launch {
-            setLoading(true)
-            when (val result = call("Ошибка удаления аватара") { userRepository.userApiService.deleteAvatar().user?.toUser() }) {
-                is ConnectResult.SuccessResult -> {
-                    (result.data ?: formState.value.user)?.let { saveUser(it.copy(avatarUrl = null)) }
-                    events.emit(ProfileEvent.Message("Аватар удалён"))
-                }
-                is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
-                ConnectResult.Loading -> Unit
-            }
-            setLoading(false)
-        }
+    fun deleteAvatar() = act("Ошибка удаления аватара", { deleteAvatar().user?.toUser() }) { user ->
+        (user ?: formState.value.user)?.let { saveUser(it.copy(avatarUrl = null)) }
+        events.emit(ProfileEvent.Message("Аватар удалён"))
     }
 
     /** Once the server deleted the account, the tokens and the stored user go too. */
-    fun deleteAccount() {
+    fun deleteAccount() = act("Ошибка удаления аккаунта", { deleteAccount() }) {
+        authRepository.tokenStorage.clearTokens()
+        userStore.clearUser()
+        events.emit(ProfileEvent.AccountDeleted)
+    }
+
+    /** One profile call under the loading flag; a failure only shows its message. */
+    private fun <T> act(fallback: String, call: suspend UserApiService.() -> T, onSuccess: suspend (T) -> Unit) {
         viewModelScope.launch {
             setLoading(true)
-            when (val result = call("Ошибка удаления аккаунта") { userRepository.userApiService.deleteAccount() }) {
-                is ConnectResult.SuccessResult -> {
-                    authRepository.tokenStorage.clearTokens()
-                    userStore.clearUser()
-                    events.emit(ProfileEvent.AccountDeleted)
-                }
+            when (val result = call(fallback) { userRepository.userApiService.call() }) {
+                is ConnectResult.SuccessResult -> onSuccess(result.data)
                 is ConnectResult.ErrorResult -> events.emit(ProfileEvent.Message(result.message))
                 ConnectResult.Loading -> Unit
             }
