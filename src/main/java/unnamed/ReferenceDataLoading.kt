@@ -1,5 +1,6 @@
 package unnamed
 
+import app.jalledor.core.common.model.TeacherInfo
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json

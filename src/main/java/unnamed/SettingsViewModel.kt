@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.LessonNumberStyle
+import app.jalledor.core.common.model.TeacherInfo
 import app.jalledor.core.common.model.ThemeMode
 import app.jalledor.core.common.model.UserPreferences
 import kotlinx.coroutines.flow.MutableSharedFlow

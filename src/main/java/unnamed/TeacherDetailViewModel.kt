@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.jalledor.core.common.model.TeacherInfo
 import app.jalledor.core.common.model.WeekSchedule
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.jalledor.core.common.model.TeacherInfo
 import app.jalledor.core.database.model.TeacherSummaryTuple
 import app.jalledor.core.network.model.TeacherDto
 import app.jalledor.core.network.model.UnlockTeacherRequest

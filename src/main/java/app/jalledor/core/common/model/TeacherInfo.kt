@@ -1,4 +1,4 @@
-package unnamed
+package app.jalledor.core.common.model
 
 /** A teacher as the app shows one; description, email and phone only come once allowed. */
 data class TeacherInfo(

@@ -1,0 +1,6 @@
+package app.jalledor.core.common.model
+
+/** A faculty, known by its trimmed name. */
+data class Faculty(
+    val name: String,
+)
