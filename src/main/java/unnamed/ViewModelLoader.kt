@@ -4,15 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ViewModelLoader(
-    private val viewModel: DirectoryViewModel,
+    private val viewModel: FacultyViewModel,
+    @Suppress("unused") completion: Any?,
     private val kind: Byte,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         invokeSuspend()
     }
 
     suspend fun invokeSuspend() {
-        val repository = viewModel.repository
+        val repository = viewModel.config
         // Kind 0 loads teachers and uses fetch block 1; any other kind loads faculties with fetch block 0.
         val fetchKind = (if (kind.toInt() == 0) 1 else 0).toByte()
         val result = withContext(repository.dispatcher, DirectoryFetchBlock(repository, null, fetchKind))
