@@ -5,9 +5,9 @@ import app.jalledor.core.common.model.AppAlert
 import app.jalledor.core.network.api.AlertApiService
 import app.jalledor.core.network.model.ApiError
 import java.net.SocketTimeoutException
-import kotlinx.serialization.json.Json
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
 class AlertRepositoryImpl(
