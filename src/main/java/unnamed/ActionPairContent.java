@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * Entry content of the auth screens, the bodies AdminNavContent's destinations 1 and 2 hold: kind
  * 1 is the login screen (first action: to the registration), kind 2 the register screen (first
- * action: back to the login); both finish through the second action. Kind 4, the devices entry,
- * belongs to the devices screen.
+ * action: back to the login); the second action is their back. Kind 4, the devices entry, belongs
+ * to the devices screen.
  */
 public final class ActionPairContent implements ComposeFunction3 {
     public final ClickHandler onPrimaryAction;

@@ -3,18 +3,18 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import java.util.Arrays;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The login and register screens: the auth view model from the entry's view-model store, the
  * remembered field states, and the screen's content in a scaffold whose snackbar slot shows the
- * view model's error. Once the view model reports the sign-in, the success callback runs.
+ * view model's error. The second callback is the screen's back. A sign-in needs no callback: the
+ * kept token and user make the root's start state change, and the start routing leaves the auth
+ * screens.
  */
 public final class AuthScreens {
-    public static void loginScreen(ClickHandler onNavigateToRegister, ClickHandler onLoginSuccess, Composer composer, int changed) {
+    public static void loginScreen(ClickHandler onNavigateToRegister, ClickHandler onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1862193310);
         AuthViewModel viewModel = authViewModel(composerImpl);
         AuthUiState state = (AuthUiState) StateFactory.collectAsState(viewModel.getUiState(), composerImpl).getValue();
@@ -30,14 +30,14 @@ public final class AuthScreens {
             };
             composerImpl.updateRememberedValue(onLogin);
         }
-        Effects.LaunchedEffect(Arrays.asList(viewModel, onLoginSuccess), AuthEffects.onSignedIn(viewModel, onLoginSuccess), composerImpl, 0);
+        BackHandlers.backHandler(true, onBack, composerImpl, 0);
         ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1003154407, new LoginScreenContent(state.isLoading(), email, password,
                 passwordVisible, RegisterCallback.INSTANCE, (Function2) onLogin, onNavigateToRegister), composerImpl);
         scaffold(state, content, composerImpl);
         composerImpl.endRestartGroup();
     }
 
-    public static void registerScreen(ClickHandler onNavigateToLogin, ClickHandler onRegisterSuccess, Composer composer, int changed) {
+    public static void registerScreen(ClickHandler onNavigateToLogin, ClickHandler onBack, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1499325542);
         AuthViewModel viewModel = authViewModel(composerImpl);
         AuthUiState state = (AuthUiState) StateFactory.collectAsState(viewModel.getUiState(), composerImpl).getValue();
@@ -60,7 +60,7 @@ public final class AuthScreens {
             };
             composerImpl.updateRememberedValue(onRegister);
         }
-        Effects.LaunchedEffect(Arrays.asList(viewModel, onRegisterSuccess), AuthEffects.onSignedIn(viewModel, onRegisterSuccess), composerImpl, 0);
+        BackHandlers.backHandler(true, onBack, composerImpl, 0);
         ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1868131437, new RegisterScreenContent(state.isLoading(), username, firstName,
                 lastName, scope, buttonRequester, email, RegisterCallback.INSTANCE, (FiveArgFunction) onRegister, password, passwordVisible,
                 (Function0) onNavigateToLogin), composerImpl);

@@ -3,9 +3,8 @@ package unnamed;
 import app.jalledor.feature.auth.navigation.AuthRegisterKey;
 
 /**
- * The sign-in done on an auth screen (kind 17): the registration first goes back to the login,
- * then onDeviceBackAction (the root's refresh) reads the kept token again, and the start routing
- * leaves the auth screens for the start tab.
+ * Back from an auth screen (kind 17): the registration goes back to the login, the first auth
+ * screen hands back to the device (onDeviceBackAction) since there is nothing to show behind it.
  */
 public final class CombinedAction implements Function0 {
     public final ClickHandler onDeviceBackAction;
@@ -22,8 +21,9 @@ public final class CombinedAction implements Function0 {
     public final Object invoke() {
         if (AuthRegisterKey.INSTANCE.equals(AuthKeys.currentScreen(this.navigator.state))) {
             this.navigator.goBack();
+        } else {
+            this.onDeviceBackAction.invoke();
         }
-        this.onDeviceBackAction.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
