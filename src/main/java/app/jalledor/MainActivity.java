@@ -32,7 +32,6 @@ import unnamed.ComposeContentView;
 import unnamed.ContentDefaults;
 import unnamed.ContextAvailableListener;
 import unnamed.CreationExtrasDefaults;
-import unnamed.DeepLinkKey;
 import unnamed.DeepLinkParser;
 import unnamed.DetectDarkMode;
 import unnamed.EdgeToEdge;
@@ -42,11 +41,11 @@ import unnamed.InAppUpdateManager;
 import unnamed.LazyProducer;
 import unnamed.LazyViewModel;
 import unnamed.MutableValueFlow;
+import unnamed.NavigationKey;
 import unnamed.ObservableState;
 import unnamed.RetainedComponentFactory;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedComponentViewModel;
-import unnamed.SaveNewsLambda;
 import unnamed.SavedStateHandleHolder;
 import unnamed.SessionViewModel;
 import unnamed.SplashScreenCompat;
@@ -58,6 +57,7 @@ import unnamed.UpdateChecking;
 import unnamed.UpdateError;
 import unnamed.UpdateFailed;
 import unnamed.UpdateIdle;
+import unnamed.UpdateInfoCallback;
 import unnamed.UpdateStatusCallback;
 import unnamed.ViewModelProviderImpl;
 import unnamed.ViewTreeLifecycle;
@@ -206,7 +206,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
         // Parse deep link before the content is set.
         Set knownValues = DeepLinkParser.deepLinkHosts;
-        DeepLinkKey deepLink = DeepLinkParser.parseIntent(getIntent());
+        NavigationKey deepLink = DeepLinkParser.parseIntent(getIntent());
         // Set before the content is composed, so the first frame already sees the deep link.
         intentState.setValue(deepLink);
 
@@ -228,7 +228,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
             updateState.updateState(null, UpdateChecking.INSTANCE);
             try {
                 Task task = appUpdateManager.getAppUpdateInfo();
-                SaveNewsLambda onUpdateInfo = new SaveNewsLambda(updateManager, this, (byte) 12);
+                UpdateInfoCallback onUpdateInfo = new UpdateInfoCallback(updateManager, this, (byte) 12);
                 task.addOnSuccessListener(new CallbackLambda(onUpdateInfo, (byte) 9));
                 task.addOnFailureListener(new CallbackLambda(updateManager, (byte) 10));
             } catch (Exception e) {
@@ -300,7 +300,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        DeepLinkKey deepLink = DeepLinkParser.parseIntent(intent);
+        NavigationKey deepLink = DeepLinkParser.parseIntent(intent);
         intentState.setValue(deepLink);
     }
 
