@@ -1,4 +1,4 @@
-// Stand-in for the shrunk data-class helpers: the string-template concatenation and the hashCode step for a long.
+// Stand-in for the shrunk data-class helpers: the string-template concatenation, the hashCode step for a long, and mutableStateOf under this name.
 package unnamed;
 
 public final class FormatUtils {
@@ -11,5 +11,9 @@ public final class FormatUtils {
 
     public static int mixLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static MutableState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
     }
 }

@@ -8,6 +8,8 @@ public final class AppColors {
     public final long surface;
     public final long text;
     public final long mutedColor;
+    public final long surfaceContainer;
+    public final long outline;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -16,5 +18,7 @@ public final class AppColors {
         this.surface = surface;
         this.text = text;
         this.mutedColor = mutedColor;
+        this.surfaceContainer = surface;
+        this.outline = mutedColor;
     }
 }

@@ -67,4 +67,21 @@ public final class AppTheme extends ThemeHolder {
         composerImpl.endProviders();
         composerImpl.endRestartGroup();
     }
+
+    public static AppTheme current(Composer composer) {
+        return (AppTheme) composer.consume(LocalAppTheme.KEY);
+    }
+
+    public static AppTypography getTypography(Composer composer) {
+        return current(composer).typography;
+    }
+
+    public static AppColors ThemeColors(Composer composer) {
+        return current(composer).colors;
+    }
+
+    /** The theme's motion scheme; nothing animates here. */
+    public static LessonTheme getLessonTheme(Composer composer) {
+        return LessonTheme.INSTANCE;
+    }
 }

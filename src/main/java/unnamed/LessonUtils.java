@@ -10,6 +10,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Stateless helpers for lesson rows: composable drawers plus pure formatting and parsing of
  * classroom, time, duration, key and type text.
@@ -19,8 +22,8 @@ public abstract class LessonUtils {
      * Shows the subject label of the current lesson and animates it in or out as a lesson appears
      * or disappears.
      */
-    public static final void drawSubjectLabel(ValueFlow currentLessonFlow, LessonTheme lessonTheme, Modifier3 modifier, Composer composer, int changedFlags) {
-        Modifier3 resolvedModifier;
+    public static final void drawSubjectLabel(StateFlow currentLessonFlow, LessonTheme lessonTheme, Modifier modifier, Composer composer, int changedFlags) {
+        Modifier resolvedModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1575327817);
         // Each parameter takes a small group of bits in the change mask: the higher value means
@@ -32,8 +35,8 @@ public abstract class LessonUtils {
         // Otherwise this draws the label.
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
             composerImpl.startReplaceGroup(516967439);
-            Object empty = ComposerEmpty.VALUE;
-            ValueFlow source;
+            Object empty = ComposerEmpty.EMPTY;
+            StateFlow source;
             // A null flow is replaced by a remembered flow that holds null, so collection below
             // always has a source and the label stays hidden. Remembering it keeps the same flow
             // across recompositions.
@@ -71,7 +74,7 @@ public abstract class LessonUtils {
             visibilityState.target.setValue(Boolean.valueOf(hasLesson));
             // Entry fades in while expanding vertically, and exit fades out while shrinking. The
             // same theme specs are used both ways, so the two directions have matching timing.
-            ColorTokens.animatedVisibilityOf(visibilityState, VisibilityTransitions.fadeIn(lessonTheme.effectsSpec(), 0.0f, 2).plus(VisibilityTransitions.expandVertically(lessonTheme.sizeSpec(), 14)), VisibilityTransitions.fadeOut(lessonTheme.effectsSpec(), 0.0f, 2).plus(VisibilityTransitions.shrinkVertically(lessonTheme.sizeSpec(), 14)), null, CoroutineHelpers.rememberLambda(-68537713, new LessonProgressContent(lessonKey, progress), composerImpl), composerImpl, 196656);
+            ColorTokens.animatedVisibilityOf(visibilityState, VisibilityTransitions.fadeIn(lessonTheme.effectsSpec(), 0.0f, 2).plus(VisibilityTransitions.expandVertically(lessonTheme.sizeSpec(), 14)), VisibilityTransitions.fadeOut(lessonTheme.effectsSpec(), 0.0f, 2).plus(VisibilityTransitions.shrinkVertically(lessonTheme.sizeSpec(), 14)), null, ComposableLambdas.rememberComposableLambda(-68537713, new LessonProgressContent(lessonKey, progress), composerImpl), composerImpl, 196656);
             resolvedModifier = DefaultModifier.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
@@ -89,7 +92,7 @@ public abstract class LessonUtils {
      * Draws one lesson card with animated colours, optional number and teacher, time range and
      * collapse or expand state. The lesson must not be null.
      */
-    public static final void drawLessonItem(Lesson lesson, Modifier3 modifier, int index, boolean highlighted, ValueFlow currentLessonFlow, boolean showTeacher, boolean showTimeRange, boolean compactMode, LessonNumberStyle lessonNumberStyle, boolean forceExpanded, Function0 onClick, Function0 onLongClick, SuspendFunction1 onAction, Composer composer, int changedFlags) {
+    public static final void drawLessonItem(Lesson lesson, Modifier modifier, int index, boolean highlighted, StateFlow currentLessonFlow, boolean showTeacher, boolean showTimeRange, boolean compactMode, LessonNumberStyle lessonNumberStyle, boolean forceExpanded, Function0 onClick, Function0 onLongClick, SuspendFunction1 onAction, Composer composer, int changedFlags) {
         // Fails fast with NullPointerException on a null lesson.
         lesson.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -102,15 +105,15 @@ public abstract class LessonUtils {
         // The body is skipped only if both masks report no change.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783251) != 306783250 || (dirty1 & 1171) != 1170)) {
             LessonTheme lessonTheme = AppTheme.getLessonTheme(composerImpl);
-            LessonTypography typography = AppTheme.getTypography(composerImpl);
+            AppTypography typography = AppTheme.getTypography(composerImpl);
             // Slightly tighter line height for the body text
             boolean typographyChanged = composerImpl.changed(typography);
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.EMPTY;
             // The derived style is rebuilt only when the typography object changes, not on every
             // recomposition.
             if (typographyChanged || remembered == empty) {
-                TextStyle2 bodyStyle = typography.bodyStyle;
+                TextStyle2 bodyStyle = typography.body;
                 long lineHeight = bodyStyle.paragraphStyle.lineHeight;
                 StringResources.checkSpecified(lineHeight);
                 // Scales the body line height by 0.9166667 while keeping its unit bits. For
@@ -124,7 +127,7 @@ public abstract class LessonUtils {
             boolean typographyChanged2 = composerImpl.changed(typography);
             Object remembered2 = composerImpl.rememberedValue();
             if (typographyChanged2 || remembered2 == empty) {
-                TextStyle2 labelStyle = typography.labelStyle;
+                TextStyle2 labelStyle = typography.label;
                 long fontSize = labelStyle.spanStyle.fontSize;
                 StringResources.checkSpecified(fontSize);
                 // Scales the label font size by 0.90909094 and uses the emphasized colour. For
@@ -134,7 +137,7 @@ public abstract class LessonUtils {
             }
             TextStyle2 compactLabelStyle = (TextStyle2) remembered2;
             boolean isRemoved;
-            if (ChangeType.REMOVED == null) {
+            if (lesson.getChange() != null && lesson.getChange().getChangeType() == ChangeType.REMOVED) {
                 isRemoved = true;
             } else {
                 isRemoved = false;
@@ -148,7 +151,7 @@ public abstract class LessonUtils {
                 remembered3 = FormatUtils.stateOf(Boolean.valueOf(isRemoved && forceExpanded));
                 composerImpl.updateRememberedValue(remembered3);
             }
-            MutableValue collapsedState = (MutableValue) remembered3;
+            MutableState collapsedState = (MutableState) remembered3;
             int lessonChanged = lessonDirty == 4 ? 1 : 0;
             Object remembered4 = composerImpl.rememberedValue();
             // Manual expansion is reset whenever the lesson changes.
@@ -156,7 +159,7 @@ public abstract class LessonUtils {
                 remembered4 = FormatUtils.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            MutableValue expandedState = (MutableValue) remembered4;
+            MutableState expandedState = (MutableState) remembered4;
             // forceExpanded overrides the user's toggle, so the card stays expanded even when the
             // stored state is false.
             boolean expanded = forceExpanded || (Boolean) expandedState.getValue();
@@ -167,13 +170,13 @@ public abstract class LessonUtils {
                 remembered5 = FormatUtils.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            MutableValue firstToggleState = (MutableValue) remembered5;
+            MutableState firstToggleState = (MutableState) remembered5;
             Object remembered6 = composerImpl.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = FormatUtils.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            MutableValue secondToggleState = (MutableValue) remembered6;
+            MutableState secondToggleState = (MutableState) remembered6;
             String time = lesson.getTime();
             int number = lesson.getNumber();
             // Start and end times are re-parsed only when the time text or the lesson number
@@ -185,9 +188,9 @@ public abstract class LessonUtils {
                 remembered7 = parseLessonTimes(lesson.getNumber(), currentTime);
                 composerImpl.updateRememberedValue(remembered7);
             }
-            LessonPair lessonPair = (LessonPair) remembered7;
-            String startTime = (String) lessonPair.first;
-            String endTime = (String) lessonPair.second;
+            Pair lessonPair = (Pair) remembered7;
+            String startTime = (String) lessonPair.getFirst();
+            String endTime = (String) lessonPair.getSecond();
             int number2 = lesson.getNumber();
             String time2 = lesson.getTime();
             boolean numberChanged = composerImpl.changedInt(number2) | composerImpl.changed(time2);
@@ -274,7 +277,7 @@ public abstract class LessonUtils {
             ExitAnimation exit = VisibilityTransitions.shrinkVertically(lessonTheme.sizeSpec(), 14).plus(VisibilityTransitions.fadeOut(lessonTheme.effectsSpec(), 0.0f, 2));
             // All resolved values are captured in one remembered content lambda, so the inner
             // content reads them without recomputing.
-            ColorTokens.animatedVisibility(visible, ModifierFactory.fillMaxWidth(modifier, 1.0f), null, exit, null, CoroutineHelpers.rememberLambda(1496274391, new LessonItemContent(onLongClick, highlighted, isRemoved, expanded, secondToggleState, firstToggleState, largeNumber, currentLessonFlow, lessonTheme, showNumber, displayNumber, numberAnimated, containerAnimated, contentAnimated, lesson, compactStyle, classroomText, typeText, typeColor, showTeacher, teacherText, onAction, showTimeRange, compactMode, startTime, compactLabelStyle, endTime, collapsedState, expandedState, onClick), composerImpl), composerImpl, 196608, 20);
+            ColorTokens.animatedVisibility(visible, ModifierFactory.fillMaxWidth(modifier, 1.0f), null, exit, null, ComposableLambdas.rememberComposableLambda(1496274391, new LessonItemContent(onLongClick, highlighted, isRemoved, expanded, secondToggleState, firstToggleState, largeNumber, currentLessonFlow, lessonTheme, showNumber, displayNumber, numberAnimated, containerAnimated, contentAnimated, lesson, compactStyle, classroomText, typeText, typeColor, showTeacher, teacherText, onAction, showTimeRange, compactMode, startTime, compactLabelStyle, endTime, collapsedState, expandedState, onClick), composerImpl), composerImpl, 196608, 20);
             ((Boolean) firstToggleState.getValue()).getClass();
             composerImpl.startReplaceGroup(1384679459);
             composerImpl.end(false);
@@ -357,7 +360,7 @@ public abstract class LessonUtils {
     }
 
     // Splits "start - end"; otherwise falls back to the standard schedule for the lesson number
-    public static final LessonPair parseLessonTimes(int number, String str) {
+    public static final Pair parseLessonTimes(int number, String str) {
         String string = StringExt.trim(str).toString();
         if (!StringExt.isBlank(string)) {
             // Splits on a hyphen, em dash or en dash, with any surrounding spaces.
@@ -365,21 +368,21 @@ public abstract class LessonUtils {
             // Both halves are present, so this returns trimmed start and end. Any parts after the
             // second are ignored.
             if (parts.size() >= 2 && !StringExt.isBlank((CharSequence) parts.get(0)) && !StringExt.isBlank((CharSequence) parts.get(1))) {
-                return new LessonPair(StringExt.trim((String) parts.get(0)).toString(), StringExt.trim((String) parts.get(1)).toString());
+                return new Pair(StringExt.trim((String) parts.get(0)).toString(), StringExt.trim((String) parts.get(1)).toString());
             }
             // Only a start is given, for example "10:00 -", so the end is null.
             if (!parts.isEmpty() && !StringExt.isBlank((CharSequence) parts.get(0))) {
-                return new LessonPair(StringExt.trim((String) parts.get(0)).toString(), null);
+                return new Pair(StringExt.trim((String) parts.get(0)).toString(), null);
             }
         }
         // Numbers are 1-based into the standard time table. Values out of range fall through.
         if (1 <= number && number <= LessonKt.getLESSON_TIMES().size()) {
-            LessonPair lessonPair = (LessonPair) LessonKt.getLESSON_TIMES().get(number - 1);
-            return new LessonPair((String) lessonPair.first, (String) lessonPair.second);
+            Pair lessonPair = (Pair) LessonKt.getLESSON_TIMES().get(number - 1);
+            return new Pair((String) lessonPair.getFirst(), (String) lessonPair.getSecond());
         }
         // The last resort is a label such as "3 пара", or an empty start for numbers of 0 or
         // below. The end is always null here.
-        return new LessonPair(number > 0 ? number + " пара" : "", null);
+        return new Pair(number > 0 ? number + " пара" : "", null);
     }
 
     /**

@@ -1,0 +1,43 @@
+// Stand-in for a merged helper: kotlinx.coroutines' MutableStateFlow(value) and androidx.compose.animation's AnimatedVisibility (shown at its target, no animation).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class ColorTokens {
+    private ColorTokens() {
+    }
+
+    public static MutableValueFlow mutableFlowOf(Object value) {
+        return new MutableValueFlow(value);
+    }
+
+    public static MutableValueFlow mutableStateFlowOf(Object value) {
+        return new MutableValueFlow(value);
+    }
+
+    /** AnimatedVisibility(visibleState, modifier, enter, exit, label, content): content is an (AnimatedVisibilityScope, Composer, changed) lambda. */
+    public static void animatedVisibilityOf(VisibilityState visibleState, EnterAnimation enter, ExitAnimation exit, String label, Function3 content,
+                                            Composer composer, int changed) {
+        visibleState.currentState = visibleState.target.getValue();
+        showWhen((Boolean) visibleState.target.getValue(), ModifierCompanion.INSTANCE, content, composer);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterAnimation enter, ExitAnimation exit, String label, Function3 content,
+                                          Composer composer, int changed, int defaults) {
+        showWhen(visible, modifier, content, composer);
+    }
+
+    private static void showWhen(boolean visible, Modifier modifier, Function3 content, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (visible) {
+            composerImpl.startReplaceGroup(-1);
+            LayoutNodes.layout(modifier, new MeasurePolicy("box", null, null), composerImpl,
+                    (scopeComposer, scopeChanged) -> content.invoke(BoxScope.INSTANCE, scopeComposer, 6));
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(-2);
+            composerImpl.end(false);
+        }
+    }
+}

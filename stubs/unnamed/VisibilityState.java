@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState: the target is a state; the current state is the target once shown.
+package unnamed;
+
+public final class VisibilityState {
+    public final MutableState target;
+    public Object currentState;
+
+    public VisibilityState(Object initialState) {
+        this.currentState = initialState;
+        this.target = StateFactory.mutableStateOf(initialState);
+    }
+}
