@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt's lazy(mode, initializer) under its shrunk name, handing on to the real one.
+// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I).
 package unnamed;
 
 import kotlin.Lazy;
@@ -20,5 +20,13 @@ public final class m20 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static java.util.List G(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static UiModifier I(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
     }
 }

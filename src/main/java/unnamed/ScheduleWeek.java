@@ -15,14 +15,14 @@ public abstract class ScheduleWeek {
     public static final List weekdayShortNames = m20.G(new String[]{"ПН", "ВТ", "СР", "ЧТ", "ПТ", "СБ"});
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM");
 
-    public static final void WeekSchedule(z41 selectedDayProvider, List list, b51 onDayClick, y52 modifier, String startDate, i70 composer, int changed) {
+    public static final void WeekSchedule(Function0 selectedDayProvider, List list, SuspendFunction1 onDayClick, Modifier modifier, String startDate, i70 composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-1223484343);
         // Each parameter owns a 3-bit slot above bit 0, where 2 means same and 4 means different.
         // 0xc00 marks the modifier slot as static, so it is never compared.
         int flags = changed | (composerImpl.i(selectedDayProvider) ? 4 : 2) | (composerImpl.g(list) ? 32 : 16) | (composerImpl.i(onDayClick) ? 256 : 128) | 0xc00
                 | (composerImpl.g(startDate) ? 16384 : 8192);
-        y52 usedModifier;
+        Modifier usedModifier;
         // The body is skipped only when every slot reads same (mask 0x2493 against 0x2492) and bit
         // 0 is clear.
         if (composerImpl.V(flags & 1, (flags & 0x2493) != 9362)) {
@@ -36,8 +36,8 @@ public abstract class ScheduleWeek {
             if (startDateChanged || rememberedValue == empty) {
                 LocalDate localDate;
                 if (startDate != null) {
-                    LocalDate parseIsoDate = DateParser.parseIsoDate(startDate);
-                    localDate = parseIsoDate == null ? DateParser.parseLocalDate(startDate) : parseIsoDate;
+                    LocalDate parseIsoDate = DateParser.parseIso(startDate);
+                    localDate = parseIsoDate == null ? DateParser.parseLoose(startDate) : parseIsoDate;
                 } else {
                     localDate = null;
                 }
@@ -51,12 +51,12 @@ public abstract class ScheduleWeek {
             List dayNames = m20.G(new String[]{q23.C(composerImpl, R.string.schedule_day_mon), q23.C(composerImpl, R.string.schedule_day_tue),
                     q23.C(composerImpl, R.string.schedule_day_wed), q23.C(composerImpl, R.string.schedule_day_thu),
                     q23.C(composerImpl, R.string.schedule_day_fri), q23.C(composerImpl, R.string.schedule_day_sat)});
-            v52 companion = v52.a;
-            y52 fillWidth = qm3.e(companion, 1.0F);
+            Modifier companion = v52.a;
+            Modifier fillWidth = qm3.e(companion, 1.0F);
             b32 boxPolicy = zt.c(h3.o, false);
             int compositeKeyHash = Long.hashCode(composerImpl.U);
             jq2 localMap = composerImpl.m();
-            y52 materialize = m20.I(composerImpl, fillWidth);
+            Modifier materialize = m20.I(composerImpl, fillWidth);
             a70.e.getClass();
             composerImpl.j0();
             boolean inserting = composerImpl.T;
@@ -76,11 +76,11 @@ public abstract class ScheduleWeek {
             g94.b(composerImpl);
             c60 setModifier = h3.J;
             g94.c(composerImpl, setModifier, materialize);
-            y52 paddingSymmetric = x54.H(qm3.e(qm3.q(companion, 0.0F, 640.0F, 1), 1.0F), 16.0F, 6.0F);
+            Modifier paddingSymmetric = x54.H(qm3.e(qm3.q(companion, 0.0F, 640.0F, 1), 1.0F), 16.0F, 6.0F);
             o73 rowPolicy = n73.a(new jm(6.0F, true, new f((byte) 7)), h3.u, composerImpl, 54);
             int compositeKeyHash2 = Long.hashCode(composerImpl.U);
             jq2 localMap2 = composerImpl.m();
-            y52 materialize2 = m20.I(composerImpl, paddingSymmetric);
+            Modifier materialize2 = m20.I(composerImpl, paddingSymmetric);
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeConstructor);
@@ -106,9 +106,9 @@ public abstract class ScheduleWeek {
                     String dayDate = scheduleDay != null ? scheduleDay.getDate() : null;
                     LocalDate localDate3 = null;
                     if (dayDate != null) {
-                        localDate3 = DateParser.parseIsoDate(dayDate);
+                        localDate3 = DateParser.parseIso(dayDate);
                         if (localDate3 == null) {
-                            localDate3 = DateParser.parseLocalDate(dayDate);
+                            localDate3 = DateParser.parseLoose(dayDate);
                         }
                     }
                     // Without a parsable date of its own the day is counted from the week start.
@@ -151,7 +151,7 @@ public abstract class ScheduleWeek {
     /**
      * One day cell whose colours animate between the selected, has-lessons and empty states.
      */
-    public static final void DayCell(int index, boolean selected, boolean hasLessons, String dayName, String dateLabel, b51 onDayClick, y52 modifier, i70 composer, int changed) {
+    public static final void DayCell(int index, boolean selected, boolean hasLessons, String dayName, String dateLabel, SuspendFunction1 onDayClick, Modifier modifier, i70 composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(892819276);
         int flags;
@@ -228,7 +228,7 @@ public abstract class ScheduleWeek {
             long contentValue = ((u20) animatedContentColor.getValue()).a;
             // The modifier slot moves from bits 19–21 down to bits 1–3, so 1048576 becomes 4.
             // 0x180 marks the third slot as static.
-            y52 cellModifier = qm3.i(r40.J(modifier, interactionSource, composerImpl, flags >> 18 & 0xe | 0x180), 48.0F, 2);
+            Modifier cellModifier = qm3.i(r40.J(modifier, interactionSource, composerImpl, flags >> 18 & 0xe | 0x180), 48.0F, 2);
             // The click handler is rebuilt when the feedback, onDayClick (131072) or index (4)
             // changes, so it never holds a stale index.
             boolean clickChanged = composerImpl.i(feedback) | (0x70000 & flags) == 131072 | (flags & 0xe) == 4;
@@ -237,7 +237,7 @@ public abstract class ScheduleWeek {
                 rememberedValue2 = new DayClickHandler(feedback, onDayClick, index);
                 composerImpl.p0(rememberedValue2);
             }
-            tt3.c((z41) rememberedValue2, cellModifier, false, shape, containerValue, contentValue, 0.0F, 0.0F, null, interactionSource,
+            tt3.c((Function0) rememberedValue2, cellModifier, false, shape, containerValue, contentValue, 0.0F, 0.0F, null, interactionSource,
                     oh1.e0(-895684255, new DayCellContent(selected, hasLessons, dayName, dateLabel, animatedContentColor, (byte) 0), composerImpl), composerImpl, 805306368, 452);
         } else {
             composerImpl.Y();

@@ -1,0 +1,9 @@
+// Stand-in for the shrunk name of ComposeUiNode.Constructor: makes the node a layout emits.
+package unnamed;
+
+public final class el1 implements kotlin.jvm.functions.Function0<LayoutNode> {
+    @Override
+    public LayoutNode invoke() {
+        return new LayoutNode();
+    }
+}

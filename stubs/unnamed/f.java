@@ -1,0 +1,10 @@
+// Stand-in for the shrunk alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (kind 7: horizontal, centred); it is only kept.
+package unnamed;
+
+public final class f {
+    public final byte kind;
+
+    public f(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the shrunk holder of androidx.compose.ui's alignments (o: TopStart, u: Top) and ComposeUiNode's setters (L measure policy, K locals, M key hash, J modifier).
+package unnamed;
+
+public final class h3 {
+    public static final BoxAlignment o = ComposeIcons.topStart;
+    public static final VerticalAlignment u = new VerticalAlignment("top");
+    public static final c60 L = new c60("measurePolicy");
+    public static final c60 K = new c60("locals");
+    public static final c60 M = new c60("compositeKeyHash");
+    public static final c60 J = new c60("modifier");
+}

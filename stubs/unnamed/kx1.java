@@ -1,0 +1,14 @@
+// Stand-in for a shrunk merged helper: the key hash setter (t) and a remembered MutableInteractionSource (g).
+package unnamed;
+
+public final class kx1 {
+    public static void t(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        ComposerSetters.set(composer, setter, keyHash);
+    }
+
+    public static w82 g(Composer composer) {
+        w82 source = new w82();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+}

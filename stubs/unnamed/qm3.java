@@ -1,0 +1,16 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.layout.SizeKt: fillMaxWidth (e), widthIn (q), heightIn (i); nothing is measured.
+package unnamed;
+
+public final class qm3 {
+    public static UiModifier e(Modifier modifier, float fraction) {
+        return ModifierFactory.fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier q(Modifier modifier, float min, float max, int defaults) {
+        return modifier.then(new ModifierElement("widthIn", min, max));
+    }
+
+    public static UiModifier i(Modifier modifier, float min, int defaults) {
+        return modifier.then(new ModifierElement("heightIn", min));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.material3's theme composition local.
+package unnamed;
+
+public final class t22 {
+    public static final CompositionLocalKey b = new CompositionLocalKey(r22::new);
+}
