@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.text's Char.titlecase(Locale), handing on to them.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare and kotlin.text's Char.titlecase(Locale), handing on to them.
 package unnamed;
 
 import java.util.Locale;
@@ -15,5 +15,9 @@ public final class ObjectEquality {
 
     public static String titlecase(char character, Locale locale) {
         return CharsKt.titlecase(character, locale);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

@@ -50,7 +50,7 @@ public final class FontWeight2 implements Comparable {
     public FontWeight2(int weight) {
         this.weight = weight;
         if (!(1 <= weight && weight < 1001)) {
-            Preconditions.throwIllegalArgument("Font weight can be in range [1, 1000]. Current value: " + weight);
+            Preconditions.require("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
 
