@@ -1,10 +1,20 @@
-// Stand-in for a merged helper: kotlinx.coroutines' MutableStateFlow(value) and androidx.compose.animation's AnimatedVisibility (shown at its target, no animation).
+// Stand-in for a merged shrunk helper: kotlinx.coroutines' MutableStateFlow(value), androidx.compose.animation's AnimatedVisibility (shown at its target, no animation), and the foundation modifiers onFocusChanged (nothing is focused here) and clickable with its defaults mask.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ColorTokens {
     private ColorTokens() {
+    }
+
+    public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
+        return modifier.then(new ModifierElement("onFocusChanged", onFocusChanged));
+    }
+
+    public static Modifier clickableDefault(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement(enabled, onClick));
     }
 
     public static MutableValueFlow mutableFlowOf(Object value) {

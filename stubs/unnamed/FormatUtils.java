@@ -1,8 +1,14 @@
-// Stand-in for the shrunk data-class helpers: the string-template concatenation, the hashCode step for a long, and mutableStateOf under this name.
+// Stand-in for the shrunk data-class helpers (the string-template concatenation and the hashCode step for a long), a Spacer followed by stringResource, and mutableStateOf under this name.
 package unnamed;
 
 public final class FormatUtils {
     private FormatUtils() {
+    }
+
+    /** A Spacer of the given height, then the string; the two composers are the same one. */
+    public static String spacedString(Modifier modifier, float height, Composer composer, int id, Composer stringComposer) {
+        SpacerKt2.spacer(composer, ModifierFactory.height(modifier, height));
+        return StringResources.stringResource(id, stringComposer);
     }
 
     public static String concat(String prefix, int value, String suffix) {

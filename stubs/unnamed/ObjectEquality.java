@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare and kotlin.text's Char.titlecase(Locale), handing on to them.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), and the material-icons Outlined icons the auth fields show (by name).
 package unnamed;
 
 import java.util.Locale;
@@ -6,7 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 
 public final class ObjectEquality {
+    public static final String usernameIcon = "Outlined.AccountCircle";
+    public static final String firstNameIcon = "Outlined.Person";
+    public static final String lastNameIcon = "Outlined.Badge";
+    public static final String emailIcon = "Outlined.Email";
+    public static final String passwordIcon = "Outlined.Lock";
+
     private ObjectEquality() {
+    }
+
+    public static String uppercaseChar(char character, Locale locale) {
+        return CharsKt.uppercase(character, locale);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -15,9 +29,5 @@ public final class ObjectEquality {
 
     public static String titlecase(char character, Locale locale) {
         return CharsKt.titlecase(character, locale);
-    }
-
-    public static int compare(int first, int second) {
-        return Intrinsics.compare(first, second);
     }
 }

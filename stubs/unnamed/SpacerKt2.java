@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt's Spacer: an empty node with its modifier.
+package unnamed;
+
+public final class SpacerKt2 {
+    public static void spacer(Composer composer, Modifier modifier) {
+        LayoutNodes.layout(modifier, new MeasurePolicy("spacer", null, null), composer, null);
+    }
+}
