@@ -21,14 +21,14 @@ public final class BooleanCheck implements Lambda0 {
         switch (kind) {
             case 0:
                 if (
-                    state.maxSize.intValue() < state.velocity.intValue()
+                    state.maxSize.getIntValue() < state.velocity.getIntValue()
                 ) {
                     result = true;
                 }
                 break;
             default:
                 if (
-                    state.maxSize.intValue() > 0
+                    state.maxSize.getIntValue() > 0
                 ) {
                     result = true;
                 }

@@ -1,0 +1,11 @@
+// Stand-in for a shrunk holder of androidx.compose.runtime's mutableStateOf, handing on to StateFactory.
+package unnamed;
+
+public final class LessonMapper {
+    private LessonMapper() {
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}
