@@ -12,4 +12,12 @@ public final class ComposeIcons {
     public static final ComposerKey setLocals = new ComposerKey("locals");
     public static final ComposerKey setCompositeKeyHash = new ComposerKey("compositeKeyHash");
     public static final ComposerKey setModifier = new ComposerKey("modifier");
+
+    /** Alignment.Start and Alignment.CenterVertically and the node setters under their shrunk names. */
+    public static final HorizontalAlignment w = alignStart;
+    public static final VerticalAlignment u = centerVertically;
+    public static final ComposerKey L = setMeasurePolicy;
+    public static final ComposerKey K = setLocals;
+    public static final ComposerKey M = setCompositeKeyHash;
+    public static final ComposerKey J = setModifier;
 }

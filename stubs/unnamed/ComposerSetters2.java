@@ -13,4 +13,8 @@ public final class ComposerSetters2 {
     public static int mixFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }
+
+    public static void t(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
 }

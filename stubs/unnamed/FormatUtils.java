@@ -22,4 +22,8 @@ public final class FormatUtils {
     public static MutableState stateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    public static String n(Modifier modifier, float height, Composer composer, int id, Composer stringComposer) {
+        return spacedString(modifier, height, composer, id, stringComposer);
+    }
 }

@@ -24,4 +24,14 @@ public final class ModifierFactory {
     public static UiModifier size(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size));
     }
+
+    /** height under its shrunk name */
+    public static UiModifier g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    /** fillMaxWidth under its shrunk name */
+    public static UiModifier e(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -15,4 +15,14 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
+
+    /** padding(horizontal, vertical) under its shrunk name */
+    public static UiModifier H(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under its shrunk name */
+    public static UiModifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
 }

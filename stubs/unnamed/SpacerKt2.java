@@ -5,4 +5,8 @@ public final class SpacerKt2 {
     public static void spacer(Composer composer, Modifier modifier) {
         LayoutNodes.layout(modifier, new MeasurePolicy("spacer", null, null), composer, null);
     }
+
+    public static void b(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

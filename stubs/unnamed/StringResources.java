@@ -19,4 +19,8 @@ public final class StringResources {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    public static String C(Composer composer, int id) {
+        return stringResource(id, composer);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for the shrunk accessors of androidx.compose.material3.MaterialTheme: motion scheme (H), colour scheme (E) and shapes (I), from the app theme.
+// Stand-in for the shrunk accessors of androidx.compose.material3.MaterialTheme: motion scheme (H), colour scheme (E), shapes (I) and the typography's parts (SchemeTypography), from the app theme.
 package unnamed;
 
 public final class e70 {
-    /** The colour roles the schedule reads: c primary, d onPrimary, G a lesson day's container, I an empty day's container, s onSurface. */
+    /**
+     * The colour roles the schedule reads: a and c primary, d onPrimary, G a lesson day's container, I an empty day's container,
+     * q and s onSurface, B the outline.
+     */
     public static final class SchemeColors {
+        public final long a;
+        public final long q;
+        public final long B;
         public final long c;
         public final long d;
         public final long G;
@@ -11,11 +17,25 @@ public final class e70 {
         public final long s;
 
         public SchemeColors(AppColors colors) {
+            this.a = colors.primary;
+            this.q = colors.text;
+            this.B = colors.outline;
             this.c = colors.primary;
             this.d = colors.onPrimary;
             this.G = colors.surfaceContainer;
             this.I = colors.background;
             this.s = colors.text;
+        }
+    }
+
+    /** The text styles the schedule settings read: g the title, n a section header. */
+    public static final class SchemeTypography {
+        public final TextStyle2 g;
+        public final TextStyle2 n;
+
+        public SchemeTypography(AppTypography typography) {
+            this.g = typography.title;
+            this.n = typography.label;
         }
     }
 

@@ -84,4 +84,14 @@ public final class AppTheme extends ThemeHolder {
     public static LessonTheme getLessonTheme(Composer composer) {
         return LessonTheme.INSTANCE;
     }
+
+    /** The colour scheme under its shrunk accessor's name. */
+    public static e70.SchemeColors E(Composer composer) {
+        return e70.E(composer);
+    }
+
+    /** The typography under its shrunk accessor's name. */
+    public static e70.SchemeTypography J(Composer composer) {
+        return new e70.SchemeTypography(getTypography(composer));
+    }
 }

@@ -21,24 +21,24 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
      * Receives the newly chosen style; each option row below invokes it through its own cached
      * callback.
      */
-    public final b51 onStyleChange;
+    public final SuspendFunction1 onStyleChange;
 
     public final boolean coffeeBreak;
-    public final b51 onCoffeeBreakChange;
+    public final SuspendFunction1 onCoffeeBreakChange;
 
     public final boolean mergeSubgroups;
-    public final b51 onMergeSubgroupsChange;
+    public final SuspendFunction1 onMergeSubgroupsChange;
 
     public final boolean currentLessonHighlight;
-    public final b51 onCurrentLessonChange;
+    public final SuspendFunction1 onCurrentLessonChange;
 
     public final boolean nextLessonHighlight;
-    public final b51 onNextLessonChange;
+    public final SuspendFunction1 onNextLessonChange;
 
     /**
      * Invoked by the reset row at the bottom of the screen; takes no argument.
      */
-    public final z41 onResetChanges;
+    public final Function0 onResetChanges;
 
     /**
      * The unusedToggle flag and its change callback are accepted but not stored, so nothing on
@@ -46,18 +46,18 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
      */
     public ScheduleSettingsScreen(
             LessonNumberStyle lessonNumberStyle,
-            b51 onStyleChange,
+            SuspendFunction1 onStyleChange,
             boolean coffeeBreak,
-            b51 onCoffeeBreakChange,
+            SuspendFunction1 onCoffeeBreakChange,
             boolean mergeSubgroups,
-            b51 onMergeSubgroupsChange,
+            SuspendFunction1 onMergeSubgroupsChange,
             boolean currentLessonHighlight,
-            b51 onCurrentLessonChange,
+            SuspendFunction1 onCurrentLessonChange,
             boolean nextLessonHighlight,
-            b51 onNextLessonChange,
+            SuspendFunction1 onNextLessonChange,
             boolean unusedToggle,
-            b51 onUnusedToggleChange,
-            z41 onResetChanges
+            SuspendFunction1 onUnusedToggleChange,
+            Function0 onResetChanges
     ) {
         this.lessonNumberStyle = lessonNumberStyle;
         this.onStyleChange = onStyleChange;
@@ -74,7 +74,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object boxScope, Object composer, Object intArg) {
-        final b40 $this$ScheduleSettingsBody = (b40) boxScope;
+        final BoxScope $this$ScheduleSettingsBody = (BoxScope) boxScope;
         final i70 composer2 = (i70) composer;
         final int dirty = (Integer) intArg;
         $this$ScheduleSettingsBody.getClass();
@@ -90,14 +90,14 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
             // The same scroll state is remembered across recompositions, so the scroll position
             // survives a setting change.
             final ScrollMotionState scrollState = ModifierUtils.w(composerImpl);
-            final v52 base = v52.a;
+            final Modifier base = v52.a;
             // Fills the width, scrolls vertically and pads 20 horizontally and 8 vertically before
             // any child is laid out.
-            final Modifier3 modifier = SizeModifiers.H(ModifierUtils.x(ModifierFactory.e(base, 1.0f), scrollState, true), 20.0f, 8.0f);
+            final Modifier modifier = SizeModifiers.H(ModifierUtils.x(ModifierFactory.e(base, 1.0f), scrollState, true), 20.0f, 8.0f);
             final a40 measurePolicy = BoxMeasure.a(Alignment2.c, ComposeIcons.w, composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.U);
             final jq2 compositionLocalMap = composerImpl.m();
-            final Modifier3 contentModifier = m20.I(composerImpl, modifier);
+            final Modifier contentModifier = m20.I(composerImpl, modifier);
             ComposerLocals.e.getClass();
             composerImpl.j0();
             // While inserting, the layout node is created fresh; otherwise the existing node is
@@ -115,7 +115,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
             ComposerSetters.b(composerImpl);
             ComposerSetters.c(composerImpl, ComposeIcons.J, contentModifier);
 
-            final Modifier3 columnModifier = ModifierFactory.e(base, 1.0f);
+            final Modifier columnModifier = ModifierFactory.e(base, 1.0f);
             // The inner container reuses the same create-or-reuse and setter sequence as the outer
             // box.
             final o73 rowPolicy = n73.a(
@@ -126,7 +126,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
             );
             final int hash2 = Long.hashCode(composerImpl.U);
             final jq2 localMap2 = composerImpl.m();
-            final Modifier3 innerModifier = m20.I(composerImpl, columnModifier);
+            final Modifier innerModifier = m20.I(composerImpl, columnModifier);
 
             composerImpl.j0();
             if (composerImpl.T) {
@@ -142,8 +142,8 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
 
             // Section Header
             String string = StringResources.C(composerImpl, R.string.schedule_admin_settings_title);
-            final s04 string2 = AppTheme.J(composerImpl).g;
-            final FontWeight2 fontWeight2 = FontWeight2.p;
+            final TextStyle2 string2 = AppTheme.J(composerImpl).g;
+            final FontWeight2 fontWeight2 = FontWeight2.SemiBold;
             final long onSurface = AppTheme.E(composerImpl).q;
             TextDefaults.b(
                     string,
@@ -187,8 +187,8 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
             SpacerKt2.b(composerImpl, ModifierFactory.g(base, 16.0f));
 
             String str8 = StringResources.C(composerImpl, R.string.schedule_setting_lesson_number_section);
-            final s04 str9 = AppTheme.J(composerImpl).n;
-            final FontWeight2 fontWeight3 = FontWeight2.o;
+            final TextStyle2 str9 = AppTheme.J(composerImpl).n;
+            final FontWeight2 fontWeight3 = FontWeight2.Medium;
             final long primary = AppTheme.E(composerImpl).a;
             TextDefaults.b(
                     str8,
@@ -235,7 +235,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
             }
             // Exactly one option appears selected, since each comparison is against the single
             // current style; a null style selects none of them.
-            CursorUtils.SelectableOption(strLarge, strLargeDesc, isLangeStyle, (z41) composer4, null, composerImpl, 0);
+            CursorUtils.SelectableOption(strLarge, strLargeDesc, isLangeStyle, (Function0) composer4, null, composerImpl, 0);
 
             // BADGE
             String strBadge = FormatUtils.n(base, 6.0f, composerImpl, R.string.schedule_style_badge, composerImpl);
@@ -248,7 +248,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
                 badgeCallback = new ScheduleCallback(onStyleChange, (byte) 6);
                 composerImpl.p0(badgeCallback);
             }
-            CursorUtils.SelectableOption(strBadge, strBadgeDesc, isBadgeStyle, (z41) badgeCallback, null, composerImpl, 0);
+            CursorUtils.SelectableOption(strBadge, strBadgeDesc, isBadgeStyle, (Function0) badgeCallback, null, composerImpl, 0);
 
             // NONE
             String strNone = FormatUtils.n(base, 6.0f, composerImpl, R.string.schedule_style_none, composerImpl);
@@ -261,7 +261,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
                 noneCallback = new ScheduleCallback(onStyleChange, (byte) 7);
                 composerImpl.p0(noneCallback);
             }
-            CursorUtils.SelectableOption(strNone, strNoneDesc, isNoneStyle, (z41) noneCallback, null, composerImpl, 0);
+            CursorUtils.SelectableOption(strNone, strNoneDesc, isNoneStyle, (Function0) noneCallback, null, composerImpl, 0);
 
             // Display options section
             SpacerKt2.b(composerImpl, ModifierFactory.g(base, 16.0f));
@@ -271,7 +271,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
             // The 16-unit spacer here is placed before the section title, in the same way as the
             // spacer helper above.
             String str2 = FormatUtils.n(base, 16.0f, composerImpl, R.string.schedule_setting_display_section, composerImpl);
-            final s04 str10 = AppTheme.J(composerImpl).n;
+            final TextStyle2 str10 = AppTheme.J(composerImpl).n;
             final long primary2 = AppTheme.E(composerImpl).a;
             TextDefaults.b(
                     str2,
@@ -340,7 +340,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
             composerImpl.r(false);
 
             String str = StringResources.C(composerImpl, R.string.schedule_setting_changes_section);
-            final s04 string0 = AppTheme.J(composerImpl).n;
+            final TextStyle2 string0 = AppTheme.J(composerImpl).n;
             final long onSurface0 = AppTheme.E(composerImpl).a;
             TextDefaults.b(
                     str,

@@ -1,0 +1,13 @@
+// Stand-in for another name of androidx.compose.foundation.layout.BoxKt's measure policy, handing on to BoxLayout, and of ColumnKt's (a).
+package unnamed;
+
+public final class BoxMeasure {
+    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Column's measure policy under this name (a). */
+    public static a40 a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new a40(arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a shrunk holder of androidx.compose.ui.node.ComposeUiNode.Companion (e).
+package unnamed;
+
+public final class ComposerLocals {
+    public static final ComposeNode e = ComposeNode.companion;
+}

@@ -1,0 +1,49 @@
+// Stand-in for a shrunk holder of foundation and material helpers: verticalScroll, rememberScrollState (also as w, x with ScrollState), Button (handing on to Buttons) and the admin badge's icon (e); nothing scrolls here.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierUtils {
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState, boolean enabled) {
+        return modifier.then(new ModifierElement("verticalScroll", enabled));
+    }
+
+    /** The scroll state is remembered so it keeps its identity; its position is always 0. */
+    public static Object rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new IntState(0);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border,
+                              Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** rememberScrollState */
+    public static ScrollMotionState w(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new ScrollMotionState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollMotionState) state;
+    }
+
+    /** verticalScroll */
+    public static Modifier x(Modifier modifier, ScrollMotionState scrollState, boolean enabled) {
+        return verticalScroll(modifier, scrollState, enabled);
+    }
+
+    /** The admin badge's content: the shield icon, by name. */
+    public static final kotlin.jvm.functions.Function2 e = (composer, changed) -> {
+        LayoutNode icon = LayoutNodes.layout(ModifierFactory.size(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0f, 2.0f), 16.0f),
+                new MeasurePolicy("icon", null, null), (Composer) composer, null);
+        icon.properties.put("icon", "Outlined.AdminPanelSettings");
+        return kotlin.Unit.INSTANCE;
+    };
+}

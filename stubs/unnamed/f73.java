@@ -1,0 +1,8 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size).
+package unnamed;
+
+public final class f73 {
+    public static e73 a(float size) {
+        return new e73(size);
+    }
+}
