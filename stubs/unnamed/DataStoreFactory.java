@@ -1,7 +1,6 @@
 // Stand-in for PreferenceDataStoreFactory.create with its defaults (mask bits 2 and 4: no migrations, an IO scope), handing on to the real factory.
 package unnamed;
 
-import androidx.datastore.core.DataStore;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
@@ -20,11 +19,11 @@ public final class DataStoreFactory {
     private DataStoreFactory() {
     }
 
-    public static DataStore<Preferences> create(Function1 produceNewData, List migrations, Function0<File> produceFile, int defaultsMask) {
+    public static PreferencesDataStore create(Function1 produceNewData, List migrations, Function0<File> produceFile, int defaultsMask) {
         ReplaceFileCorruptionHandler<Preferences> corruptionHandler = produceNewData == null ? null : new ReplaceFileCorruptionHandler<Preferences>(produceNewData);
-        return PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler,
+        return new PreferencesDataStore(PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler,
                 (defaultsMask & 2) != 0 || migrations == null ? Collections.emptyList() : migrations,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                produceFile);
+                produceFile));
     }
 }
