@@ -10,6 +10,9 @@ public final class AppColors {
     public final long mutedColor;
     public final long surfaceContainer;
     public final long outline;
+    /** Text on the background, and the quieter text beside it. */
+    public final long onBackground;
+    public final long onSurfaceVariant;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -20,5 +23,7 @@ public final class AppColors {
         this.mutedColor = mutedColor;
         this.surfaceContainer = surface;
         this.outline = mutedColor;
+        this.onBackground = text;
+        this.onSurfaceVariant = mutedColor;
     }
 }
