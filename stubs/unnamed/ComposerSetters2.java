@@ -1,9 +1,13 @@
-// Stand-in for a merged helper: the shrunk Kotlin string-template append, another form of the key hash setter (Updater.set) and the hashCode step for a float.
+// Stand-in for a merged helper: the shrunk Kotlin string-template append and concatenation, another form of the key hash setter (Updater.set) and the hashCode step for a float.
 package unnamed;
 
 public final class ComposerSetters2 {
     public static String appendAndClose(StringBuilder builder, long value, String closing) {
         return builder.append(value).append(closing).toString();
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
