@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt: size modifiers (fillMaxSize, fillMaxWidth, height, width); nothing is measured.
+package unnamed;
+
+public final class ModifierFactory {
+    public static final FillModifier fillMaxSize = FillModifiers.FILL_MAX_SIZE;
+    public static final FillModifier fullSize = fillMaxSize;
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then(new FillModifier("fillMaxWidth", fraction));
+    }
+
+    public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.then(new FillModifier("fillMaxSize", fraction));
+    }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return modifier.then(new ModifierElement("height", height));
+    }
+
+    public static UiModifier width(Modifier modifier, float width) {
+        return modifier.then(new ModifierElement("width", width));
+    }
+
+    public static UiModifier size(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size));
+    }
+}
