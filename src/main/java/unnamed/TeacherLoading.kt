@@ -1,0 +1,61 @@
+package unnamed
+
+import app.jalledor.core.common.model.TeacherInfo
+import app.jalledor.core.database.model.TeacherSummaryTuple
+import app.jalledor.core.network.model.TeacherDto
+import app.jalledor.core.network.model.UnlockTeacherRequest
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+/** The cached teachers, by name. */
+fun TeacherRepository.cachedTeachers(): Flow<List<TeacherInfo>> = teacherDao.observeTeachers().map { rows -> rows.map { it.toTeacherInfo() } }
+
+/** The server's teacher list, kept in the teacher table. */
+suspend fun TeacherRepository.refreshTeacherList(): ConnectResult<List<TeacherInfo>> =
+    serverCall(dispatcher, Json, "Ошибка загрузки преподавателей") {
+        teacherDao.keepTeachers(teacherApi.getTeachers().teachers)
+    }
+
+/** One teacher with what the server lets this user see. */
+suspend fun TeacherRepository.fetchTeacher(name: String): ConnectResult<TeacherInfo> =
+    serverCall(dispatcher, Json, "Ошибка загрузки преподавателя") {
+        val teacher = teacherApi.getTeacher(name).teacher ?: throw IllegalStateException("Преподаватель не найден")
+        teacher.toTeacherInfo()
+    }
+
+suspend fun TeacherRepository.fetchUnlockedTeachers(): ConnectResult<List<TeacherInfo>> =
+    serverCall(dispatcher, Json, "Ошибка загрузки преподавателей") {
+        teacherApi.getUnlockedTeachers().teachers.map { it.toTeacherInfo() }
+    }
+
+/** Unlocks the teacher's contacts with the teacher password. */
+suspend fun TeacherRepository.unlockTeacher(name: String, password: String): ConnectResult<TeacherInfo> =
+    serverCall(dispatcher, Json, "Ошибка разблокировки преподавателя") {
+        val teacher = teacherApi.unlockTeacher(UnlockTeacherRequest(name.trim(), password)).teacher
+        teacher?.toTeacherInfo() ?: TeacherInfo(name.trim())
+    }
+
+suspend fun TeacherRepository.lockTeacher(name: String): ConnectResult<Unit> =
+    serverCall(dispatcher, Json, "Ошибка блокировки преподавателя") {
+        teacherApi.lockTeacher(name.trim())
+        Unit
+    }
+
+/** Replaces the stored teachers with [teachers], or clears them when none came back. */
+internal suspend fun TeacherDao.keepTeachers(teachers: List<TeacherDto>): List<TeacherInfo> {
+    val named = teachers.filter { it.name.isNotBlank() }
+    if (named.isEmpty()) {
+        deleteAllTeachers()
+    } else {
+        val now = System.currentTimeMillis()
+        replaceTeacherSummaries(named.map { TeacherSummaryTuple(it.name, it.full_name, it.photo_url, it.photo_thumb_url, it.department, now) }, now)
+    }
+    return named.map { it.toTeacherInfo() }
+}
+
+internal fun TeacherEntity.toTeacherInfo(): TeacherInfo =
+    TeacherInfo(name, fullName, photoUrl, photoThumbUrl, department, description, email, phone)
+
+internal fun TeacherDto.toTeacherInfo(): TeacherInfo =
+    TeacherInfo(name, full_name, photo_url, photo_thumb_url, department, description, email, phone)
