@@ -7,6 +7,7 @@ public final class ComposeIcons {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
     public static final BoxAlignment topStart = new BoxAlignment("topStart");
     public static final BoxAlignment boxAlignment = topStart;
+    public static final BoxAlignment center = new BoxAlignment("center");
 
     public static final ComposerKey setMeasurePolicy = new ComposerKey("measurePolicy");
     public static final ComposerKey setLocals = new ComposerKey("locals");

@@ -1,0 +1,89 @@
+package unnamed;
+
+import app.jalledor.R;
+import app.jalledor.core.common.model.ThemeMode;
+import app.jalledor.core.common.model.UserPreferences;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The settings screen: the theme, the accent colour and the display switches (kept on this device
+ * and on the server's key-value storage by SettingsViewModel), then the rows to the work mode,
+ * the group choice, the devices and the about screen.
+ */
+public final class SettingsScreen {
+    public static final ThemeMode[] themeModes = {ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK, ThemeMode.AMOLED};
+    public static final int[] themeTitles = {R.string.settings_theme_system, R.string.settings_theme_light, R.string.settings_theme_dark,
+            R.string.settings_theme_amoled};
+
+    /** A null modifier is the empty one; a null view model is taken from the entry's view model store owner. */
+    public static void SettingsScreen(Function0 onAboutClick, Function0 onWorkModeClick, Function0 onChooseGroupClick, Function0 onDevicesClick,
+                                      Function0 onBack, Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1260392436);
+        SettingsViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(SettingsViewModel.class, composerImpl);
+        SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(screenViewModel.getUiState(), composerImpl).getValue();
+        UserPreferences preferences = state.getPreferences();
+        MutableState message = SettingsUi.rememberState(null, composerImpl);
+        Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
+        String title = StringResources.stringResource(R.string.settings_title, composerImpl);
+        SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            appearance(preferences, screenViewModel, inner);
+            SettingsUi.sectionTitle(R.string.settings_general, inner);
+            String workMode = StringResources.stringResource("teacher".equals(preferences.getWorkMode())
+                    ? R.string.settings_work_mode_teacher : R.string.settings_work_mode_student, inner);
+            SettingsUi.navigationRow("workMode", StringResources.stringResource(R.string.settings_work_mode, inner), workMode, onWorkModeClick, inner);
+            String group = preferences.getSelectedGroup();
+            SettingsUi.navigationRow("group", StringResources.stringResource(R.string.settings_choose_group, inner), group, onChooseGroupClick, inner);
+            SettingsUi.navigationRow("devices", StringResources.stringResource(R.string.settings_devices, inner), null, onDevicesClick, inner);
+            SettingsUi.navigationRow("about", StringResources.stringResource(R.string.settings_about, inner), null, onAboutClick, inner);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The theme, the accent colour and the display switches; each change goes to the view model at once. */
+    public static void appearance(UserPreferences preferences, SettingsViewModel viewModel, ComposerImpl composerImpl) {
+        SettingsUi.sectionTitle(R.string.settings_customization, composerImpl);
+        AppTheme theme = SettingsUi.theme(composerImpl);
+        SettingsUi.text(StringResources.stringResource(R.string.settings_theme, composerImpl), theme.typography.label, theme.colors.text, composerImpl);
+        for (int index = 0; index < themeModes.length; index++) {
+            ThemeMode mode = themeModes[index];
+            SettingsUi.choiceRow(mode, StringResources.stringResource(themeTitles[index], composerImpl), preferences.getThemeMode() == mode, () -> {
+                viewModel.setThemeMode(mode);
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
+        SettingsUi.text(StringResources.stringResource(R.string.settings_theme_hint, composerImpl), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
+        SettingsUi.text(StringResources.stringResource(R.string.settings_accent_color, composerImpl), theme.typography.label, theme.colors.text, composerImpl);
+        List colors = ColorPalette.colors;
+        for (int index = 0; index < colors.size(); index++) {
+            int accent = index;
+            ColorEntry color = (ColorEntry) colors.get(index);
+            SettingsUi.choiceRow(color.name, color.name, preferences.getAccentColorIndex() == index, () -> {
+                viewModel.setAccentColor(accent);
+                return Unit.INSTANCE;
+            }, composerImpl);
+        }
+        SettingsUi.text(StringResources.stringResource(R.string.settings_accent_color_hint, composerImpl), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
+        SettingsUi.switchRow(R.string.settings_current_lesson, preferences.getShowCurrentLesson(), enabled -> {
+            viewModel.setShowCurrentLesson((Boolean) enabled);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        SettingsUi.switchRow(R.string.settings_next_lesson, preferences.getShowNextLesson(), enabled -> {
+            viewModel.setShowNextLesson((Boolean) enabled);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        SettingsUi.switchRow(R.string.settings_coffee_break, preferences.getCoffeeBreakEnabled(), enabled -> {
+            viewModel.setCoffeeBreakEnabled((Boolean) enabled);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        SettingsUi.switchRow(R.string.settings_merge_groups, preferences.getMergeTeacherSubgroups(), enabled -> {
+            viewModel.setMergeTeacherSubgroups((Boolean) enabled);
+            return Unit.INSTANCE;
+        }, composerImpl);
+    }
+}

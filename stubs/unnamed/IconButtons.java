@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3's IconButton and Icon: a clickable node, and a node with the icon's description.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class IconButtons {
+    /** content is a (Composer, changed) lambda. */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Function2 content, Composer composer) {
+        LayoutNodes.layout(modifier.then(new ClickableElement(enabled, onClick)), new MeasurePolicy("box", null, ComposeIcons.center), composer, content);
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer) {
+        LayoutNode node = LayoutNodes.layout(modifier, new MeasurePolicy("icon", null, null), composer, null);
+        node.contentDescription = contentDescription;
+        node.properties.put("icon", imageVector);
+        node.properties.put("color", tint);
+    }
+}
