@@ -10,6 +10,7 @@ public final class IconButtons {
         LayoutNode node = LayoutNodes.layout(modifier.then(new ClickableElement(enabled, onClick)), new MeasurePolicy("box", null, new BoxAlignment("center")), composer, content);
         // The button's semantics merge its icon's, so the button reads as the icon's description.
         node.contentDescription = node.children.isEmpty() ? null : node.children.get(0).contentDescription;
+        LayoutNodes.layout(modifier.then(new ClickableElement(enabled, onClick)), new MeasurePolicy("box", null, ComposeIcons.center), composer, content);
     }
 
     public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer) {
