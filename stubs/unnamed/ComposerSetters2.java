@@ -1,9 +1,13 @@
-// Stand-in for a merged helper: the shrunk Kotlin string-template append, another form of the key hash setter (Updater.set) and the hashCode step for a float.
+// Stand-in for a merged helper: the shrunk Kotlin string-template append and concatenation, another form of the key hash setter (Updater.set) and the hashCode step for a float.
 package unnamed;
 
 public final class ComposerSetters2 {
     public static String appendAndClose(StringBuilder builder, long value, String closing) {
         return builder.append(value).append(closing).toString();
+    }
+
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
@@ -16,5 +20,9 @@ public final class ComposerSetters2 {
 
     public static int mixFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static void t(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        applyKeyHash(keyHash, composer, setter, nodeComposer);
     }
 }

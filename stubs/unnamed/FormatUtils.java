@@ -1,4 +1,4 @@
-// Stand-in for the shrunk data-class helpers (the string-template concatenation and the hashCode step for a long) and a Spacer followed by stringResource.
+// Stand-in for the shrunk data-class helpers (the string-template concatenation and the hashCode step for a long), a Spacer followed by stringResource, and mutableStateOf under this name.
 package unnamed;
 
 public final class FormatUtils {
@@ -17,5 +17,13 @@ public final class FormatUtils {
 
     public static int mixLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static MutableState stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
+    public static String n(Modifier modifier, float height, Composer composer, int id, Composer stringComposer) {
+        return spacedString(modifier, height, composer, id, stringComposer);
     }
 }

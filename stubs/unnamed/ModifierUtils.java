@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of foundation and material helpers: verticalScroll, rememberScrollState and Button (handing on to Buttons); nothing scrolls here.
+// Stand-in for a shrunk holder of foundation and material helpers: verticalScroll, rememberScrollState (also as w, x with ScrollState), Button (handing on to Buttons) and the admin badge's icon (e); nothing scrolls here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -23,4 +23,27 @@ public final class ModifierUtils {
                               Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** rememberScrollState */
+    public static ScrollMotionState w(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new ScrollMotionState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (ScrollMotionState) state;
+    }
+
+    /** verticalScroll */
+    public static Modifier x(Modifier modifier, ScrollMotionState scrollState, boolean enabled) {
+        return verticalScroll(modifier, scrollState, enabled);
+    }
+
+    /** The admin badge's content: the shield icon, by name. */
+    public static final kotlin.jvm.functions.Function2 e = (composer, changed) -> {
+        LayoutNode icon = LayoutNodes.layout(ModifierFactory.size(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 6.0f, 2.0f), 16.0f),
+                new MeasurePolicy("icon", null, null), (Composer) composer, null);
+        icon.properties.put("icon", "Outlined.AdminPanelSettings");
+        return kotlin.Unit.INSTANCE;
+    };
 }

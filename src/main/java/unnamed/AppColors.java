@@ -8,6 +8,8 @@ public final class AppColors {
     public final long surface;
     public final long text;
     public final long mutedColor;
+    public final long surfaceContainer;
+    public final long outline;
     /** Text on the background, and the quieter text beside it. */
     public final long onBackground;
     public final long onSurfaceVariant;
@@ -19,6 +21,8 @@ public final class AppColors {
         this.surface = surface;
         this.text = text;
         this.mutedColor = mutedColor;
+        this.surfaceContainer = surface;
+        this.outline = mutedColor;
         this.onBackground = text;
         this.onSurfaceVariant = mutedColor;
     }

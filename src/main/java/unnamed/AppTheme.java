@@ -79,4 +79,31 @@ public final class AppTheme extends ThemeHolder {
         composerImpl.endProviders();
         composerImpl.endRestartGroup();
     }
+
+    public static AppTheme current(Composer composer) {
+        return (AppTheme) composer.consume(LocalAppTheme.KEY);
+    }
+
+    public static AppTypography getTypography(Composer composer) {
+        return current(composer).typography;
+    }
+
+    public static AppColors ThemeColors(Composer composer) {
+        return current(composer).colors;
+    }
+
+    /** The theme's motion scheme; nothing animates here. */
+    public static LessonTheme getLessonTheme(Composer composer) {
+        return LessonTheme.INSTANCE;
+    }
+
+    /** The colour scheme under its shrunk accessor's name. */
+    public static e70.SchemeColors E(Composer composer) {
+        return e70.E(composer);
+    }
+
+    /** The typography under its shrunk accessor's name. */
+    public static e70.SchemeTypography J(Composer composer) {
+        return new e70.SchemeTypography(getTypography(composer));
+    }
 }
