@@ -15,6 +15,24 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.NoSuchElementException;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the home screen state: greeting, date, visible alerts, and a status for the current, next
@@ -26,9 +44,9 @@ public final class ScheduleViewModel extends ViewModel {
     public final UserPreferencesRepository scheduleRepository;
     public final TeacherRepository teacherRepository;
     public final AppClock clock;
-    public final AppDispatchers dispatchers;
+    public final AlertRepository dispatchers;
 
-    public final MutableStateFlow uiState = ColorTokens.mutableStateFlowOf(EmptyState.INSTANCE);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
 
     public final MutableStateFlow alerts;
 
@@ -37,21 +55,20 @@ public final class ScheduleViewModel extends ViewModel {
     public WeekSchedule fallbackSchedule;
     public boolean isLoading;
     public boolean hasPendingRefresh;
-    public CoroutineJob refreshJob;
+    public Job refreshJob;
     public LocalDate lastDate;
 
     /**
      * Any running load is cancelled first, so only the newest preferences drive the state.
      */
     public final void loadSchedule(final UserPreferences preferences, final boolean allowAutoSelect) {
-        final boolean isTeacher = ObjectEquality.areEqual(preferences.getWorkMode(), "teacher");
+        final boolean isTeacher = Intrinsics.areEqual(preferences.getWorkMode(), "teacher");
         final Job refreshJob = this.refreshJob;
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        this.refreshJob = CoroutineHelpers.launch(SizeModifiers.viewModelScope(this), null, null,
-                new ScheduleLoadTask(isTeacher, preferences, this, allowAutoSelect, null),
-                3);
+        this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ScheduleLoadTask(isTeacher, preferences, this, allowAutoSelect, null));
     }
 
     /**
@@ -62,18 +79,18 @@ public final class ScheduleViewModel extends ViewModel {
         if (prefs == null) {
             return;
         }
-        final boolean isTeacher = ObjectEquality.areEqual(prefs.getWorkMode(), "teacher");
+        final boolean isTeacher = Intrinsics.areEqual(prefs.getWorkMode(), "teacher");
 
         final boolean needsSelection;
         if (isTeacher) {
             final String selectedTeacher = prefs.getSelectedTeacher();
             // A teacher needs only a teacher name; a student needs both a faculty and a group.
-            needsSelection = selectedTeacher == null || StringUtils.isBlank(selectedTeacher);
+            needsSelection = selectedTeacher == null || StringsKt.isBlank(selectedTeacher);
         } else {
             final String selectedFaculty = prefs.getSelectedFaculty();
-            if (selectedFaculty != null && !StringUtils.isBlank(selectedFaculty)) {
+            if (selectedFaculty != null && !StringsKt.isBlank(selectedFaculty)) {
                 final String selectedGroup = prefs.getSelectedGroup();
-                needsSelection = selectedGroup == null || StringUtils.isBlank(selectedGroup);
+                needsSelection = selectedGroup == null || StringsKt.isBlank(selectedGroup);
             } else {
                 needsSelection = true;
             }
@@ -111,7 +128,7 @@ public final class ScheduleViewModel extends ViewModel {
             final User cachedUser = prefs.getCachedUser();
             final HeaderState header = new HeaderState(hello, formattedDate,
                     cachedUser != null ? cachedUser.getAvatarUrl() : null, userName, isTeacher, visibleAlerts);
-            this.uiState.updateState(null, header);
+            this.uiState.setValue(header);
             return;
         }
         final WeekSchedule schedule = this.weekSchedule;
@@ -126,20 +143,20 @@ public final class ScheduleViewModel extends ViewModel {
         final String selectedTeacher = prefs.getSelectedTeacher();
         final String subtitle;
         if (isTeacher) {
-            subtitle = StringUtils.trim(selectedTeacher == null ? "" : selectedTeacher).toString();
+            subtitle = StringsKt.trim((CharSequence) selectedTeacher == null ? "" : selectedTeacher).toString();
         } else {
-            final String faculty = TextUtils.facultyLabel(selectedFaculty, EmptyLists.INSTANCE);
-            final String group = StringUtils.trim(selectedGroup == null ? "" : selectedGroup).toString();
+            final String faculty = ScheduleFormatter.facultyLabel(selectedFaculty);
+            final String group = StringsKt.trim((CharSequence) selectedGroup == null ? "" : selectedGroup).toString();
             // Both parts give "faculty • group"; a blank faculty gives the group alone.
-            subtitle = !StringUtils.isBlank(faculty) && !StringUtils.isBlank(group)
-                    ? ComposerSetters2.join(faculty, " \u2022 ", group)
+            subtitle = !StringsKt.isBlank(faculty) && !StringsKt.isBlank(group)
+                    ? faculty + " \u2022 " + group
                     : group;
         }
         final WeekSchedule fallbackSchedule = this.fallbackSchedule;
         final Locale locale = ScheduleFormatter.locale;
         final int dayOfWeek = today.getDayOfWeek().getValue();
         // Sunday has no schedule day, so it maps to index 0 for the empty status.
-        final int isSunday = dayOfWeek == 7 ? 1 : 0;
+        final boolean isSunday = dayOfWeek == 7;
         final int todayIndex = 1 <= dayOfWeek && dayOfWeek < 7 ? dayOfWeek - 1 : 0;
 
         LessonStatus status;
@@ -153,17 +170,17 @@ public final class ScheduleViewModel extends ViewModel {
             // --- Today: a lesson in progress, else the earliest one still ahead
             final int dayIndex = 1 <= dayOfWeek && dayOfWeek < 7 ? dayOfWeek - 1 : -1;
             if (dayIndex >= 0 && dayIndex < 6) {
-                final ScheduleDay day = (ScheduleDay) CollectionsKt.getOrNull(dayIndex, schedule.getDays());
+                final ScheduleDay day = (ScheduleDay) CollectionsKt.getOrNull(schedule.getDays(), dayIndex);
                 List lessons = day != null ? day.getLessons() : null;
                 if (lessons == null) {
-                    lessons = EmptyLists.INSTANCE;
+                    lessons = CollectionsKt.emptyList();
                 }
                 for (final Object item : lessons) {
                     final Lesson lesson = (Lesson) item;
                     final String timeStr = lesson.getTime();
-                    final ValuePair times = LessonUtils.parseLessonTimes(lesson.getNumber(), timeStr);
-                    final String startStr = (String) times.first;
-                    final String endStr = (String) times.second;
+                    final Pair times = LessonUtils.parseLessonTimes(lesson.getNumber(), timeStr);
+                    final String startStr = (String) times.getFirst();
+                    final String endStr = (String) times.getSecond();
                     final LocalTime startTime = ScheduleFormatter.parseTime(startStr);
                     final LocalTime endTime = ScheduleFormatter.parseTime(endStr != null ? endStr : startStr);
                     // A lesson counts as running from its start inclusive to its end exclusive; an
@@ -186,7 +203,7 @@ public final class ScheduleViewModel extends ViewModel {
                         remainingMinutes = 1L;
                     }
                     // Example: 45 minutes in a 90 minute lesson gives 2700 / 5400 = 0.5.
-                    final float fraction = TextUtils.coerceIn((float) elapsedSeconds / totalSeconds, 0.0F, 1.0F);
+                    final float fraction = RangesKt.coerceIn((float) elapsedSeconds / totalSeconds, 0.0F, 1.0F);
                     status = new CurrentLessonStatus(lesson, dayIndex, remainingMinutes, totalSeconds, elapsedSeconds, fraction);
                     break findStatus;
                 }
@@ -196,32 +213,31 @@ public final class ScheduleViewModel extends ViewModel {
                 for (final Object item : lessons) {
                     final Lesson lesson = (Lesson) item;
                     final String timeStr = lesson.getTime();
-                    final String startStr = (String) LessonUtils.parseLessonTimes(lesson.getNumber(), timeStr).first;
+                    final String startStr = (String) LessonUtils.parseLessonTimes(lesson.getNumber(), timeStr).getFirst();
                     final LocalTime startTime = ScheduleFormatter.parseTime(startStr);
                     if (startTime != null && now.isBefore(startTime)) {
-                        upcoming.add(new ValueTriple(lesson, startTime, startStr));
+                        upcoming.add(new Triple(lesson, startTime, startStr));
                     }
                 }
                 if (!upcoming.isEmpty()) {
                     final Iterator iterator = upcoming.iterator();
                     // The list is non-empty here, so this branch never runs.
                     if (!iterator.hasNext()) {
-                        CollectionErrors.noSuchElement();
-                        return;
+                        throw new NoSuchElementException();
                     }
-                    ValueTriple earliest = (ValueTriple) iterator.next();
-                    LocalTime earliestStart = (LocalTime) earliest.second;
+                    Triple earliest = (Triple) iterator.next();
+                    LocalTime earliestStart = (LocalTime) earliest.getSecond();
                     while (iterator.hasNext()) {
-                        final ValueTriple candidate = (ValueTriple) iterator.next();
-                        final LocalTime candidateStart = (LocalTime) candidate.second;
+                        final Triple candidate = (Triple) iterator.next();
+                        final LocalTime candidateStart = (LocalTime) candidate.getSecond();
                         if (earliestStart.compareTo(candidateStart) > 0) {
                             earliest = candidate;
                             earliestStart = candidateStart;
                         }
                     }
-                    final Lesson nextLesson = (Lesson) earliest.first;
-                    final LocalTime nextStart = (LocalTime) earliest.second;
-                    final String nextStartStr = (String) earliest.third;
+                    final Lesson nextLesson = (Lesson) earliest.getFirst();
+                    final LocalTime nextStart = (LocalTime) earliest.getSecond();
+                    final String nextStartStr = (String) earliest.getThird();
                     long minutesUntil = Duration.between(now, nextStart).toMinutes();
                     if (minutesUntil < 1L) {
                         minutesUntil = 1L;
@@ -234,10 +250,10 @@ public final class ScheduleViewModel extends ViewModel {
             // --- Later this week: first lesson of the next day that has any
             if (dayIndex >= 0 && dayIndex < 5) {
                 for (int nextIndex = dayIndex + 1; nextIndex < 6; nextIndex++) {
-                    final ScheduleDay day = (ScheduleDay) CollectionsKt.getOrNull(nextIndex, schedule.getDays());
+                    final ScheduleDay day = (ScheduleDay) CollectionsKt.getOrNull(schedule.getDays(), nextIndex);
                     List lessons = day != null ? day.getLessons() : null;
                     if (lessons == null) {
-                        lessons = EmptyLists.INSTANCE;
+                        lessons = CollectionsKt.emptyList();
                     }
                     if (lessons.isEmpty()) {
                         continue;
@@ -263,21 +279,21 @@ public final class ScheduleViewModel extends ViewModel {
                     }
                     final Lesson lesson = firstLesson == null ? (Lesson) CollectionsKt.first(lessons) : (Lesson) firstLesson;
                     final String timeStr = lesson.getTime();
-                    final String startStr = (String) LessonUtils.parseLessonTimes(lesson.getNumber(), timeStr).first;
+                    final String startStr = (String) LessonUtils.parseLessonTimes(lesson.getNumber(), timeStr).getFirst();
                     final String rawDayName = day != null ? day.getDayName() : null;
                     String dayName;
                     if (rawDayName != null) {
-                        dayName = StringUtils.trim(rawDayName).toString();
+                        dayName = StringsKt.trim((CharSequence) rawDayName).toString();
                         // Only the first character is titlecased, in the formatter's locale; a
                         // blank name falls back to the index name.
                         if (dayName.length() > 0) {
                             final char firstChar = dayName.charAt(0);
                             final String head = Character.isLowerCase(firstChar)
-                                    ? ObjectEquality.titlecase(firstChar, locale)
+                                    ? CharsKt.titlecase(firstChar, locale)
                                     : String.valueOf(firstChar);
                             dayName = head + dayName.substring(1);
                         }
-                        if (StringUtils.isBlank(dayName)) {
+                        if (StringsKt.isBlank(dayName)) {
                             dayName = ScheduleFormatter.dayName(nextIndex);
                         }
                     } else {
@@ -293,10 +309,10 @@ public final class ScheduleViewModel extends ViewModel {
             // --- Next week: first lesson of the first day that has any
             if (fallbackSchedule != null) {
                 for (int weekDay = 0; weekDay < 6; weekDay++) {
-                    final ScheduleDay day = (ScheduleDay) CollectionsKt.getOrNull(weekDay, fallbackSchedule.getDays());
+                    final ScheduleDay day = (ScheduleDay) CollectionsKt.getOrNull(fallbackSchedule.getDays(), weekDay);
                     List lessons = day != null ? day.getLessons() : null;
                     if (lessons == null) {
-                        lessons = EmptyLists.INSTANCE;
+                        lessons = CollectionsKt.emptyList();
                     }
                     if (lessons.isEmpty()) {
                         continue;
@@ -321,19 +337,19 @@ public final class ScheduleViewModel extends ViewModel {
                     }
                     final Lesson lesson = firstLesson == null ? (Lesson) CollectionsKt.first(lessons) : (Lesson) firstLesson;
                     final String timeStr = lesson.getTime();
-                    final String startStr = (String) LessonUtils.parseLessonTimes(lesson.getNumber(), timeStr).first;
+                    final String startStr = (String) LessonUtils.parseLessonTimes(lesson.getNumber(), timeStr).getFirst();
                     final String rawDayName = day != null ? day.getDayName() : null;
                     String dayName;
                     if (rawDayName != null) {
-                        dayName = StringUtils.trim(rawDayName).toString();
+                        dayName = StringsKt.trim((CharSequence) rawDayName).toString();
                         if (dayName.length() > 0) {
                             final char firstChar = dayName.charAt(0);
                             final String head = Character.isLowerCase(firstChar)
-                                    ? ObjectEquality.titlecase(firstChar, locale)
+                                    ? CharsKt.titlecase(firstChar, locale)
                                     : String.valueOf(firstChar);
                             dayName = head + dayName.substring(1);
                         }
-                        if (StringUtils.isBlank(dayName)) {
+                        if (StringsKt.isBlank(dayName)) {
                             dayName = ScheduleFormatter.dayName(weekDay);
                         }
                     } else {
@@ -354,11 +370,11 @@ public final class ScheduleViewModel extends ViewModel {
                 cachedUser != null ? cachedUser.getAvatarUrl() : null, userName,
                 status, visibleAlerts, this.isLoading, this.hasPendingRefresh, isTeacher,
                 prefs.getMergeTeacherSubgroups(), prefs.getLessonNumberStyle());
-        this.uiState.updateState(null, state);
+        this.uiState.setValue(state);
     }
 
     public ScheduleViewModel(ScheduleRepository settingsRepository, UserPreferencesRepository scheduleRepository, TeacherRepository teacherRepository,
-                             AppClock clock, ContentStorage contentStorage, AppDispatchers dispatchers) {
+                             AppClock clock, StorageRepository contentStorage, AlertRepository dispatchers) {
         // Rejects null arguments early with a NullPointerException.
         settingsRepository.getClass();
         scheduleRepository.getClass();
@@ -371,15 +387,15 @@ public final class ScheduleViewModel extends ViewModel {
         this.teacherRepository = teacherRepository;
         this.clock = clock;
         this.dispatchers = dispatchers;
-        final EmptyLists emptyList = EmptyLists.INSTANCE;
-        alerts = ColorTokens.mutableStateFlowOf(emptyList);
-        ColorTokens.mutableStateFlowOf(emptyList);
-        ColorTokens.mutableStateFlowOf(emptyList);
-        ColorTokens.mutableStateFlowOf(Boolean.FALSE);
+        final List emptyList = CollectionsKt.emptyList();
+        alerts = StateFlowKt.MutableStateFlow(emptyList);
+        StateFlowKt.MutableStateFlow(emptyList);
+        StateFlowKt.MutableStateFlow(emptyList);
+        StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Starts the background collectors once, tied to the view model scope.
-        CoroutineHelpers.launch(SizeModifiers.viewModelScope(this), null, null, new ViewModelInitTask(this, null, (byte) 1), 3);
-        CoroutineHelpers.launch(SizeModifiers.viewModelScope(this), null, null, new FlowCollectTask(this, null, (byte) 1), 3);
-        CoroutineHelpers.launch(SizeModifiers.viewModelScope(this), null, null, new ViewModelInitTask(this, null, (byte) 0), 3);
-        CoroutineHelpers.launch(SizeModifiers.viewModelScope(this), null, null, new ViewModelInitTask(this, null, (byte) 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelInitTask(this, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowCollectTask(this, null, (byte) 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelInitTask(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelInitTask(this, null, (byte) 2));
     }
 }
