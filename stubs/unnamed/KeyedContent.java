@@ -35,4 +35,15 @@ public class KeyedContent extends AbstractList<Object> implements RandomAccess {
     public final Object remove(int index) {
         return items.remove(index);
     }
+
+    /** A back stack is itself, not its elements, as the delegating Kotlin class is. */
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

@@ -39,4 +39,15 @@ public final class SnapshotStateList extends AbstractList<Object> implements Ran
         ComposerImpl.stateWritten(this);
         return removed;
     }
+
+    /** A state list is itself, not its elements: reads are tracked by identity. */
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
+    }
 }
