@@ -8,6 +8,11 @@ public final class AppColors {
     public final long surface;
     public final long text;
     public final long mutedColor;
+    public final long surfaceContainer;
+    public final long outline;
+    /** Text on the background, and the quieter text beside it. */
+    public final long onBackground;
+    public final long onSurfaceVariant;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -16,5 +21,9 @@ public final class AppColors {
         this.surface = surface;
         this.text = text;
         this.mutedColor = mutedColor;
+        this.surfaceContainer = surface;
+        this.outline = mutedColor;
+        this.onBackground = text;
+        this.onSurfaceVariant = mutedColor;
     }
 }

@@ -20,6 +20,18 @@ public final class AppTheme extends ThemeHolder {
         this.fontScale = fontScale;
     }
 
+    public static AppColors colors(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors;
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).typography;
+    }
+
+    public static AppShapes shapes(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).shapes;
+    }
+
     /** An index outside the palette takes its first colour. */
     public static AppTheme of(boolean dark, boolean black, int accentColorIndex) {
         List palette = ColorPalette.colors;
@@ -66,5 +78,32 @@ public final class AppTheme extends ThemeHolder {
         content.invoke(composerImpl, 0);
         composerImpl.endProviders();
         composerImpl.endRestartGroup();
+    }
+
+    public static AppTheme current(Composer composer) {
+        return (AppTheme) composer.consume(LocalAppTheme.KEY);
+    }
+
+    public static AppTypography getTypography(Composer composer) {
+        return current(composer).typography;
+    }
+
+    public static AppColors ThemeColors(Composer composer) {
+        return current(composer).colors;
+    }
+
+    /** The theme's motion scheme; nothing animates here. */
+    public static LessonTheme getLessonTheme(Composer composer) {
+        return LessonTheme.INSTANCE;
+    }
+
+    /** The colour scheme under its shrunk accessor's name. */
+    public static e70.SchemeColors E(Composer composer) {
+        return e70.E(composer);
+    }
+
+    /** The typography under its shrunk accessor's name. */
+    public static e70.SchemeTypography J(Composer composer) {
+        return new e70.SchemeTypography(getTypography(composer));
     }
 }

@@ -1,0 +1,91 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.jalledor.core.network.model.LoginRequest
+import app.jalledor.core.network.model.RegisterRequest
+import app.jalledor.core.network.model.UserDto
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+data class AuthUiState(
+    val isLoading: Boolean = false,
+    val error: String? = null,
+)
+
+sealed interface AuthEvent {
+    data object SignedIn : AuthEvent
+}
+
+/** Login and register: the tokens are kept and the user stored once the server accepts. */
+class AuthViewModel(
+    val authRepository: AppServices,
+) : ViewModel() {
+    private val _uiState = MutableStateFlow(AuthUiState())
+    val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+
+    private val _events = MutableSharedFlow<AuthEvent>(extraBufferCapacity = 1)
+    val events: SharedFlow<AuthEvent> = _events.asSharedFlow()
+
+    fun login(login: String, password: String) {
+        if (login.isBlank() || password.isBlank()) {
+            _uiState.update { it.copy(error = "Введите email и пароль") }
+            return
+        }
+        signIn("Ошибка входа") {
+            val response = authRepository.authApi.login(LoginRequest(login.trim(), password, DeviceIdHolder.getDefaultDeviceName()))
+            Triple(response.access_token, response.refresh_token, response.user)
+        }
+    }
+
+    fun register(username: String, firstname: String, lastname: String, email: String, password: String) {
+        if (username.isBlank() || email.isBlank() || password.isBlank()) {
+            _uiState.update { it.copy(error = "Заполните все поля") }
+            return
+        }
+        // A used username or email (409) always gets the fixed message, whatever the server says.
+        signIn("Ошибка регистрации", "Пользователь с таким логином уже существует") {
+            val name = listOf(firstname.trim(), lastname.trim()).filter { it.isNotEmpty() }.joinToString(" ")
+            val request = RegisterRequest(
+                username = username.trim(),
+                password = password,
+                name = name.ifEmpty { null },
+                email = email.trim(),
+                firstname = firstname.trim().ifEmpty { null },
+                lastname = lastname.trim().ifEmpty { null },
+                device_name = DeviceIdHolder.getDefaultDeviceName(),
+            )
+            val response = authRepository.authApi.register(request)
+            Triple(response.access_token, response.refresh_token, response.user)
+        }
+    }
+
+    fun clearError() = _uiState.update { it.copy(error = null) }
+
+    private fun signIn(fallback: String, conflictMessage: String? = null, call: suspend () -> Triple<String, String, UserDto>) {
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true, error = null) }
+            when (val result = serverCall(authRepository.dispatcher, authRepository.appJson, fallback, call)) {
+                is ConnectResult.SuccessResult -> {
+                    val (accessToken, refreshToken, user) = result.data
+                    authRepository.tokenStorage.saveTokens(accessToken, refreshToken)
+                    authRepository.userRepository.saveUser(user.toUser())
+                    _uiState.update { it.copy(isLoading = false) }
+                    _events.emit(AuthEvent.SignedIn)
+                }
+                is ConnectResult.ErrorResult -> {
+                    val conflict = conflictMessage != null && (result.cause as? HttpException)?.code() == 409
+                    _uiState.update { it.copy(isLoading = false, error = if (conflict) conflictMessage else result.message) }
+                }
+                ConnectResult.Loading -> Unit
+            }
+        }
+    }
+}
