@@ -29,8 +29,8 @@ public final class MenuContent implements ComposeFunction3 {
             composerImpl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        MenuScreen.MenuScreen((PaneTab) this.selectedSection.invoke(), this.onNewsClick, this.onSettingsClick,
-                this.onAboutClick, this.onNoScreenClick, this.onAdminClick, null, null, composerImpl, 0);
+        MenuScreen.MenuScreen((PaneTab) this.selectedSection.invoke(), (Function0) this.onNewsClick, (Function0) this.onSettingsClick,
+                (Function0) this.onAboutClick, (Function0) this.onNoScreenClick, (Function0) this.onAdminClick, null, null, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class SettingsEntryContent implements ComposeFunction3 {
             composerImpl.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        SettingsScreen.SettingsScreen(this.onAboutClick, this.onWorkModeClick, this.onChooseGroupClick,
-                this.onDevicesClick, this.onBack, null, null, composerImpl, 0);
+        SettingsScreen.SettingsScreen((Function0) this.onAboutClick, (Function0) this.onWorkModeClick, (Function0) this.onChooseGroupClick,
+                (Function0) this.onDevicesClick, (Function0) this.onBack, null, null, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

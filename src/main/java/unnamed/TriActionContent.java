@@ -25,9 +25,9 @@ public final class TriActionContent implements ComposeFunction3 {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            AboutScreen.AboutScreen(this.first, this.second, this.onBack, null, composerImpl, 0);
+            AboutScreen.AboutScreen((Function0) this.first, (Function0) this.second, (Function0) this.onBack, null, composerImpl, 0);
         } else {
-            AdminHubScreen.AdminHubScreen(this.first, this.second, this.onBack, null, composerImpl, 0);
+            AdminHubScreen.AdminHubScreen((Function0) this.first, (Function0) this.second, (Function0) this.onBack, null, composerImpl, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
