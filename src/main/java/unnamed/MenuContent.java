@@ -25,8 +25,7 @@ public final class MenuContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            composerImpl.skipToGroupEnd();
+        if (ScreenContent.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         MenuScreen.MenuScreen((PaneTab) this.selectedSection.invoke(), (Function0) this.onNewsClick, (Function0) this.onSettingsClick,

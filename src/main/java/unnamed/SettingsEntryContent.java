@@ -22,8 +22,7 @@ public final class SettingsEntryContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            composerImpl.skipToGroupEnd();
+        if (ScreenContent.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         SettingsScreen.SettingsScreen((Function0) this.onAboutClick, (Function0) this.onWorkModeClick, (Function0) this.onChooseGroupClick,
