@@ -2,12 +2,15 @@ package unnamed;
 
 import app.jalledor.feature.auth.navigation.AuthLoginKey;
 import app.jalledor.feature.auth.navigation.AuthOnboardingKey;
+import app.jalledor.feature.news.navigation.NewsDetailKey;
+import app.jalledor.feature.news.navigation.NewsListKey;
+import app.jalledor.feature.settings.navigation.MenuKey;
 
 /**
  * The start routing (a suspend block run when the token flag, the onboarding flag or
  * defaultScreen changes): without a session the onboarding or the login is shown; with one the
- * auth screens give way to the start tab, and a deep link's screen (defaultScreen) is opened and
- * then reported consumed through onSecondaryRedirect.
+ * auth screens give way to the start tab, and a deep link's screen (defaultScreen) is opened in
+ * its tab and then reported consumed through onSecondaryRedirect.
  */
 public final class NavCoroutine implements SuspendFunction2 {
     public final boolean displayOnboardingFirst;
@@ -38,6 +41,9 @@ public final class NavCoroutine implements SuspendFunction2 {
                 navigator.resetTo(navigator.state.startKey);
             }
             if (this.defaultScreen != null) {
+                // A deep link opens in its own tab: the news under the menu, the rest under the start tab.
+                boolean news = this.defaultScreen instanceof NewsDetailKey || NewsListKey.INSTANCE.equals(this.defaultScreen);
+                navigator.navigate(news ? MenuKey.INSTANCE : navigator.state.startKey);
                 navigator.navigate(this.defaultScreen);
                 this.onSecondaryRedirect.invoke();
             }
