@@ -25,12 +25,11 @@ public final class MenuContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            composerImpl.skipToGroupEnd();
+        if (ScreenContent.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
-        MenuScreen.MenuScreen((PaneTab) this.selectedSection.invoke(), this.onNewsClick, this.onSettingsClick,
-                this.onAboutClick, this.onNoScreenClick, this.onAdminClick, null, null, composerImpl, 0);
+        MenuScreen.MenuScreen((PaneTab) this.selectedSection.invoke(), (Function0) this.onNewsClick, (Function0) this.onSettingsClick,
+                (Function0) this.onAboutClick, (Function0) this.onNoScreenClick, (Function0) this.onAdminClick, null, null, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,11 @@ public final class SettingsEntryContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            composerImpl.skipToGroupEnd();
+        if (ScreenContent.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
-        SettingsScreen.SettingsScreen(this.onAboutClick, this.onWorkModeClick, this.onChooseGroupClick,
-                this.onDevicesClick, this.onBack, null, null, composerImpl, 0);
+        SettingsScreen.SettingsScreen((Function0) this.onAboutClick, (Function0) this.onWorkModeClick, (Function0) this.onChooseGroupClick,
+                (Function0) this.onDevicesClick, (Function0) this.onBack, null, null, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
