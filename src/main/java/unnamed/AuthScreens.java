@@ -7,25 +7,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The login and register screens: the auth view model from the entry's view-model store, the
- * remembered field states, and the screen's content in a scaffold whose snackbar slot shows the
- * view model's error. The second callback is the screen's back. A sign-in needs no callback: the
- * kept token and user make the root's start state change, and the start routing leaves the auth
- * screens.
+ * The login and register screens AdminNavContent's destinations 1 and 2 show: the auth view model
+ * (the given one, else the entry's), the remembered field states, and the screen's content in a
+ * scaffold whose snackbar slot shows the view model's error. The second callback is the screen's
+ * back. A sign-in needs no callback: the kept token and user change the root's start state, and
+ * the start routing leaves the auth screens.
  */
 public final class AuthScreens {
-    public static void loginScreen(ClickHandler onNavigateToRegister, ClickHandler onBack, Composer composer, int changed) {
+    public static void loginScreen(ClickHandler onNavigateToRegister, ClickHandler onBack, AuthViewModel viewModel, Modifier modifier, Composer composer,
+            int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1862193310);
-        AuthViewModel viewModel = authViewModel(composerImpl);
-        AuthUiState state = (AuthUiState) StateFactory.collectAsState(viewModel.getUiState(), composerImpl).getValue();
+        AuthViewModel authViewModel = viewModel != null ? viewModel : entryViewModel(composerImpl);
+        AuthUiState state = (AuthUiState) StateFactory.collectAsState(authViewModel.getUiState(), composerImpl).getValue();
         MutableState email = rememberState("", composerImpl);
         MutableState password = rememberState("", composerImpl);
         MutableState passwordVisible = rememberState(Boolean.FALSE, composerImpl);
-        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        boolean viewModelChanged = composerImpl.changedInstance(authViewModel);
         Object onLogin = composerImpl.rememberedValue();
         if (viewModelChanged || onLogin == Composer.Empty) {
             onLogin = (Function2) (login, pass) -> {
-                viewModel.login((String) login, (String) pass);
+                authViewModel.login((String) login, (String) pass);
                 return Unit.INSTANCE;
             };
             composerImpl.updateRememberedValue(onLogin);
@@ -33,14 +34,15 @@ public final class AuthScreens {
         BackHandlers.backHandler(true, onBack, composerImpl, 0);
         ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1003154407, new LoginScreenContent(state.isLoading(), email, password,
                 passwordVisible, RegisterCallback.INSTANCE, (Function2) onLogin, onNavigateToRegister), composerImpl);
-        scaffold(state, content, composerImpl);
+        scaffold(state, modifier, content, composerImpl);
         composerImpl.endRestartGroup();
     }
 
-    public static void registerScreen(ClickHandler onNavigateToLogin, ClickHandler onBack, Composer composer, int changed) {
+    public static void registerScreen(ClickHandler onNavigateToLogin, ClickHandler onBack, AuthViewModel viewModel, Modifier modifier, Composer composer,
+            int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1499325542);
-        AuthViewModel viewModel = authViewModel(composerImpl);
-        AuthUiState state = (AuthUiState) StateFactory.collectAsState(viewModel.getUiState(), composerImpl).getValue();
+        AuthViewModel authViewModel = viewModel != null ? viewModel : entryViewModel(composerImpl);
+        AuthUiState state = (AuthUiState) StateFactory.collectAsState(authViewModel.getUiState(), composerImpl).getValue();
         MutableState username = rememberState("", composerImpl);
         MutableState firstName = rememberState("", composerImpl);
         MutableState lastName = rememberState("", composerImpl);
@@ -49,13 +51,13 @@ public final class AuthScreens {
         MutableState passwordVisible = rememberState(Boolean.FALSE, composerImpl);
         StateFlowImpl scope = (StateFlowImpl) remember(new StateFlowImpl(Effects.rememberCoroutineScope(composerImpl)), composerImpl);
         ViewRequester buttonRequester = (ViewRequester) remember(new ViewRequester(), composerImpl);
-        boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+        boolean viewModelChanged = composerImpl.changedInstance(authViewModel);
         Object onRegister = composerImpl.rememberedValue();
         if (viewModelChanged || onRegister == Composer.Empty) {
             // RegisterScreenContent hands the values over as username, password, first name, last
             // name and email.
             onRegister = (FiveArgFunction) (user, pass, first, last, mail) -> {
-                viewModel.register((String) user, (String) first, (String) last, (String) mail, (String) pass);
+                authViewModel.register((String) user, (String) first, (String) last, (String) mail, (String) pass);
                 return Unit.INSTANCE;
             };
             composerImpl.updateRememberedValue(onRegister);
@@ -64,12 +66,12 @@ public final class AuthScreens {
         ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1868131437, new RegisterScreenContent(state.isLoading(), username, firstName,
                 lastName, scope, buttonRequester, email, RegisterCallback.INSTANCE, (FiveArgFunction) onRegister, password, passwordVisible,
                 (Function0) onNavigateToLogin), composerImpl);
-        scaffold(state, content, composerImpl);
+        scaffold(state, modifier, content, composerImpl);
         composerImpl.endRestartGroup();
     }
 
     /** The view model of the entry's store owner, made by its default (Hilt) factory. */
-    public static AuthViewModel authViewModel(ComposerImpl composer) {
+    public static AuthViewModel entryViewModel(ComposerImpl composer) {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
         return new ViewModelProvider(owner).get(AuthViewModel.class);
     }
@@ -87,9 +89,9 @@ public final class AuthScreens {
         return value;
     }
 
-    public static void scaffold(AuthUiState state, ComposableLambdaImpl content, ComposerImpl composer) {
+    public static void scaffold(AuthUiState state, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer) {
         String error = state.getError();
-        Scaffolds.scaffold(ModifierFactory.fillMaxSize, AppTheme.colors(composer).background, (hostComposer, hostChanged) -> {
+        Scaffolds.scaffold(modifier != null ? modifier.then(ModifierFactory.fillMaxSize) : ModifierFactory.fillMaxSize, AppTheme.colors(composer).background, (hostComposer, hostChanged) -> {
             ComposerImpl hostComposerImpl = (ComposerImpl) hostComposer;
             hostComposerImpl.startReplaceableGroup(error == null ? 1085331797 : 1085334420);
             if (error != null) {
