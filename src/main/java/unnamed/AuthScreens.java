@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +14,7 @@ public final class AuthScreens {
     public static void loginScreen(ClickHandler onNavigateToRegister, ClickHandler onBack, AuthViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1862193310);
-        AuthViewModel authViewModel = viewModel != null ? viewModel : entryViewModel(composerImpl);
+        AuthViewModel authViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AuthViewModel.class, composerImpl);
         AuthUiState state = (AuthUiState) StateFactory.collectAsState(authViewModel.getUiState(), composerImpl).getValue();
         MutableState email = rememberState("", composerImpl);
         MutableState password = rememberState("", composerImpl);
@@ -41,7 +38,7 @@ public final class AuthScreens {
     public static void registerScreen(ClickHandler onNavigateToLogin, ClickHandler onBack, AuthViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1499325542);
-        AuthViewModel authViewModel = viewModel != null ? viewModel : entryViewModel(composerImpl);
+        AuthViewModel authViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AuthViewModel.class, composerImpl);
         AuthUiState state = (AuthUiState) StateFactory.collectAsState(authViewModel.getUiState(), composerImpl).getValue();
         MutableState username = rememberState("", composerImpl);
         MutableState firstName = rememberState("", composerImpl);
@@ -68,12 +65,6 @@ public final class AuthScreens {
                 (Function0) onNavigateToLogin), composerImpl);
         scaffold(state, modifier, content, composerImpl);
         composerImpl.endRestartGroup();
-    }
-
-    /** The view model of the entry's store owner, made by its default (Hilt) factory. */
-    public static AuthViewModel entryViewModel(ComposerImpl composer) {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.LocalViewModelStoreOwner);
-        return new ViewModelProvider(owner).get(AuthViewModel.class);
     }
 
     public static MutableState rememberState(Object initial, ComposerImpl composer) {
