@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The login and register screens AdminNavContent's destinations 1 and 2 show: the auth view model
@@ -16,9 +17,9 @@ public final class AuthScreens {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1862193310);
         AuthViewModel authViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AuthViewModel.class, composerImpl);
         AuthUiState state = (AuthUiState) StateFactory.collectAsState(authViewModel.getUiState(), composerImpl).getValue();
-        MutableState email = rememberState("", composerImpl);
-        MutableState password = rememberState("", composerImpl);
-        MutableState passwordVisible = rememberState(Boolean.FALSE, composerImpl);
+        MutableState email = SettingsUi.rememberState("", composerImpl);
+        MutableState password = SettingsUi.rememberState("", composerImpl);
+        MutableState passwordVisible = SettingsUi.rememberState(Boolean.FALSE, composerImpl);
         boolean viewModelChanged = composerImpl.changedInstance(authViewModel);
         Object onLogin = composerImpl.rememberedValue();
         if (viewModelChanged || onLogin == Composer.Empty) {
@@ -40,14 +41,23 @@ public final class AuthScreens {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1499325542);
         AuthViewModel authViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AuthViewModel.class, composerImpl);
         AuthUiState state = (AuthUiState) StateFactory.collectAsState(authViewModel.getUiState(), composerImpl).getValue();
-        MutableState username = rememberState("", composerImpl);
-        MutableState firstName = rememberState("", composerImpl);
-        MutableState lastName = rememberState("", composerImpl);
-        MutableState email = rememberState("", composerImpl);
-        MutableState password = rememberState("", composerImpl);
-        MutableState passwordVisible = rememberState(Boolean.FALSE, composerImpl);
-        StateFlowImpl scope = (StateFlowImpl) remember(new StateFlowImpl(Effects.rememberCoroutineScope(composerImpl)), composerImpl);
-        ViewRequester buttonRequester = (ViewRequester) remember(new ViewRequester(), composerImpl);
+        MutableState username = SettingsUi.rememberState("", composerImpl);
+        MutableState firstName = SettingsUi.rememberState("", composerImpl);
+        MutableState lastName = SettingsUi.rememberState("", composerImpl);
+        MutableState email = SettingsUi.rememberState("", composerImpl);
+        MutableState password = SettingsUi.rememberState("", composerImpl);
+        MutableState passwordVisible = SettingsUi.rememberState(Boolean.FALSE, composerImpl);
+        CoroutineScope compositionScope = Effects.rememberCoroutineScope(composerImpl);
+        Object scope = composerImpl.rememberedValue();
+        if (scope == Composer.Empty) {
+            scope = new StateFlowImpl(compositionScope);
+            composerImpl.updateRememberedValue(scope);
+        }
+        Object buttonRequester = composerImpl.rememberedValue();
+        if (buttonRequester == Composer.Empty) {
+            buttonRequester = new ViewRequester();
+            composerImpl.updateRememberedValue(buttonRequester);
+        }
         boolean viewModelChanged = composerImpl.changedInstance(authViewModel);
         Object onRegister = composerImpl.rememberedValue();
         if (viewModelChanged || onRegister == Composer.Empty) {
@@ -61,23 +71,10 @@ public final class AuthScreens {
         }
         BackHandlers.backHandler(true, onBack, composerImpl, 0);
         ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(1868131437, new RegisterScreenContent(state.isLoading(), username, firstName,
-                lastName, scope, buttonRequester, email, RegisterCallback.INSTANCE, (FiveArgFunction) onRegister, password, passwordVisible,
+                lastName, (StateFlowImpl) scope, (ViewRequester) buttonRequester, email, RegisterCallback.INSTANCE, (FiveArgFunction) onRegister, password, passwordVisible,
                 (Function0) onNavigateToLogin), composerImpl);
         scaffold(state, modifier, content, composerImpl);
         composerImpl.endRestartGroup();
-    }
-
-    public static MutableState rememberState(Object initial, ComposerImpl composer) {
-        return (MutableState) remember(StateFactory.mutableStateOf(initial), composer);
-    }
-
-    public static Object remember(Object initial, ComposerImpl composer) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     public static void scaffold(AuthUiState state, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer) {
