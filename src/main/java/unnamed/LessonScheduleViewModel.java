@@ -14,23 +14,42 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the state of the schedule screen: the chosen week offset from the current week, the chosen
  * day, the source keys and small per-week caches. UI flows are read-only views over private
  * mutable holders.
  */
-public final class LessonScheduleViewModel extends WorkModeHolder {
+public final class LessonScheduleViewModel extends ViewModel {
     public final ScheduleRepository repository;
-    public final ScreenNavigator navigator;
-    public final TimeProvider clock;
+    public final ClockSource navigator;
+    public final AppClock clock;
+    public final UserPreferencesRepository preferences;
     /**
      * Starts idle and is replaced by a ScheduleUiState once a load succeeds. Most handlers only
      * edit the state when it already is a ScheduleUiState.
      */
-    public final MutableStateHolder scheduleState = StateFlows.mutable(IdleUiState.INSTANCE);
-    public final ReadOnlyStateHolder scheduleFlow = FlowViews.readOnly(scheduleState);
-    public final MutableStateHolder currentLessonState = StateFlows.mutable(null);
-    public final ReadOnlyStateHolder currentLessonFlow = FlowViews.readOnly(currentLessonState);
+    public final MutableStateFlow scheduleState = StateFlowKt.MutableStateFlow(IdleUiState.INSTANCE);
+    public final StateFlow scheduleFlow = FlowKt.asStateFlow(scheduleState);
+    public final MutableStateFlow currentLessonState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow currentLessonFlow = FlowKt.asStateFlow(currentLessonState);
     public boolean isFirstLoad = true;
     public boolean isCurrentWeekOnly = true;
     public boolean isInitialized = true;
@@ -44,8 +63,8 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
     public boolean isTeacherSource;
     public String groupId;
     public boolean isExpanded;
-    public LaunchedJob loadJob;
-    public LaunchedJob pendingJob;
+    public Job loadJob;
+    public Job pendingJob;
     public String titleText;
     public String subtitleText;
     public String footerText;
@@ -56,16 +75,16 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
      * already loading, even when coroutines run at the same time.
      */
     public final ConcurrentHashMap.KeySetView loadingWeeks;
-    public final MutableStateHolder weeksState;
-    public final ReadOnlyStateHolder weeksFlow;
-    public final MutableStateHolder selectedWeekState;
-    public final ReadOnlyStateHolder selectedWeekFlow;
-    public final MutableStateHolder loadingState;
-    public final ReadOnlyStateHolder loadingFlow;
+    public final MutableStateFlow weeksState;
+    public final StateFlow weeksFlow;
+    public final MutableStateFlow selectedWeekState;
+    public final StateFlow selectedWeekFlow;
+    public final MutableStateFlow loadingState;
+    public final StateFlow loadingFlow;
     public boolean isRefreshing;
     public boolean isFinalWeek;
 
-    public LessonScheduleViewModel(ScheduleRepository scheduleRepository, ScreenNavigator navigator, TimeProvider clock, FacultyTeacherSource facultyTeacherSource, TeacherSource teacherSource) {
+    public LessonScheduleViewModel(ScheduleRepository scheduleRepository, ClockSource navigator, AppClock clock, FacultyTeacherSource facultyTeacherSource, UserPreferencesRepository teacherSource) {
         // Fails fast with NullPointerException if a required dependency is null.
         scheduleRepository.getClass();
         navigator.getClass();
@@ -73,34 +92,35 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
         this.repository = scheduleRepository;
         this.navigator = navigator;
         this.clock = clock;
+        this.preferences = teacherSource;
         this.numberStyle = LessonNumberStyle.LARGE_NUMBER;
         // On Sunday the default view is next week (offset 1). On any other day it is the current
         // week (offset 0).
         this.currentWeekIndex = sundayOffset();
         this.dayIndex = getDayIndex();
-        this.expandedWeeks = EmptySets.INSTANCE;
+        this.expandedWeeks = SetsKt.emptySet();
         // Each cache holds up to 10 entries and is keyed by week offset. Callers lock on the cache
         // object itself.
         this.weekCache = new ScheduleCache(10);
         this.lessonCache = new ScheduleCache(10);
         this.loadingWeeks = ConcurrentHashMap.newKeySet();
-        EmptyLists emptyList = EmptyLists.INSTANCE;
-        this.weeksState = StateFlows.mutable(emptyList);
-        this.weeksFlow = FlowViews.readOnly(weeksState);
-        this.selectedWeekState = StateFlows.mutable(emptyList);
-        this.selectedWeekFlow = FlowViews.readOnly(selectedWeekState);
-        this.loadingState = StateFlows.mutable(Boolean.FALSE);
-        this.loadingFlow = FlowViews.readOnly(loadingState);
+        List emptyList = CollectionsKt.emptyList();
+        this.weeksState = StateFlowKt.MutableStateFlow(emptyList);
+        this.weeksFlow = FlowKt.asStateFlow(weeksState);
+        this.selectedWeekState = StateFlowKt.MutableStateFlow(emptyList);
+        this.selectedWeekFlow = FlowKt.asStateFlow(selectedWeekState);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loadingFlow = FlowKt.asStateFlow(loadingState);
 
-        Coroutines.launch(ViewModelScopes.of(this), null, null, new CoroutineBody(this, null, (byte) 15), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSourceWatch(this, null, (byte) 15));
         // The teacher sources are optional. Collection only starts for those that were supplied.
         if (facultyTeacherSource != null) {
-            Coroutines.launch(ViewModelScopes.of(this), null, null, new CoroutineBody(facultyTeacherSource, this, null, (byte) 12), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSourceWatch(facultyTeacherSource, this, null, (byte) 12));
         }
         if (teacherSource != null) {
-            Coroutines.launch(ViewModelScopes.of(this), null, null, new CoroutineBody(teacherSource, this, null, (byte) 13), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSourceWatch(teacherSource, this, null, (byte) 13));
         }
-        Coroutines.launch(ViewModelScopes.of(this), null, null, new ServiceStopLambda(this, null, (byte) 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleStateWatch(this, null, (byte) 0));
     }
 
     /**
@@ -115,7 +135,7 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
     }
 
     public final int sundayOffset() {
-        DayOfWeek dayOfWeek = TimeProvider.currentDate(clock).getDayOfWeek();
+        DayOfWeek dayOfWeek = AppClock.currentDate(clock).getDayOfWeek();
         DayOfWeek sunday = DayOfWeek.SUNDAY;
         return dayOfWeek != sunday ? 0 : 1;
     }
@@ -124,7 +144,7 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
      * Maps Monday..Saturday to 0..5. Sunday (value 7) falls back to 0, the Monday slot.
      */
     public final int getDayIndex() {
-        int value = TimeProvider.currentDate(clock).getDayOfWeek().getValue();
+        int value = AppClock.currentDate(clock).getDayOfWeek().getValue();
         if (1 > value || value >= 7) {
             return 0;
         }
@@ -145,11 +165,11 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
      * Only one load runs at a time. Any earlier load is cancelled before the new one starts.
      */
     public final void loadSchedule(String primary, String secondary, int week, boolean force) {
-        CancellableJob job = loadJob;
+        Job job = loadJob;
         if (job != null) {
             job.cancel(null);
         }
-        loadJob = Coroutines.launch(ViewModelScopes.of(this), null, null, new LoadScheduleCoroutine(force, this, primary, secondary, week, null), 3);
+        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(force, this, primary, secondary, week, null));
     }
 
     /**
@@ -158,7 +178,7 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
      * week updates the next-week flag instead.
      */
     public final void prefetchWeeks(int weekIndex, boolean force) {
-        for (Number number : (List<Number>) ListBuilders.listOf(new Integer[]{weekIndex - 1, weekIndex + 1})) {
+        for (Number number : (List<Number>) CollectionsKt.listOf(new Number[]{weekIndex - 1, weekIndex + 1})) {
             int week = number.intValue();
             if (-52 <= week && week < 53) {
                 WeekSchedule weekSchedule;
@@ -169,7 +189,7 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                     // add() returns false when the week is already loading, so duplicate fetches
                     // are never launched.
                     if (loadingWeeks.add(week)) {
-                        Coroutines.launch(ViewModelScopes.of(this), null, null, new WeekScheduleLoadCoroutine(force, this, week, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoadCoroutine(force, this, week, null));
                     }
                 } else if (week == this.currentWeekIndex + 1) {
                     updateNextDayFlag(hasLessons(weekSchedule));
@@ -183,8 +203,8 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
      * avoids emitting the same state again.
      */
     public final void updateNextDayFlag(boolean nextWeekHasLessons) {
-        MutableStateHolder state = scheduleState;
-        UiState uiState = (UiState) state.getValue();
+        MutableStateFlow state = scheduleState;
+        Object uiState = state.getValue();
         if (uiState instanceof ScheduleUiState) {
             ScheduleUiState scheduleUiState = (ScheduleUiState) uiState;
             if (scheduleUiState.weekIndex != this.currentWeekIndex) {
@@ -193,7 +213,7 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
             if (scheduleUiState.nextWeekHasLessons == nextWeekHasLessons) {
                 return;
             }
-            state.updateState(null, ScheduleUiState.copy(scheduleUiState, null, 0, 0, false, false, false, false, false, null, false, false, false, nextWeekHasLessons, null, false, null, null, 0, null, 8372223));
+            state.setValue(ScheduleUiState.copy(scheduleUiState, null, 0, 0, false, false, false, false, false, null, false, false, false, nextWeekHasLessons, null, false, null, null, 0, null, 8372223));
         }
     }
 
@@ -203,9 +223,9 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
      * list order whose time window holds now is picked.
      */
     public final void updateCurrentLesson() {
-        UiState uiState = (UiState) scheduleState.getValue();
+        Object uiState = scheduleState.getValue();
         boolean isSchedule = uiState instanceof ScheduleUiState;
-        MutableStateHolder lessonState = currentLessonState;
+        MutableStateFlow lessonState = currentLessonState;
         CurrentLessonInfo currentLessonInfo = null;
         if (isSchedule) {
             ScheduleUiState scheduleUiState = (ScheduleUiState) uiState;
@@ -215,13 +235,13 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                 lessonState.setValue(null);
                 return;
             }
-            TimeProvider timeProvider = clock;
-            if (TimeProvider.currentDate(timeProvider).getDayOfWeek() == DayOfWeek.SUNDAY) {
+            AppClock timeProvider = clock;
+            if (AppClock.currentDate(timeProvider).getDayOfWeek() == DayOfWeek.SUNDAY) {
                 lessonState.setValue(null);
                 return;
             }
             int todayIndex = getDayIndex();
-            ScheduleDay scheduleDay = (ScheduleDay) ListExtensions.getOrNull(todayIndex, weekSchedule.getDays());
+            ScheduleDay scheduleDay = (ScheduleDay) CollectionsKt.getOrNull(weekSchedule.getDays(), todayIndex);
             if (scheduleDay == null) {
                 lessonState.setValue(null);
                 return;
@@ -231,7 +251,7 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                 lessonState.setValue(null);
                 return;
             }
-            LocalTime now = TimeProvider.currentTime(timeProvider);
+            LocalTime now = AppClock.currentTime(timeProvider);
             Iterator it = lessons.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -239,16 +259,16 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                 }
                 Lesson lesson = (Lesson) it.next();
                 String time = lesson.getTime();
-                LessonPair range = LessonUtils.timeRange(lesson.getNumber(), time);
-                String start = (String) range.first;
-                String end = (String) range.second;
+                Pair range = LessonUtils.parseLessonTimes(lesson.getNumber(), time);
+                String start = (String) range.getFirst();
+                String end = (String) range.getSecond();
                 try {
-                    LocalTime startTime = LocalTime.parse(StringExtensions.trim(start).toString());
+                    LocalTime startTime = LocalTime.parse(StringsKt.trim((CharSequence) start).toString());
                     String endText;
                     // A missing end time falls back to the start time. That gives an empty window,
                     // so the lesson can never count as ongoing.
-                    if (end == null || (endText = StringExtensions.trim(end).toString()) == null) {
-                        endText = StringExtensions.trim(start).toString();
+                    if (end == null || (endText = StringsKt.trim((CharSequence) end).toString()) == null) {
+                        endText = StringsKt.trim((CharSequence) start).toString();
                     }
                     LocalTime endTime = LocalTime.parse(endText);
                     boolean isOngoing;
@@ -273,7 +293,7 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                         }
                         // Progress is elapsed/total, clamped to 0..1. For a 5400 s lesson at 2700
                         // s elapsed it is 0.5.
-                        currentLessonInfo = new CurrentLessonInfo(LessonUtils.toLessonItem(lesson, todayIndex), remaining, seconds, Ranges.coerceFloat(((float) elapsed) / ((float) seconds), 0.0f, 1.0f), LessonUtils.formatRemaining(remaining));
+                        currentLessonInfo = new CurrentLessonInfo(LessonUtils.buildLessonKey(lesson, todayIndex), remaining, seconds, RangesKt.coerceIn(((float) elapsed) / ((float) seconds), 0.0f, 1.0f), LessonUtils.formatDuration(remaining));
                         break;
                     }
                 } catch (Exception e) {
@@ -286,24 +306,24 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
 
     public final void handleEvent(ScheduleEvent scheduleEvent) {
         boolean isSelectDay = scheduleEvent instanceof SelectDayEvent;
-        MutableStateHolder state = scheduleState;
+        MutableStateFlow state = scheduleState;
         if (isSelectDay) {
             // Day indexes are clamped to 0..5, Monday through Saturday.
-            int day = Ranges.coerceInt(((SelectDayEvent) scheduleEvent).dayIndex, 0, 5);
+            int day = RangesKt.coerceIn(((SelectDayEvent) scheduleEvent).dayIndex, 0, 5);
             this.dayIndex = day;
-            UiState uiState = (UiState) state.getValue();
+            Object uiState = state.getValue();
             if (uiState instanceof ScheduleUiState) {
-                state.updateState(null, ScheduleUiState.copy((ScheduleUiState) uiState, null, day, 0, false, false, false, false, false, null, false, false, false, false, null, false, null, null, 0, null, 8388605));
+                state.setValue(ScheduleUiState.copy((ScheduleUiState) uiState, null, day, 0, false, false, false, false, false, null, false, false, false, false, null, false, null, null, 0, null, 8388605));
             }
-        } else if (scheduleEvent instanceof ShiftWeekEvent) {
-            UiState uiState2 = (UiState) state.getValue();
-            int delta = ((ShiftWeekEvent) scheduleEvent).delta;
+        } else if (scheduleEvent instanceof ChangeWeekOffset) {
+            Object uiState2 = state.getValue();
+            int delta = ((ChangeWeekOffset) scheduleEvent).delta;
             // Forward shifts are refused while the shown week reports that the next week has no
             // lessons. Backward shifts are always allowed.
             if (delta <= 0 || !(uiState2 instanceof ScheduleUiState) || ((ScheduleUiState) uiState2).nextWeekHasLessons) {
                 // Week offsets are clamped to -52..52. A shift that lands on the same week does
                 // nothing.
-                int week = Ranges.coerceInt(this.currentWeekIndex + delta, -52, 52);
+                int week = RangesKt.coerceIn(this.currentWeekIndex + delta, -52, 52);
                 if (week != this.currentWeekIndex) {
                     this.currentWeekIndex = week;
                     boolean teacherSource = this.isTeacherSource;
@@ -315,11 +335,11 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                     if (teacherSource) {
                         String group = this.groupId;
                         if (group != null) {
-                            CancellableJob job = this.loadJob;
+                            Job job = this.loadJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            this.loadJob = Coroutines.launch(ViewModelScopes.of(this), null, null, new WeekScheduleLoader(false, this, group, week, null), 3);
+                            this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, week, null));
                             return;
                         }
                     } else if (primary != null && secondary != null) {
@@ -341,34 +361,34 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                 String group = this.groupId;
                 if (group != null) {
                     if (weekChanged) {
-                        CancellableJob job = this.loadJob;
+                        Job job = this.loadJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        this.loadJob = Coroutines.launch(ViewModelScopes.of(this), null, null, new WeekScheduleLoader(false, this, group, sundayOffset, null), 3);
+                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, sundayOffset, null));
                         return;
                     }
-                    UiState uiState3 = (UiState) state.getValue();
+                    Object uiState3 = state.getValue();
                     if (uiState3 instanceof ScheduleUiState) {
-                        state.updateState(null, ScheduleUiState.copy((ScheduleUiState) uiState3, null, this.dayIndex, sundayOffset, false, false, false, false, false, null, false, false, false, false, null, false, null, null, sundayOffset, null, 6291449));
+                        state.setValue(ScheduleUiState.copy((ScheduleUiState) uiState3, null, this.dayIndex, sundayOffset, false, false, false, false, false, null, false, false, false, false, null, false, null, null, sundayOffset, null, 6291449));
                     }
                 }
             } else if (primary != null && secondary != null) {
                 if (weekChanged) {
                     loadSchedule(primary, secondary, sundayOffset, false);
                 } else {
-                    UiState uiState4 = (UiState) state.getValue();
+                    Object uiState4 = state.getValue();
                     if (uiState4 instanceof ScheduleUiState) {
-                        state.updateState(null, ScheduleUiState.copy((ScheduleUiState) uiState4, null, this.dayIndex, sundayOffset, false, false, false, false, false, null, false, false, false, false, null, false, null, null, sundayOffset, null, 6291449));
+                        state.setValue(ScheduleUiState.copy((ScheduleUiState) uiState4, null, this.dayIndex, sundayOffset, false, false, false, false, false, null, false, false, false, false, null, false, null, null, sundayOffset, null, 6291449));
                     }
                 }
             }
         } else if (scheduleEvent instanceof SelectWeekDayEvent) {
             SelectWeekDayEvent selectEvent = (SelectWeekDayEvent) scheduleEvent;
             boolean weekChanged = false;
-            int day = Ranges.coerceInt(selectEvent.day, 0, 5);
+            int day = RangesKt.coerceIn(selectEvent.day, 0, 5);
             this.dayIndex = day;
-            int week = Ranges.coerceInt(selectEvent.week, -52, 52);
+            int week = RangesKt.coerceIn(selectEvent.week, -52, 52);
             if (week != this.currentWeekIndex) {
                 weekChanged = true;
             }
@@ -382,16 +402,16 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                     // Also reloads when nothing is shown yet, even if the week is unchanged.
                     if (weekChanged || !(state.getValue() instanceof ScheduleUiState)) {
                         int targetWeek = this.currentWeekIndex;
-                        CancellableJob job = this.loadJob;
+                        Job job = this.loadJob;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        this.loadJob = Coroutines.launch(ViewModelScopes.of(this), null, null, new WeekScheduleLoader(false, this, group, targetWeek, null), 3);
+                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, targetWeek, null));
                         return;
                     }
-                    UiState uiState5 = (UiState) state.getValue();
+                    Object uiState5 = state.getValue();
                     if (uiState5 instanceof ScheduleUiState) {
-                        state.updateState(null, ScheduleUiState.copy((ScheduleUiState) uiState5, null, this.dayIndex, this.currentWeekIndex, false, false, false, false, false, null, false, false, false, false, null, false, null, null, 0, null, 8388601));
+                        state.setValue(ScheduleUiState.copy((ScheduleUiState) uiState5, null, this.dayIndex, this.currentWeekIndex, false, false, false, false, false, null, false, false, false, false, null, false, null, null, 0, null, 8388601));
                     }
                 }
             } else if (primary != null && secondary != null) {
@@ -399,21 +419,21 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                     loadSchedule(primary, secondary, this.currentWeekIndex, false);
                     return;
                 }
-                UiState uiState6 = (UiState) state.getValue();
+                Object uiState6 = state.getValue();
                 if (uiState6 instanceof ScheduleUiState) {
-                    state.updateState(null, ScheduleUiState.copy((ScheduleUiState) uiState6, null, this.dayIndex, this.currentWeekIndex, false, false, false, false, false, null, false, false, false, false, null, false, null, null, 0, null, 8388601));
+                    state.setValue(ScheduleUiState.copy((ScheduleUiState) uiState6, null, this.dayIndex, this.currentWeekIndex, false, false, false, false, false, null, false, false, false, false, null, false, null, null, 0, null, 8388601));
                 }
             }
         } else if (scheduleEvent instanceof SelectSourceEvent) {
-            Coroutines.launch(ViewModelScopes.of(this), null, null, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 2), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 2));
         } else if (scheduleEvent instanceof SearchSourceEvent) {
-            Coroutines.launch(ViewModelScopes.of(this), null, null, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 3), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 3));
         } else if (scheduleEvent instanceof ToggleSettingEvent) {
-            Coroutines.launch(ViewModelScopes.of(this), null, null, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 4), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 4));
         } else if (scheduleEvent instanceof SaveSourceEvent) {
-            Coroutines.launch(ViewModelScopes.of(this), null, null, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 5), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 5));
         } else if (scheduleEvent instanceof ClearSourceEvent) {
-            Coroutines.launch(ViewModelScopes.of(this), null, null, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 0));
         } else if (scheduleEvent instanceof RefreshEvent) {
             // Refresh empties both caches and then force-reloads the current week.
             clearCaches();
@@ -424,11 +444,11 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
                 String group = this.groupId;
                 if (group != null) {
                     int week = this.currentWeekIndex;
-                    CancellableJob job = this.loadJob;
+                    Job job = this.loadJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    this.loadJob = Coroutines.launch(ViewModelScopes.of(this), null, null, new WeekScheduleLoader(true, this, group, week, null), 3);
+                    this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(true, this, group, null, week, null));
                     return;
                 }
             } else if (primary != null && secondary != null) {
@@ -438,12 +458,12 @@ public final class LessonScheduleViewModel extends WorkModeHolder {
             // no state change for these events
         } else {
             if (scheduleEvent instanceof DismissNoticeEvent) {
-                Coroutines.launch(ViewModelScopes.of(this), null, null, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 1));
             } else if (scheduleEvent instanceof RetryEvent) {
-                Coroutines.launch(ViewModelScopes.of(this), null, null, new ServiceStopLambda(this, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleStateWatch(this, null, (byte) 2));
             } else {
                 // Throws for event types not handled above.
-                NoWhenBranch.raise();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

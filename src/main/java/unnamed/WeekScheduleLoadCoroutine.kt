@@ -2,6 +2,7 @@ package unnamed
 
 import app.jalledor.core.common.model.WeekSchedule
 import app.jalledor.core.common.model.hasNoLessons
+import kotlinx.coroutines.CoroutineScope
 
 class WeekScheduleLoadCoroutine(
     /** When set, the first lookup is skipped and a refresh runs straight away. */
@@ -9,7 +10,10 @@ class WeekScheduleLoadCoroutine(
     private val owner: LessonScheduleViewModel,
     /** Week number being loaded. */
     private val weekIndex: Int,
-) {
+    @Suppress("unused") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
@@ -62,12 +66,12 @@ class WeekScheduleLoadCoroutine(
             val id = owner.groupId ?: return
             // The refresh runs in the repository's own scope.
             val caller = owner.repository as ScheduleRepositoryImpl
-            CoroutineHelpers.switchContext(caller.scope, TeacherScheduleRefresh(caller, id, weekIndex, null))
+            caller.refreshWeek(id, weekIndex)
         } else {
             val k = owner.primaryKey ?: return
             val g = owner.secondaryKey ?: return
             val caller = owner.repository as ScheduleRepositoryImpl
-            CoroutineHelpers.switchContext(caller.scope, GroupScheduleRefresh(caller, k, g, weekIndex, null))
+            caller.refreshWeek(g, weekIndex)
         }
     }
 }

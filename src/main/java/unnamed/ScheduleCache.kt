@@ -1,0 +1,7 @@
+package unnamed
+
+import android.util.LruCache
+import app.jalledor.core.common.model.WeekSchedule
+
+/** Loaded weeks by week offset, at most [maxSize]; callers lock on the cache. */
+class ScheduleCache(maxSize: Int) : LruCache<Int, WeekSchedule>(maxSize)

@@ -1,0 +1,97 @@
+package unnamed
+
+import app.jalledor.core.common.model.UserPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.isActive
+
+/**
+ * The schedule view model's long-running work, picked by [kind]: 15 keeps the current lesson up
+ * to date every second, 12 fetches the faculties the source picker offers, 13 follows the user's
+ * own group or name in [source] and shows its schedule.
+ */
+class ScheduleSourceWatch(
+    private val source: Any?,
+    private val viewModel: LessonScheduleViewModel,
+    @Suppress("unused") completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: LessonScheduleViewModel, completion: Any?, kind: Byte) : this(null, viewModel, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            15 -> while (scope.isActive) {
+                viewModel.updateCurrentLesson()
+                delay(1_000L)
+            }
+            12 -> (source as FacultyTeacherSource).refreshFaculties()
+            else -> (source as UserPreferencesRepository).userPreferences.collect { preferences -> follow(preferences) }
+        }
+    }
+
+    /** A new own selection is shown unless the user is looking at another source. */
+    private fun follow(preferences: UserPreferences) {
+        val vm = viewModel
+        vm.numberStyle = preferences.lessonNumberStyle
+        vm.isCurrentWeekOnly = preferences.showCurrentLesson
+        val own = preferences.ownSource()
+        val showing = Triple(vm.isTeacherSource, if (vm.isTeacherSource) vm.groupId else vm.primaryKey, vm.secondaryKey)
+        val showingOwn = ownSource == null || showing == ownSource
+        if (own == ownSource) return
+        ownSource = own
+        if (showingOwn) vm.showSource(own)
+    }
+
+    private var ownSource: Triple<Boolean, String?, String?>? = null
+}
+
+/** The user's own source: a teacher and their name, or a student's faculty and group. */
+internal fun UserPreferences.ownSource(): Triple<Boolean, String?, String?> =
+    if (workMode == "teacher") Triple(true, selectedTeacher, null) else Triple(false, selectedFaculty, selectedGroup)
+
+/** Shows the schedule of [source] (see ownSource) from the week on screen; an unfinished source shows nothing new. */
+internal fun LessonScheduleViewModel.showSource(source: Triple<Boolean, String?, String?>) {
+    val (teacher, primary, secondary) = source
+    if (primary.isNullOrBlank() || (!teacher && secondary.isNullOrBlank())) return
+    isTeacherSource = teacher
+    if (teacher) {
+        groupId = primary
+        primaryKey = null
+        secondaryKey = null
+    } else {
+        groupId = null
+        primaryKey = primary
+        secondaryKey = secondary
+    }
+    clearCaches()
+    reload(false)
+}
+
+/** Loads the shown week of the shown source again. */
+internal fun LessonScheduleViewModel.reload(force: Boolean) {
+    val group = groupId
+    val primary = primaryKey
+    val secondary = secondaryKey
+    if (isTeacherSource && group != null) {
+        loadSchedule(group, null, currentWeekIndex, force)
+    } else if (primary != null && secondary != null) {
+        loadSchedule(primary, secondary, currentWeekIndex, force)
+    }
+}
+
+/** Kind 0: the current lesson follows each new state; any other kind loads the shown week again. */
+class ScheduleStateWatch(
+    private val viewModel: LessonScheduleViewModel,
+    @Suppress("unused") completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0) {
+            viewModel.scheduleState.map { it }.distinctUntilChanged().collect { viewModel.updateCurrentLesson() }
+        } else {
+            viewModel.reload(true)
+        }
+    }
+}
