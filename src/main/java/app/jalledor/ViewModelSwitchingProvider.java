@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import unnamed.AccountViewModel;
 import unnamed.AdminApiHolder;
 import unnamed.AdminViewModel;
+import unnamed.AlertRepository;
 import unnamed.AppClock;
 import unnamed.AppFileStore;
 import unnamed.AppServices;
@@ -67,7 +68,7 @@ final class ViewModelSwitchingProvider<T> implements ProviderRef<T> {
       return (T) new SessionsViewModel((UserRemoteSource) singletonCImpl.userRepositoryImplProvider.get());
 
       case 3: // unnamed.ScheduleViewModel
-      return (T) new ScheduleViewModel((ScheduleRepository) singletonCImpl.scheduleRepositoryImplProvider.get(), (UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get(), (TeacherRepository) singletonCImpl.teacherRepositoryImplProvider.get(), (AppClock) singletonCImpl.defaultAppClockProvider.get(), (unnamed.AlertRepository) singletonCImpl.alertRepositoryImplProvider.get(), (unnamed.StorageRepository) singletonCImpl.serverStorageRepositoryImplProvider.get());
+      return (T) new ScheduleViewModel((ScheduleRepository) singletonCImpl.scheduleRepositoryImplProvider.get(), (UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get(), (TeacherRepository) singletonCImpl.teacherRepositoryImplProvider.get(), (AppClock) singletonCImpl.defaultAppClockProvider.get(), (StorageRepository) singletonCImpl.serverStorageRepositoryImplProvider.get(), (AlertRepository) singletonCImpl.alertRepositoryImplProvider.get());
 
       case 4: // unnamed.MainViewModel
       return (T) new MainViewModel((UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get(), (TokenStorage) singletonCImpl.tokenStorageProvider.get());
@@ -88,7 +89,7 @@ final class ViewModelSwitchingProvider<T> implements ProviderRef<T> {
       return (T) new ProfileEditViewModel((UserRemoteSource) singletonCImpl.userRepositoryImplProvider.get(), (AppServices) singletonCImpl.authRepositoryImplProvider.get(), (AppFileStore) singletonCImpl.avatarImageProcessorImplProvider.get());
 
       case 10: // unnamed.LessonScheduleViewModel
-      return (T) new LessonScheduleViewModel((ScheduleRepository) singletonCImpl.scheduleRepositoryImplProvider.get(), (ClockSource) singletonCImpl.scheduleNavigationCoordinatorProvider.get(), (AppClock) singletonCImpl.defaultAppClockProvider.get(), (FacultyTeacherSource) singletonCImpl.referenceDataRepositoryImplProvider.get(), (TeacherRepository) singletonCImpl.teacherRepositoryImplProvider.get());
+      return (T) new LessonScheduleViewModel((ScheduleRepository) singletonCImpl.scheduleRepositoryImplProvider.get(), (ClockSource) singletonCImpl.scheduleNavigationCoordinatorProvider.get(), (AppClock) singletonCImpl.defaultAppClockProvider.get(), (FacultyTeacherSource) singletonCImpl.referenceDataRepositoryImplProvider.get(), (UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get());
 
       case 11: // unnamed.ServerStatusViewModel
       return (T) new ServerStatusViewModel((AdminApiHolder) singletonCImpl.adminRepositoryImplProvider.get());
