@@ -79,7 +79,7 @@ class AdminAccessToggleAction(
         val kind = if (current) kindIfTrue else kindIfFalse
 
         val result = withContext(viewModel.adminApi.dispatcher) {
-            AdminActionSuspend(viewModel.adminApi, user.id, null, kind).run()
+            viewModel.adminApi.adminAction(kind, user.id)
         }
 
         handleResult(result, newState, update, message)
@@ -96,7 +96,7 @@ class AdminAccessToggleAction(
         val result = withContext(viewModel.adminApi.dispatcher) {
             // Unlike toggle, the target state itself is sent, with variant selecting which access
             // flag it applies to.
-            SetAccessCoroutine(viewModel.adminApi, user.id, newState, null, variant).run()
+            SetAccessCoroutine(viewModel.adminApi, user.id, newState, variant).run()
         }
 
         handleResult(result, newState, update, message)
@@ -107,7 +107,7 @@ class AdminAccessToggleAction(
      * result emits nothing and leaves the user unchanged.
      */
     private suspend fun handleResult(
-        result: ActionResult,
+        result: ConnectResult<*>,
         newState: Boolean,
         update: (AdminUser, Boolean) -> AdminUser,
         message: (Boolean) -> String
@@ -117,9 +117,9 @@ class AdminAccessToggleAction(
                 // The update is applied to the user captured at construction, so other changes
                 // made to it meanwhile are not carried over.
                 viewModel.updateUser(update(user, newState))
-                viewModel.messageFlow.emit(TextMessage(message(newState)))
+                viewModel.messageFlow.emit(message(newState))
             }
-            is ErrorResult -> viewModel.messageFlow.emit(TextMessage(result.text))
+            is ErrorResult -> viewModel.messageFlow.emit(result.message)
             is PendingResult -> Unit
         }
     }

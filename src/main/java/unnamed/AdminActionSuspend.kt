@@ -6,7 +6,7 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import retrofit2.HttpException
 
-suspend fun AdminApiHolder.adminAction(kind: Byte, userId: Int): Result<Boolean> {
+suspend fun AdminApiHolder.adminAction(kind: Byte, userId: Int): ConnectResult<Boolean> {
     return try {
         when (kind) {
             0.toByte() -> {
@@ -14,18 +14,18 @@ suspend fun AdminApiHolder.adminAction(kind: Byte, userId: Int): Result<Boolean>
                 // A response lacking both fields counts as a completed ban; an explicit false in
                 // either field is passed through.
                 val banned = response.banned ?: response.success ?: true
-                Result.Success(banned)
+                SuccessResult(banned)
             }
-            1.toByte() -> Result.Success(api.grantAdmin(userId).isAdmin ?: true)
+            1.toByte() -> SuccessResult(api.grantAdmin(userId).isAdmin ?: true)
             // Revoke calls default to false, grant calls to true, so a missing flag reads as the
             // requested state.
-            3.toByte() -> Result.Success(api.revokeAdmin(userId).isAdmin ?: false)
-            2.toByte() -> Result.Success(api.grantDeveloper(userId).isDeveloper ?: true)
-            4.toByte() -> Result.Success(api.revokeDeveloper(userId).isDeveloper ?: false)
+            3.toByte() -> SuccessResult(api.revokeAdmin(userId).isAdmin ?: false)
+            2.toByte() -> SuccessResult(api.grantDeveloper(userId).isDeveloper ?: true)
+            4.toByte() -> SuccessResult(api.revokeDeveloper(userId).isDeveloper ?: false)
             // Any other kind unbans the user.
             else -> {
                 val response = api.unbanUser(userId)
-                Result.Success(response.unbanned ?: response.success ?: true)
+                SuccessResult(response.unbanned ?: response.success ?: true)
             }
         }
     } catch (e: CancellationException) {
@@ -33,9 +33,9 @@ suspend fun AdminApiHolder.adminAction(kind: Byte, userId: Int): Result<Boolean>
         // action, and it must come before the generic Exception catch.
         throw e
     } catch (e: UnknownHostException) {
-        Result.Error("Отсутствует подключение к интернету", exception = e)
+        ErrorResult("Отсутствует подключение к интернету", cause = e)
     } catch (e: SocketTimeoutException) {
-        Result.Error("Превышено время ожидания ответа сервера", exception = e)
+        ErrorResult("Превышено время ожидания ответа сервера", cause = e)
     } catch (e: HttpException) {
         val errorBody = e.response()?.errorBody()?.string()
         // A body that parses but carries no text yields no message; only a parse failure falls back to the HTTP message.
@@ -49,8 +49,8 @@ suspend fun AdminApiHolder.adminAction(kind: Byte, userId: Int): Result<Boolean>
             e.message()
         }
         // The HTTP status code travels as a string alongside whichever message was chosen.
-        Result.Error(errorMessage ?: "Ошибка сервера", e.code().toString(), e)
+        ErrorResult(errorMessage ?: "Ошибка сервера", e.code().toString(), e)
     } catch (e: Exception) {
-        Result.Error(e.message ?: "Произошла неизвестная ошибка", exception = e)
+        ErrorResult(e.message ?: "Произошла неизвестная ошибка", cause = e)
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.AdminUser
 import app.jalledor.core.network.model.AdminModelsKt
-import app.jalledor.core.network.model.SetAccessRequest
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,6 +23,7 @@ data class AdminUsersUiState(
     val isLoadingMore: Boolean = false,
     val error: String? = null,
     val loadingUserId: Int? = null,
+    val selected: AdminUser? = null,
 ) {
     val hasMore: Boolean get() = users.size < total
 }
@@ -92,56 +92,23 @@ class AdminViewModel(
     fun setLoadingItem(userId: Int?) = _state.update { it.copy(loadingUserId = userId) }
 
     fun updateUser(user: AdminUser) = _state.update { state ->
-        state.copy(users = state.users.map { if (it.id == user.id) user else it })
+        state.copy(users = state.users.map { if (it.id == user.id) user else it }, selected = if (state.selected?.id == user.id) user else state.selected)
     }
 
-    fun toggleAdmin(user: AdminUser) = act(user, { if (user.isAdmin) revokeAdmin(user.id) else grantAdmin(user.id) }) {
-        user.copy(isAdmin = !user.isAdmin) to if (!user.isAdmin) "Права администратора выданы" else "Права администратора отозваны"
-    }
-
-    fun toggleBan(user: AdminUser) = act(user, { if (user.isBanned) unbanUser(user.id) else banUser(user.id) }) {
-        user.copy(isBanned = !user.isBanned) to if (!user.isBanned) "Пользователь заблокирован" else "Пользователь разблокирован"
-    }
-
-    fun toggleDeveloper(user: AdminUser) = act(user, { if (user.isDeveloper) revokeDeveloper(user.id) else grantDeveloper(user.id) }) {
-        user.copy(isDeveloper = !user.isDeveloper) to if (!user.isDeveloper) "Права разработчика выданы" else "Права разработчика отозваны"
-    }
-
-    fun toggleFutureScheduleAccess(user: AdminUser) =
-        act(user, { setFutureScheduleAccess(user.id, SetAccessRequest(!user.futureScheduleAccess)) }) {
-            user.copy(futureScheduleAccess = !user.futureScheduleAccess) to
-                if (!user.futureScheduleAccess) "Доступ к будущим неделям включён" else "Доступ к будущим неделям отключён"
-        }
-
-    fun toggleTeachersAccess(user: AdminUser) =
-        act(user, { setTeacherAccess(user.id, SetAccessRequest(!user.teachersAccess)) }) {
-            user.copy(teachersAccess = !user.teachersAccess) to
-                if (!user.teachersAccess) "Доступ к преподавателям включён" else "Доступ к преподавателям отключён"
-        }
-
-    /** Runs one user action; the user changes locally only when the server took it. */
-    private fun act(
-        user: AdminUser,
-        call: suspend app.jalledor.core.network.api.AdminApiService.() -> Any?,
-        changed: () -> Pair<AdminUser, String>,
-    ) {
+    /** One action on [user]: 0 admin role, 1 ban, 2 developer role, 3 future weeks, 4 teachers access. */
+    fun toggle(user: AdminUser, action: Int) {
         viewModelScope.launch {
             setLoadingItem(user.id)
             try {
-                when (val result = serverCall(adminApi.dispatcher, adminApi.json, "Ошибка сервера") { adminApi.api.call() }) {
-                    is ConnectResult.SuccessResult -> {
-                        val (updated, message) = changed()
-                        updateUser(updated)
-                        messageFlow.emit(message)
-                    }
-                    is ConnectResult.ErrorResult -> messageFlow.emit(result.message)
-                    ConnectResult.Loading -> Unit
-                }
+                AdminAccessToggleAction(action.toByte(), user, this@AdminViewModel).run()
             } finally {
                 setLoadingItem(null)
             }
         }
     }
+
+    /** The user whose actions are shown, or none. */
+    fun select(user: AdminUser?) = _state.update { it.copy(selected = user) }
 
     private companion object {
         const val PAGE_SIZE = 30

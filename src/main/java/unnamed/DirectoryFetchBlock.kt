@@ -11,6 +11,3 @@ class DirectoryFetchBlock(
     override suspend fun invoke(scope: CoroutineScope): ConnectResult<List<Any>> =
         if (kind.toInt() == 1) repository.refreshTeachers() else repository.refreshFaculties()
 }
-
-/** A failed load, as the view-model actions name ConnectResult's error. */
-typealias LoadFailure = ConnectResult.ErrorResult

@@ -15,7 +15,7 @@ class SetAccessCoroutine(
     private val access: Boolean,
     private val variant: Byte // 0 - future, else teacher access
 ) {
-    suspend fun run(): Result<Boolean> = try {
+    suspend fun run(): ConnectResult<Boolean> = try {
         val request = SetAccessRequest(access)
          // Only a variant of exactly 0 sets future-schedule access; any other byte value sets
          // teacher access.

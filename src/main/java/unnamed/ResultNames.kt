@@ -1,0 +1,11 @@
+package unnamed
+
+// ConnectResult's cases under the names the view-model actions use.
+
+typealias SuccessResult<T> = ConnectResult.SuccessResult<T>
+
+typealias ErrorResult = ConnectResult.ErrorResult
+
+typealias PendingResult = ConnectResult.Loading
+
+typealias LoadFailure = ConnectResult.ErrorResult
