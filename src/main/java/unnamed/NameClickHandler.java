@@ -4,6 +4,13 @@ import app.jalledor.core.common.model.Faculty;
 import app.jalledor.core.common.model.Group;
 import app.jalledor.core.common.model.TeacherInfo;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One click handler shared by several lists: kind picks the expected item type and which select
  * task is launched with the item's name.
@@ -29,19 +36,19 @@ public final class NameClickHandler implements SuspendFunction1 {
                 FacultyViewModel viewModel = this.viewModel;
                 // Launched in the view model's scope, so the task stops when that scope is
                 // cancelled.
-                CoroutineHelpers.launch(SizeModifiers.viewModelScope(viewModel), null, null, new FacultySelectTask(viewModel, name, "", null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FacultySelectTask(viewModel, name, "", null, (byte) 0));
                 return result;
             case 1:
                 Group subgroup1 = (Group) arg;
                 String name1 = subgroup1.getName();
                 FacultyViewModel viewModel1 = this.viewModel;
-                CoroutineHelpers.launch(SizeModifiers.viewModelScope(viewModel1), null, null, new NameSelectTask(viewModel1, name1, null, (byte) 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameSelectTask(viewModel1, name1, null, (byte) 1));
                 return result;
             case 2:
                 TeacherInfo info = (TeacherInfo) arg;
                 String name2 = info.getName();
                 FacultyViewModel viewModel2 = this.viewModel;
-                CoroutineHelpers.launch(SizeModifiers.viewModelScope(viewModel2), null, null, new NameSelectTask(viewModel2, name2, null, (byte) 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameSelectTask(viewModel2, name2, null, (byte) 0));
                 return result;
             // Any kind other than 0 to 2 is handled as a teacher, but launches NameSelectTask with
             // mode 2 rather than 0.
@@ -49,7 +56,7 @@ public final class NameClickHandler implements SuspendFunction1 {
                 TeacherInfo info1 = (TeacherInfo) arg;
                 String name3 = info1.getName();
                 FacultyViewModel viewModel3 = this.viewModel;
-                CoroutineHelpers.launch(SizeModifiers.viewModelScope(viewModel3), null, null, new NameSelectTask(viewModel3, name3, null, (byte) 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NameSelectTask(viewModel3, name3, null, (byte) 2));
                 return result;
         }
     }
