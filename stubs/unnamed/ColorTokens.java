@@ -9,6 +9,7 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
+
     public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return modifier.then(new ModifierElement("onFocusChanged", onFocusChanged));
     }

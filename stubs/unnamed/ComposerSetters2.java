@@ -1,4 +1,4 @@
-// Stand-in for a merged helper: the shrunk Kotlin string-template append, another form of the key hash setter (Updater.set) and the hashCode step for a float.
+// Stand-in for a merged helper: the shrunk Kotlin string-template append and concatenation, another form of the key hash setter (Updater.set) and the hashCode step for a float.
 package unnamed;
 
 public final class ComposerSetters2 {
@@ -6,8 +6,16 @@ public final class ComposerSetters2 {
         return builder.append(value).append(closing).toString();
     }
 
+    public static String concat(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
         ComposerSetters.set(composer, setter, keyHash);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        applyKeyHash(keyHash, composer, setter, nodeComposer);
     }
 
     public static int mixFloat(float value, int hash, int multiplier) {
