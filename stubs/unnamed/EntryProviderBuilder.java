@@ -24,7 +24,7 @@ public final class EntryProviderBuilder {
     public final NavEntry entryFor(Object key) {
         for (Registration registration : registrations) {
             if (registration.keyClass.isInstance(key)) {
-                return new NavEntry(key, registration.clazzContentKey.invoke(key),
+                return new DestinationEntry(key, registration.clazzContentKey.invoke(key),
                         (Map) registration.metadata.invoke(key), registration.content);
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class EntryRegistry implements ComposableFunction1 {
+public final class EntryRegistry implements ComposableFunction1, EntryProvider {
     public final EntryProviderBuilder builder;
     /** Entries registered for one key instance, looked up before the class registrations. */
     public final Map registeredEntries;
