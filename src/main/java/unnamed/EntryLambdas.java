@@ -40,4 +40,17 @@ public final class EntryLambdas implements ComposableFunction1 {
         }
         return key.toString();
     }
+
+    /**
+     * The entry contents' skip: bit 4 set with bit 0 clear means the key is unchanged, so the
+     * group is skipped.
+     */
+    public static boolean skips(ComposerImpl composerImpl, Object changed) {
+        int flags = (Integer) changed;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            return false;
+        }
+        composerImpl.skipToGroupEnd();
+        return true;
+    }
 }

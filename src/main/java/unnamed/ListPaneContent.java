@@ -23,7 +23,7 @@ public final class ListPaneContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (ScreenContent.skips(composerImpl, changed)) {
+        if (EntryLambdas.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {

@@ -25,7 +25,7 @@ public final class MenuContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (ScreenContent.skips(composerImpl, changed)) {
+        if (EntryLambdas.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         MenuScreen.MenuScreen((PaneTab) this.selectedSection.invoke(), (Function0) this.onNewsClick, (Function0) this.onSettingsClick,

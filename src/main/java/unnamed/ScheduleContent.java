@@ -20,7 +20,7 @@ public final class ScheduleContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (ScreenContent.skips(composerImpl, changed)) {
+        if (EntryLambdas.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         WeekScheduleScreen.WeekScheduleScreen(this.onChooseGroup, this.onTeacherClick, this.onTeachersClick, null, null, composerImpl, 0);

@@ -17,23 +17,10 @@ public final class ScreenContent implements ComposeFunction3 {
         this.kind = kind;
     }
 
-    /**
-     * The entry contents' skip: bit 4 set with bit 0 clear means the key is unchanged, so the
-     * group is skipped.
-     */
-    public static boolean skips(ComposerImpl composerImpl, Object changed) {
-        int flags = (Integer) changed;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            return false;
-        }
-        composerImpl.skipToGroupEnd();
-        return true;
-    }
-
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (ScreenContent.skips(composerImpl, changed)) {
+        if (EntryLambdas.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         Function0 action = (Function0) this.action;

@@ -22,7 +22,7 @@ public final class SettingsEntryContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (ScreenContent.skips(composerImpl, changed)) {
+        if (EntryLambdas.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         SettingsScreen.SettingsScreen((Function0) this.onAboutClick, (Function0) this.onWorkModeClick, (Function0) this.onChooseGroupClick,
