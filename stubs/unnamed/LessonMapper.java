@@ -8,4 +8,9 @@ public final class LessonMapper {
     public static ObservableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** mutableStateOf under another of its shrunk names. */
+    public static ObservableState resolve(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }
