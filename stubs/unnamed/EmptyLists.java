@@ -7,6 +7,7 @@ import java.util.RandomAccess;
 public final class EmptyLists extends AbstractList<Object> implements RandomAccess {
     public static final EmptyLists INSTANCE = new EmptyLists();
     public static final EmptyLists switchIndex = INSTANCE;
+    public static final EmptyLists EMPTY = INSTANCE;
 
     private EmptyLists() {
     }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's error(message) under a shrunk holder's name: throws IllegalStateException.
+package unnamed;
+
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
