@@ -20,14 +20,13 @@ public final class TriActionContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            composerImpl.skipToGroupEnd();
+        if (EntryLambdas.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            AboutScreen.AboutScreen(this.first, this.second, this.onBack, null, composerImpl, 0);
+            AboutScreen.AboutScreen((Function0) this.first, (Function0) this.second, (Function0) this.onBack, null, composerImpl, 0);
         } else {
-            AdminHubScreen.AdminHubScreen(this.first, this.second, this.onBack, null, composerImpl, 0);
+            AdminHubScreen.AdminHubScreen((Function0) this.first, (Function0) this.second, (Function0) this.onBack, null, composerImpl, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
