@@ -8,4 +8,7 @@ public final class Alignment2 {
     public static final String c = "top";
     /** Arrangement.SpaceBetween */
     public static final String f_2 = "spaceBetween";
+
+    /** Alignment.Top */
+    public static final Object top = "top";
 }

@@ -10,4 +10,8 @@ public final class BoxMeasure {
     public static a40 a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new a40(arrangement, alignment);
     }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
 }

@@ -5,4 +5,8 @@ public final class ColorAnimations {
     public static AnimatedState animateColor(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
         return new AnimatedState(new ColorValue(targetValue));
     }
+
+    public static AnimatedState animateColorAsState(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return animateColor(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,10 @@ public final class ComposeIcons {
     public static final ComposerKey K = setLocals;
     public static final ComposerKey M = setCompositeKeyHash;
     public static final ComposerKey J = setModifier;
+
+    /** More of the names the schedule's columns use. */
+    public static final ComposerKey setCompositionLocalMap = setLocals;
+    public static final HorizontalAlignment start = alignStart;
+    public static final BoxAlignment center = new BoxAlignment("center");
+    public static final VerticalAlignment top = new VerticalAlignment("top");
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposeNode {
     public static final ComposeNode companion = new ComposeNode();
+
+    public static final ComposeNode Companion = companion;
 }

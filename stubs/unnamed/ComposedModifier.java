@@ -18,4 +18,8 @@ public final class ComposedModifier {
     public static <T> List<T> listOfSingle(T item) {
         return Collections.singletonList(item);
     }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -24,4 +24,9 @@ public final class ComposerSetters {
     public static void b(Composer composer) {
         updateKeyHash(composer);
     }
+
+    /** Another name of the key hash setter's follow-up. */
+    public static void reconcile(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

@@ -138,4 +138,6 @@ public class LayoutNode {
         }
         return null;
     }
+
+    public static final NodeFactory constructor = factory;
 }

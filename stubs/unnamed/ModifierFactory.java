@@ -34,4 +34,14 @@ public final class ModifierFactory {
     public static UiModifier e(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    public static final FillModifier fillMaxSizeElement = fillMaxSize;
+
+    public static UiModifier weight(Modifier modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
+    }
+
+    public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
+        return modifier.then(new ModifierElement("fillMaxHeight", fraction));
+    }
 }

@@ -46,4 +46,19 @@ public final class ModifierUtils {
         icon.properties.put("icon", "Outlined.AdminPanelSettings");
         return kotlin.Unit.INSTANCE;
     };
+
+    /** rememberLazyListState */
+    public static LazyListState rememberListState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new LazyListState();
+            composer.updateRememberedValue(state);
+        }
+        return (LazyListState) state;
+    }
+
+    /** horizontalScroll */
+    public static Modifier scroll(Modifier modifier, Object scrollState, boolean reverseScrolling) {
+        return modifier.then(new ModifierElement("horizontalScroll", reverseScrolling));
+    }
 }

@@ -9,4 +9,9 @@ public class Request {
     public AnimSpec effectsSpec() {
         return AnimSpec.DEFAULT;
     }
+
+    /** The default spatial spec under the name the schedule's columns call. */
+    public AnimSpec animationSpec() {
+        return spatialSpec();
+    }
 }

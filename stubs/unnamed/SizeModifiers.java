@@ -25,4 +25,9 @@ public final class SizeModifiers {
     public static UiModifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask (bits 1, 2, 4 leave start, top, end at 0), given the bottom. */
+    public static PaddingValues paddingValues(int mask, float bottom) {
+        return new PaddingValues(0.0f, 0.0f, 0.0f, bottom);
+    }
 }

@@ -10,6 +10,13 @@ public final class AppColors {
     public final long mutedColor;
     public final long surfaceContainer;
     public final long outline;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long accentContainer;
+    public final long onAccentContainer;
+    public final long selectionContainer;
+    public final long onSelectionContainer;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -20,5 +27,12 @@ public final class AppColors {
         this.mutedColor = mutedColor;
         this.surfaceContainer = surface;
         this.outline = mutedColor;
+        this.onSurface = text;
+        this.surfaceVariant = surface;
+        this.onSurfaceVariant = mutedColor;
+        this.accentContainer = primary;
+        this.onAccentContainer = onPrimary;
+        this.selectionContainer = background;
+        this.onSelectionContainer = primary;
     }
 }

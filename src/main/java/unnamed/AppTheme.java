@@ -94,4 +94,17 @@ public final class AppTheme extends ThemeHolder {
     public static e70.SchemeTypography J(Composer composer) {
         return new e70.SchemeTypography(getTypography(composer));
     }
+
+    public static AppColors colors(Composer composer) {
+        return current(composer).colors;
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return current(composer).typography;
+    }
+
+    /** The theme's motion scheme under its shrunk name. */
+    public static Request request(Composer composer) {
+        return new Request();
+    }
 }

@@ -10,6 +10,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class ScheduleContentKt {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM");
     public static final List weekdayNames = ComposedModifier.listOf(new String[]{"Понедельник", "Вторник", "Среда", "Четверг", "Пятница", "Суббота"});
@@ -18,7 +21,7 @@ public abstract class ScheduleContentKt {
      * Builds one day's column: a clickable header with the weekday and date, a 10-unit gap, then
      * either a "no lessons" box or a lazy list of the grouped lessons.
      */
-    public static final void dayColumn(final int index, final String weekdayName, final String dateText, final List lessons, final boolean isToday, final boolean isSelected, final boolean isWeekend, final Modifier3 modifier, final LessonClickHandler clickHandler, final String highlightedNumbers, final boolean compactMode, final boolean readOnly, final boolean touchMode, final LessonNumberStyle lessonNumberStyle, final Set lessonsWithoutNumber, final SuspendFunction1 emptyState, final Function0 onHeaderClick, final SuspendFunction1 onFooterClick, Composer composer, final int i, final int i2) {
+    public static final void dayColumn(final int index, final String weekdayName, final String dateText, final List lessons, final boolean isToday, final boolean isSelected, final boolean isWeekend, final Modifier modifier, final StateFlow clickHandler, final String highlightedNumbers, final boolean compactMode, final boolean readOnly, final boolean touchMode, final LessonNumberStyle lessonNumberStyle, final Set lessonsWithoutNumber, final SuspendFunction1 emptyState, final Function0 onHeaderClick, final SuspendFunction1 onFooterClick, Composer composer, final int i, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-621849131);
         // Each argument gets a "changed" bit pair unless the caller already provided one.
@@ -126,7 +129,7 @@ public abstract class ScheduleContentKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Alignment2.top, ComposeIcons.start, composerImpl, 0);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierMaterialized = ComposedModifier.materializeModifier(composerImpl, modifier);
+            Modifier modifierMaterialized = ComposedModifier.materializeModifier(composerImpl, modifier);
             ComposeNode.Companion.getClass();
             // A new layout node is created while inserting, and the existing node is reused on
             // recomposition.
@@ -138,25 +141,25 @@ public abstract class ScheduleContentKt {
             } else {
                 composerImpl.useNode();
             }
-            SetterKey setMeasurePolicy = ComposeIcons.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeIcons.setMeasurePolicy;
             // The measure policy, locals and key hash are applied before reconcile, and the
             // modifier is applied after it.
             ComposerSetters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            SetterKey setCompositionLocalMap = ComposeIcons.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = ComposeIcons.setCompositionLocalMap;
             ComposerSetters.set(composerImpl, setCompositionLocalMap, compositionLocalMap);
             Integer numValueOf = iHashCode;
-            SetterKey setCompositeKeyHash = ComposeIcons.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeIcons.setCompositeKeyHash;
             ComposerSetters.set(composerImpl, setCompositeKeyHash, numValueOf);
             ComposerSetters.reconcile(composerImpl);
-            SetterKey setModifier = ComposeIcons.setModifier;
+            NodeSetter setModifier = ComposeIcons.setModifier;
             ComposerSetters.set(composerImpl, setModifier, modifierMaterialized);
             // The header Surface is enabled only when onHeaderClick is non-null.
             boolean headerEnabled = onHeaderClick != null;
             RoundedCornerSpec headerShape = Corners.cornerSize(16.0F);
-            long containerValue = ((Color) containerState.getValue()).value;
-            long contentValue = ((Color) contentState.getValue()).value;
+            long containerValue = ((ColorValue) containerState.getValue()).value;
+            long contentValue = ((ColorValue) contentState.getValue()).value;
             Modifier2 modifier2 = Modifier2.INSTANCE;
-            Modifier3 headerModifier = ModifierFactory.weight(modifier2, 1.0F);
+            Modifier headerModifier = ModifierFactory.weight(modifier2, 1.0F);
             // The header callback is rebuilt only when the onHeaderClick slot reports changed, or
             // on first composition.
             int headerClickChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
@@ -172,11 +175,11 @@ public abstract class ScheduleContentKt {
             if (lessons.isEmpty()) {
                 composerImpl.startReplaceableGroup(-981304938);
                 // The empty box takes weight 1 with a height of 44 and horizontal padding of 8.
-                Modifier3 emptyBoxModifier = SizeModifiers.padding(ModifierFactory.height(ModifierFactory.weight(modifier2, 1.0F), 44.0F), 8.0F, 0.0F, 2);
+                Modifier emptyBoxModifier = SizeModifiers.padding(ModifierFactory.height(ModifierFactory.weight(modifier2, 1.0F), 44.0F), 8.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(ComposeIcons.center, false);
                 int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier3 modifierMaterialized2 = ComposedModifier.materializeModifier(composerImpl, emptyBoxModifier);
+                Modifier modifierMaterialized2 = ComposedModifier.materializeModifier(composerImpl, emptyBoxModifier);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -205,7 +208,7 @@ public abstract class ScheduleContentKt {
                     composerImpl.updateRememberedValue(rememberedGroups);
                 }
                 List groupedLessons = (List) rememberedGroups;
-                Modifier3 listModifier = ModifierFactory.weight(modifier2, 1.0F).then(new WeightModifier(1.0F, true));
+                Modifier listModifier = ModifierFactory.weight(modifier2, 1.0F).then(new WeightModifier(1.0F, true));
                 Padding padding = new Padding(10.0F, true, new Checks((byte) 7));
                 PaddingValues contentPadding = SizeModifiers.paddingValues(7, 16.0F);
                 // These checks cover every value the list lambda captures, apart from those
@@ -221,7 +224,7 @@ public abstract class ScheduleContentKt {
                         | (dirty1 & 0xe000000) == 67108864;
                 Object rememberedContent = composerImpl.rememberedValue();
                 if (contentChanged || rememberedContent == empty) {
-                    rememberedContent = new ScreenContentLambda(index, emptyState, onFooterClick, request, clickHandler, lessonNumberStyle, highlightedNumbers, groupedLessons, lessonsWithoutNumber, compactMode, readOnly, touchMode);
+                    rememberedContent = new DayColumnLessonsContent(index, emptyState, onFooterClick, request, clickHandler, lessonNumberStyle, highlightedNumbers, groupedLessons, lessonsWithoutNumber, compactMode, readOnly, touchMode);
                     composerImpl.updateRememberedValue(rememberedContent);
                 }
                 WarmupManager.lazyColumn(24960, 490, null, null, padding, composerImpl, null, (SuspendFunction1) rememberedContent, null, listModifier, contentPadding, false);
@@ -245,7 +248,7 @@ public abstract class ScheduleContentKt {
      * Lays out six day columns from Monday to Saturday in one scrolling row, resolving each
      * column's date and whether it is today.
      */
-    public static final void weekSchedule(final WeekSchedule schedule, final int currentIndex, Modifier3 modifier, LessonClickHandler onLessonClick, final boolean compactMode, final boolean readOnly, final boolean touchMode, final boolean isWeekend, final LessonNumberStyle lessonNumberStyle, final Set lessonsWithoutNumber, final SuspendFunction1 emptyState, final SuspendFunction1 onFooterClick, Composer composer, final int i) {
+    public static final void weekSchedule(final WeekSchedule schedule, final int currentIndex, Modifier modifier, StateFlow onLessonClick, final boolean compactMode, final boolean readOnly, final boolean touchMode, final boolean isWeekend, final LessonNumberStyle lessonNumberStyle, final Set lessonsWithoutNumber, final SuspendFunction1 emptyState, final SuspendFunction1 onFooterClick, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1769002359);
         // Every argument is compared here regardless of the caller bits in i.
@@ -258,16 +261,16 @@ public abstract class ScheduleContentKt {
         int dirty1 = 0x1b0 | (!composerImpl.changedInstance(emptyState) ? 2 : 4) | (composerImpl.changedInstance(onFooterClick) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             LazyListState scrollState = ModifierUtils.rememberListState(composerImpl);
-            boolean mondayChanged = composerImpl.changed(schedule.getMondayDate());
+            boolean mondayChanged = composerImpl.changed(schedule.getWeekStart());
             Object rememberedMonday = composerImpl.rememberedValue();
             EmptyValue empty = ComposerConstants.Empty;
             // Monday is parsed once for each distinct mondayDate string. It stays null when the
             // string is absent or neither parser accepts it.
             if (mondayChanged || rememberedMonday == empty) {
-                String mondayDate = schedule.getMondayDate();
+                String mondayDate = schedule.getWeekStart();
                 if (mondayDate != null) {
-                    LocalDate parsed = DateParser.parseDate(mondayDate);
-                    rememberedMonday = parsed == null ? DateParser.parseDateFallback(mondayDate) : parsed;
+                    LocalDate parsed = DateParser.parseIso(mondayDate);
+                    rememberedMonday = parsed == null ? DateParser.parseLoose(mondayDate) : parsed;
                 } else {
                     rememberedMonday = null;
                 }
@@ -290,12 +293,12 @@ public abstract class ScheduleContentKt {
                 rememberedFlow = onLessonClick != null ? UserMapper.toFlow(new ClickHandlerFlow(onLessonClick, (byte) 1)) : new EmptyClickFlow(null, (byte) 2);
                 composerImpl.updateRememberedValue(rememberedFlow);
             }
-            State2 highlightedState = Dispatch.collectAsState((Flow) rememberedFlow, composerImpl);
-            Modifier3 rowModifier = SizeModifiers.padding(ModifierUtils.scroll(modifier.then(ModifierFactory.fillMaxSizeElement), scrollState, false), 16.0F, 8.0F);
+            State highlightedState = Dispatch.collectAsState((Flow) rememberedFlow, composerImpl);
+            Modifier rowModifier = SizeModifiers.padding(ModifierUtils.scroll(modifier.then(ModifierFactory.fillMaxSizeElement), scrollState, false), 16.0F, 8.0F);
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(new Padding(16.0F, true, new Checks((byte) 7)), ComposeIcons.top, composerImpl, 6);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier3 modifierMaterialized = ComposedModifier.materializeModifier(composerImpl, rowModifier);
+            Modifier modifierMaterialized = ComposedModifier.materializeModifier(composerImpl, rowModifier);
             ComposeNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -328,9 +331,9 @@ public abstract class ScheduleContentKt {
                         if (day != null) {
                             String dayDate = day.getDate();
                             if (dayDate != null) {
-                                LocalDate parsed = DateParser.parseDate(dayDate);
+                                LocalDate parsed = DateParser.parseIso(dayDate);
                                 if (parsed == null) {
-                                    rememberedDate = DateParser.parseDateFallback(dayDate);
+                                    rememberedDate = DateParser.parseLoose(dayDate);
                                 } else {
                                     rememberedDate = parsed;
                                 }
@@ -391,13 +394,13 @@ public abstract class ScheduleContentKt {
                 }
                 String highlightedNumbers = (String) highlightedState.getValue();
                 boolean noLessons = lessons.isEmpty();
-                Modifier3 columnModifier = Modifier2.INSTANCE;
+                Modifier columnModifier = Modifier2.INSTANCE;
                 // Only a day with lessons fills the row's height. An empty day is 190 wide and
                 // keeps its natural height, while a day with lessons is 320 wide.
                 if (!noLessons) {
                     columnModifier = ModifierFactory.fillMaxHeight(columnModifier, 1.0F);
                 }
-                Modifier3 dayModifier = ModifierFactory.width(columnModifier, lessons.isEmpty() ? 190.0F : 320.0F);
+                Modifier dayModifier = ModifierFactory.width(columnModifier, lessons.isEmpty() ? 190.0F : 320.0F);
                 int shiftedDirty = dirty >> 15;
                 int shiftedDirty1 = dirty1 << 15;
                 // The flags are repacked into dayColumn's slot layout. For example, compactMode's

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item; nothing scrolls here.
+package unnamed;
+
+public final class LazyListState {
+    public int firstVisibleItemIndex;
+}

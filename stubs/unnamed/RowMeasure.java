@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name.
+package unnamed;
+
+public final class RowMeasure {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}
