@@ -30,4 +30,14 @@ public final class SizeModifiers {
     public static PaddingValues paddingValues(int mask, float bottom) {
         return new PaddingValues(0.0f, 0.0f, 0.0f, bottom);
     }
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask: bit 1 leaves horizontal at 0, bit 2 leaves vertical at 0. */
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
 }
