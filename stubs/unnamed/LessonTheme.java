@@ -1,15 +1,10 @@
-// Stand-in for androidx.compose.material3.MotionScheme under another name: the specs of effects and size motion (nothing animates here).
+// Stand-in for androidx.compose.material3.MotionScheme under another name, a thin form of Request: its size spec is the spatial one.
 package unnamed;
 
-public final class LessonTheme {
+public final class LessonTheme extends Request {
     public static final LessonTheme INSTANCE = new LessonTheme();
-    public static final Object SPEC = new Object();
 
-    public Object effectsSpec() {
-        return SPEC;
-    }
-
-    public Object sizeSpec() {
-        return SPEC;
+    public AnimSpec sizeSpec() {
+        return spatialSpec();
     }
 }

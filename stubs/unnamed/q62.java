@@ -1,10 +1,10 @@
-// Stand-in for the shrunk name of androidx.compose.material3.MotionScheme: d is its effects spec (nothing animates here).
+// Stand-in for the shrunk name of androidx.compose.material3.MotionScheme, a thin form of Request: d is its effects spec.
 package unnamed;
 
-public final class q62 {
+public final class q62 extends Request {
     public static final q62 INSTANCE = new q62();
 
-    public Object d() {
-        return LessonTheme.SPEC;
+    public AnimSpec d() {
+        return effectsSpec();
     }
 }

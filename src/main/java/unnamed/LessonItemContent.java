@@ -29,9 +29,9 @@ public final class LessonItemContent implements Function3 {
     public final LessonTheme lessonTheme;
     public final boolean showNumber;
     public final int displayNumber;
-    public final AnimatedColor numberColor;
-    public final AnimatedColor containerColor;
-    public final AnimatedColor contentColor;
+    public final AnimatedState numberColor;
+    public final AnimatedState containerColor;
+    public final AnimatedState contentColor;
     public final Lesson lesson;
     public final TextStyle2 compactStyle;
     public final String classroomText;
@@ -51,8 +51,8 @@ public final class LessonItemContent implements Function3 {
 
     public LessonItemContent(Function0 onLongClick, boolean highlighted, boolean isRemoved, boolean expanded, MutableState secondToggleState,
                              MutableState firstToggleState, boolean largeNumber, StateFlow currentLessonFlow, LessonTheme lessonTheme,
-                             boolean showNumber, int displayNumber, AnimatedColor numberColor, AnimatedColor containerColor,
-                             AnimatedColor contentColor, Lesson lesson, TextStyle2 compactStyle, String classroomText, String typeText,
+                             boolean showNumber, int displayNumber, AnimatedState numberColor, AnimatedState containerColor,
+                             AnimatedState contentColor, Lesson lesson, TextStyle2 compactStyle, String classroomText, String typeText,
                              long typeColor, boolean showTeacher, String teacherText, SuspendFunction1 onAction, boolean showTimeRange,
                              boolean compactMode, String startTime, TextStyle2 compactLabelStyle, String endTime, MutableState collapsedState,
                              MutableState expandedState, Function0 onClick) {

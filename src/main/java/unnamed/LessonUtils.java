@@ -248,7 +248,7 @@ public abstract class LessonUtils {
             }
             // The colour animates between states instead of jumping. The string is the animation
             // label.
-            AnimatedColor containerAnimated = ColorAnimator.animateColor(containerColor, lessonTheme.effectsSpec(), "lesson_badge_container", composerImpl, 384, 8);
+            AnimatedState containerAnimated = ColorAnimations.animateColor(containerColor, lessonTheme.effectsSpec(), "lesson_badge_container", composerImpl, 384, 8);
             long contentColor;
             if (highlighted) {
                 composerImpl.startReplaceGroup(1368615848);
@@ -259,7 +259,7 @@ public abstract class LessonUtils {
                 contentColor = AppTheme.ThemeColors(composerImpl).primary;
                 composerImpl.end(false);
             }
-            AnimatedColor contentAnimated = ColorAnimator.animateColor(contentColor, lessonTheme.effectsSpec(), "lesson_badge_content", composerImpl, 384, 8);
+            AnimatedState contentAnimated = ColorAnimations.animateColor(contentColor, lessonTheme.effectsSpec(), "lesson_badge_content", composerImpl, 384, 8);
             long numberColor;
             if (highlighted) {
                 composerImpl.startReplaceGroup(1368928266);
@@ -270,7 +270,7 @@ public abstract class LessonUtils {
                 numberColor = AppTheme.ThemeColors(composerImpl).outline;
                 composerImpl.end(false);
             }
-            AnimatedColor numberAnimated = ColorAnimator.animateColor(numberColor, lessonTheme.effectsSpec(), "lesson_large_number_color", composerImpl, 384, 8);
+            AnimatedState numberAnimated = ColorAnimations.animateColor(numberColor, lessonTheme.effectsSpec(), "lesson_large_number_color", composerImpl, 384, 8);
             // A collapsed card is removed with a shrink and fade. There is no enter transition
             // override.
             boolean visible = !((Boolean) collapsedState.getValue());
