@@ -7,9 +7,11 @@ public final class ComposeIcons {
     public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
     public static final BoxAlignment topStart = new BoxAlignment("topStart");
     public static final BoxAlignment boxAlignment = topStart;
+    public static final BoxAlignment center = new BoxAlignment("center");
 
     public static final ComposerKey setMeasurePolicy = new ComposerKey("measurePolicy");
     public static final ComposerKey setLocals = new ComposerKey("locals");
+    public static final ComposerKey setCompositionLocals = setLocals;
     public static final ComposerKey setCompositeKeyHash = new ComposerKey("compositeKeyHash");
     public static final ComposerKey setModifier = new ComposerKey("modifier");
 
@@ -24,6 +26,5 @@ public final class ComposeIcons {
     /** More of the names the schedule's columns use. */
     public static final ComposerKey setCompositionLocalMap = setLocals;
     public static final HorizontalAlignment start = alignStart;
-    public static final BoxAlignment center = new BoxAlignment("center");
     public static final VerticalAlignment top = new VerticalAlignment("top");
 }

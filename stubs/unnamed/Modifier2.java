@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Modifier2 extends ModifierCompanion {
-    public static final Modifier2 INSTANCE = new Modifier2();
-    public static final Modifier2 Companion = INSTANCE;
+    public static final Modifier2 instance = new Modifier2();
+    public static final Modifier2 Companion = instance;
+    public static final Modifier2 INSTANCE = instance;
 }

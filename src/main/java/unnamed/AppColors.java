@@ -12,11 +12,13 @@ public final class AppColors {
     public final long outline;
     public final long onSurface;
     public final long surfaceVariant;
-    public final long onSurfaceVariant;
     public final long accentContainer;
     public final long onAccentContainer;
     public final long selectionContainer;
     public final long onSelectionContainer;
+    /** Text on the background, and the quieter text beside it. */
+    public final long onBackground;
+    public final long onSurfaceVariant;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -29,10 +31,11 @@ public final class AppColors {
         this.outline = mutedColor;
         this.onSurface = text;
         this.surfaceVariant = surface;
-        this.onSurfaceVariant = mutedColor;
         this.accentContainer = primary;
         this.onAccentContainer = onPrimary;
         this.selectionContainer = background;
         this.onSelectionContainer = primary;
+        this.onBackground = text;
+        this.onSurfaceVariant = mutedColor;
     }
 }

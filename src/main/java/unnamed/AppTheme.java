@@ -20,6 +20,18 @@ public final class AppTheme extends ThemeHolder {
         this.fontScale = fontScale;
     }
 
+    public static AppColors colors(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).colors;
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).typography;
+    }
+
+    public static AppShapes shapes(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).shapes;
+    }
+
     /** An index outside the palette takes its first colour. */
     public static AppTheme of(boolean dark, boolean black, int accentColorIndex) {
         List palette = ColorPalette.colors;
@@ -93,14 +105,6 @@ public final class AppTheme extends ThemeHolder {
     /** The typography under its shrunk accessor's name. */
     public static e70.SchemeTypography J(Composer composer) {
         return new e70.SchemeTypography(getTypography(composer));
-    }
-
-    public static AppColors colors(Composer composer) {
-        return current(composer).colors;
-    }
-
-    public static AppTypography typography(Composer composer) {
-        return current(composer).typography;
     }
 
     /** The theme's motion scheme under its shrunk name. */
