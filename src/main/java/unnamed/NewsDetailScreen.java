@@ -1,0 +1,95 @@
+package unnamed;
+
+import app.jalledor.R;
+import app.jalledor.core.common.model.NewsDetail;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One news item: title, author and date, then its HTML body as blocks; the cached body shows when
+ * the server cannot answer. The item is loaded by id when the view model was not made with it.
+ */
+public final class NewsDetailScreen {
+    /** A null modifier is the empty one; a null view model is taken from the composition's view model store owner. */
+    public static void NewsDetailScreen(String newsId, Function0 onBack, Modifier modifier, NewsDetailViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1328765842);
+        NewsDetailViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(NewsDetailViewModel.class, composerImpl);
+        Effects.LaunchedEffect(newsId, (Function2) (scope, continuation) -> {
+            Object current = screenViewModel.newsFlow.getValue();
+            if (!(current instanceof NewsLoading) && !(current instanceof NewsLoaded && ((NewsLoaded) current).getNews().getId().equals(newsId))) {
+                screenViewModel.loadNews(newsId);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl, 0);
+        NewsDetailState state = (NewsDetailState) StateFactory.collectAsState(screenViewModel.newsFlow, composerImpl).getValue();
+        AppTheme theme = AppTheme.current(composerImpl);
+        UiModifier columnModifier = SizeModifiers.paddingSymmetric((modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize), 16.0f, 8.0f);
+        ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            NewsListScreen.textButton(StringResources.stringResource(R.string.back, inner), onBack, theme, inner);
+            if (state instanceof NewsLoaded) {
+                inner.startReplaceGroup(-2092542801);
+                newsContent(((NewsLoaded) state).getNews(), theme, inner);
+                inner.endReplaceGroup(false);
+            } else if (state instanceof NewsError) {
+                inner.startReplaceGroup(-2092953117);
+                NewsListScreen.errorContent(((NewsError) state).getMessage(), () -> {
+                    screenViewModel.loadNews(newsId);
+                    return Unit.INSTANCE;
+                }, theme, inner);
+                inner.endReplaceGroup(false);
+            } else {
+                inner.startReplaceGroup(-2093064593);
+                ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 24.0f), theme.colors.primary, inner);
+                inner.endReplaceGroup(false);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
+    public static void newsContent(NewsDetail news, AppTheme theme, ComposerImpl composerImpl) {
+        NewsListScreen.text(news.getTitle(), theme.colors.text, theme.typography.headline, composerImpl);
+        String author = news.getAuthorName() != null && !news.getAuthorName().isBlank()
+                ? news.getAuthorName() : StringResources.stringResource(R.string.news_default_author, composerImpl);
+        String date = NewsListScreen.formatDate(news.getCreatedAt(), news.getPublishedAt());
+        NewsListScreen.text(date.isEmpty() ? author : author + " · " + date, theme.colors.mutedColor, theme.typography.subtitle, composerImpl);
+        Object blocks = composerImpl.rememberedValue();
+        if (composerImpl.changed(news.getContent()) | blocks == Composer.Empty) {
+            blocks = NewsBody.parse(news.getContent());
+            composerImpl.updateRememberedValue(blocks);
+        }
+        for (ContentBlock block : (List<ContentBlock>) blocks) {
+            renderBlock(block, theme, composerImpl);
+        }
+    }
+
+    /** One block of the body; list items are numbered or bulleted in their text. */
+    public static void renderBlock(ContentBlock block, AppTheme theme, ComposerImpl composerImpl) {
+        UiModifier blockModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f);
+        if (block instanceof Heading) {
+            Heading heading = (Heading) block;
+            NewsListScreen.text(heading.text, theme.colors.text, heading.level <= 2 ? theme.typography.title : theme.typography.label, composerImpl);
+        } else if (block instanceof ParagraphBlock) {
+            NewsListScreen.text(((ParagraphBlock) block).text, theme.colors.text, theme.typography.body, composerImpl);
+        } else if (block instanceof BlockQuote) {
+            SurfaceKt.surface(blockModifier, theme.shapes.cardShape, theme.colors.surfaceContainer, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
+                NewsListScreen.text(((BlockQuote) block).text, theme.colors.mutedColor, theme.typography.body, (ComposerImpl) surfaceComposer);
+                return Unit.INSTANCE;
+            }, composerImpl, 0, 0);
+        } else if (block instanceof BulletListBlock || block instanceof OrderedList) {
+            boolean numbered = block instanceof OrderedList;
+            List items = numbered ? ((OrderedList) block).items : ((BulletListBlock) block).items;
+            for (int index = 0; index < items.size(); index++) {
+                NewsListScreen.text((numbered ? (index + 1) + ". " : "• ") + items.get(index), theme.colors.text, theme.typography.body, composerImpl);
+            }
+        } else {
+            LayoutNodes.layout(ModifierFactory.height(blockModifier, 1.0f), new MeasurePolicy("divider", null, null), composerImpl, null);
+        }
+    }
+}

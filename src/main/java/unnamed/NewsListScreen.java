@@ -1,0 +1,151 @@
+package unnamed;
+
+import app.jalledor.R;
+import app.jalledor.core.common.model.NewsItem;
+
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The news tab: the cached list while the first page loads, then the pages from the news host, a card
+ * per item (title, author, date, preview) that opens the item; refresh and load more.
+ */
+public final class NewsListScreen {
+    public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("d MMMM yyyy HH:mm", new Locale("ru"));
+    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("ru"));
+
+    /** A null modifier is the empty one; a null view model is taken from the composition's view model store owner. */
+    public static void NewsListScreen(ValueCallback onNewsClick, ClickHandler onBack, Modifier modifier, NewsViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1402837558);
+        NewsViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(NewsViewModel.class, composerImpl);
+        NewsListState state = (NewsListState) StateFactory.collectAsState(screenViewModel.getUiState(), composerImpl).getValue();
+        AppTheme theme = AppTheme.current(composerImpl);
+        UiModifier columnModifier = SizeModifiers.paddingSymmetric((modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize), 16.0f, 8.0f);
+        ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            header(StringResources.stringResource(R.string.news_title, inner), onBack, theme, inner);
+            if (state instanceof NewsContentState) {
+                inner.startReplaceGroup(-1094525329);
+                newsContent((NewsContentState) state, onNewsClick, screenViewModel, theme, inner);
+                inner.endReplaceGroup(false);
+            } else if (state instanceof NewsErrorState) {
+                inner.startReplaceGroup(-1094425156);
+                errorContent(((NewsErrorState) state).getMessage(), () -> {
+                    screenViewModel.refresh();
+                    return Unit.INSTANCE;
+                }, theme, inner);
+                inner.endReplaceGroup(false);
+            } else {
+                inner.startReplaceGroup(-1094335511);
+                ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 24.0f), theme.colors.primary, inner);
+                inner.endReplaceGroup(false);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The screen's title with the back action (the navigation hands the one that leaves the tab). */
+    public static void header(String title, Function0 onBack, AppTheme theme, ComposerImpl composerImpl) {
+        RowLayout.row(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ComposeIcons.centerVertically, (Function3) (scope, rowComposer, changed) -> {
+            ComposerImpl inner = (ComposerImpl) rowComposer;
+            textButton(StringResources.stringResource(R.string.back, inner), onBack, theme, inner);
+            text(title, theme.colors.text, theme.typography.title, inner);
+            return Unit.INSTANCE;
+        }, composerImpl);
+    }
+
+    public static void newsContent(NewsContentState state, ValueCallback onNewsClick, NewsViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
+        textButton(StringResources.stringResource(state.isRefreshing() ? R.string.news_refreshing : R.string.news_refresh, composerImpl), () -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        }, theme, composerImpl);
+        if (state.getItems().isEmpty()) {
+            text(StringResources.stringResource(R.string.news_empty, composerImpl), theme.colors.mutedColor, theme.typography.body, composerImpl);
+            return;
+        }
+        for (NewsItem item : state.getItems()) {
+            composerImpl.startGroup(-1542391442, item.getId());
+            newsCard(item, onNewsClick, theme, composerImpl);
+            composerImpl.endGroup(false);
+        }
+        if (state.isLoadingMore()) {
+            ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 16.0f), theme.colors.primary, composerImpl);
+        } else if (!state.getEndReached()) {
+            textButton(StringResources.stringResource(R.string.news_load_more, composerImpl), () -> {
+            viewModel.loadMore();
+            return Unit.INSTANCE;
+        }, theme, composerImpl);
+        }
+    }
+
+    /** One item: a card that opens the item by its id. */
+    public static void newsCard(NewsItem item, ValueCallback onNewsClick, AppTheme theme, ComposerImpl composerImpl) {
+        String author = item.getAuthorName() != null && !item.getAuthorName().isBlank()
+                ? item.getAuthorName() : StringResources.stringResource(R.string.news_default_author, composerImpl);
+        String date = formatDate(item.getCreatedAt(), item.getPublishedAt());
+        Function0 onClick = () -> onNewsClick.invoke(item.getId());
+        UiModifier cardModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f)
+                .then(new ClickableElement(true, onClick));
+        SurfaceKt.surface(cardModifier, theme.shapes.cardShape, theme.colors.surfaceContainer, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
+            ComposerImpl inner = (ComposerImpl) surfaceComposer;
+            ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
+                ComposerImpl column = (ComposerImpl) columnComposer;
+                text(item.getTitle(), theme.colors.text, theme.typography.title, column);
+                text(date.isEmpty() ? author : author + " · " + date, theme.colors.mutedColor, theme.typography.subtitle, column);
+                String preview = item.getPreviewText();
+                if (preview != null && !preview.isBlank()) {
+                    text(NewsBody.plainText(preview), theme.colors.text, theme.typography.body, column);
+                }
+                return Unit.INSTANCE;
+            }, inner);
+            return Unit.INSTANCE;
+        }, composerImpl, 0, 0);
+    }
+
+    public static void errorContent(String message, Function0 onRetry, AppTheme theme, ComposerImpl composerImpl) {
+        text(message, theme.colors.text, theme.typography.body, composerImpl);
+        textButton(StringResources.stringResource(R.string.retry, composerImpl), onRetry, theme, composerImpl);
+    }
+
+    public static void text(String text, long color, TextStyle2 style, ComposerImpl composerImpl) {
+        TextDefaults.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composerImpl, 0, 0, 0);
+    }
+
+    public static void textButton(String label, Function0 onClick, AppTheme theme, ComposerImpl composerImpl) {
+        Buttons.textButton(onClick, null, (Function3) (scope, buttonComposer, changed) -> {
+            text(label, theme.colors.primary, theme.typography.label, (ComposerImpl) buttonComposer);
+            return Unit.INSTANCE;
+        }, composerImpl);
+    }
+
+    /**
+     * The publication time (seconds or milliseconds) in the device's zone, else the record's
+     * "2024-09-01 10:00:00.000Z" time; a time of exactly 00:00 prints the date alone.
+     */
+    public static String formatDate(String createdAt, Long timestamp) {
+        LocalDateTime time = null;
+        if (timestamp != null && timestamp > 0) {
+            long millis = timestamp < 10000000000L ? timestamp * 1000 : timestamp;
+            time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDateTime();
+        } else if (createdAt != null && !createdAt.isBlank()) {
+            String text = createdAt.trim().replace(" ", "T");
+            try {
+                time = Instant.parse(text.endsWith("Z") || text.contains("+") ? text : text + "Z").atZone(ZoneId.systemDefault()).toLocalDateTime();
+            } catch (RuntimeException e) {
+                return createdAt;
+            }
+        }
+        if (time == null) {
+            return "";
+        }
+        return time.format(time.getHour() == 0 && time.getMinute() == 0 ? DATE_FORMAT : DATE_TIME_FORMAT);
+    }
+}
