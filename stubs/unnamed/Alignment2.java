@@ -6,6 +6,7 @@ public final class Alignment2 {
 
     /** Arrangement.Top */
     public static final String c = "top";
+    public static final String TOP = c;
     /** Arrangement.SpaceBetween */
     public static final String f_2 = "spaceBetween";
 }

@@ -1,7 +1,7 @@
 // Stand-in for the alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (kind 7: horizontal, centred).
 package unnamed;
 
-public final class AlignmentFunction {
+public class AlignmentFunction {
     public final byte kind;
 
     public AlignmentFunction(byte kind) {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class BoxMeasure {
-    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 
     /** Column's measure policy under this name (a). */

@@ -11,4 +11,11 @@ public final class ColorValue {
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        long argb = color >>> 32;
+        long alphaBits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return ((alphaBits << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
 }

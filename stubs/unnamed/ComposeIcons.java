@@ -21,4 +21,10 @@ public final class ComposeIcons {
     public static final ComposerKey K = setLocals;
     public static final ComposerKey M = setCompositeKeyHash;
     public static final ComposerKey J = setModifier;
+    public static final ComposerKey SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposerKey SET_LOCALS = setLocals;
+    public static final ComposerKey SET_KEY_HASH = setCompositeKeyHash;
+    public static final ComposerKey SET_MODIFIER = setModifier;
+    public static final BoxAlignment TOP_START = topStart;
+    public static final HorizontalAlignment START = alignStart;
 }

@@ -28,4 +28,8 @@ public final class ComposerSetters {
     public static void b(Composer composer) {
         updateKeyHash(composer);
     }
+
+    public static void syncKeyHash(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

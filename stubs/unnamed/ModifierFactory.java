@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierFactory {
     public static final FillModifier fillMaxSize = FillModifiers.FILL_MAX_SIZE;
     public static final FillModifier fullSize = fillMaxSize;
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
     public static final FillModifier fillMaxSizeModifier = fillMaxSize;
 
     public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {

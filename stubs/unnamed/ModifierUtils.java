@@ -46,4 +46,12 @@ public final class ModifierUtils {
         icon.properties.put("icon", "Outlined.AdminPanelSettings");
         return kotlin.Unit.INSTANCE;
     };
+
+    public static ScrollMotionState rememberScroll(Composer composer) {
+        return w(composer);
+    }
+
+    public static Modifier scrollable(Modifier modifier, ScrollMotionState scrollState, boolean enabled) {
+        return x(modifier, scrollState, enabled);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class NodeSetter implements Function2<LayoutNode, Object, Object> {
+public class NodeSetter implements NodeUpdater {
     public final String property;
 
     public NodeSetter(String property) {

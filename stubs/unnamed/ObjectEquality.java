@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), and the material-icons Outlined icons the auth fields show (by name).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), and the aspectRatio modifier.
 package unnamed;
 
 import java.util.Locale;
@@ -33,5 +33,10 @@ public final class ObjectEquality {
 
     public static String titlecase(char character, Locale locale) {
         return CharsKt.titlecase(character, locale);
+    }
+
+    /** androidx.compose.foundation.layout's aspectRatio(ratio, matchHeightConstraintsFirst) under this shrunk holder; nothing is measured. */
+    public static UiModifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier.then(new ModifierElement("aspectRatio", ratio, matchHeightConstraintsFirst));
     }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class RestartScope extends RecomposeScopeImpl {
     public Object updateBlock;
     public Object updateScope;
+    public Object block;
 }

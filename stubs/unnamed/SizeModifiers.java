@@ -39,4 +39,8 @@ public final class SizeModifiers {
     public static UiModifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    public static UiModifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.text's CharSequence extensions (StringsKt), handing on to them.
 package unnamed;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class StringExt {
@@ -25,5 +27,9 @@ public final class StringExt {
 
     public static char first(CharSequence text) {
         return StringsKt.first(text);
+    }
+
+    public static List<String> lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
     }
 }

@@ -23,4 +23,21 @@ public final class StringResources {
     public static String C(Composer composer, int id) {
         return stringResource(id, composer);
     }
+
+    /** TextUnit's check that a unit is specified before arithmetic on it. */
+    public static void checkArithmetic(long packed) {
+        checkSpecified(packed);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ...): the top bar, then the content (handed zero insets). */
+    public static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function2 snackbarHost,
+                                kotlin.jvm.functions.Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+                                Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        LayoutNodes.layout(modifier, new ColumnMeasurePolicy(Arrangements.top, ComposeIcons.alignStart), composer, (scaffoldComposer, scaffoldChanged) -> {
+            if (topBar != null) {
+                topBar.invoke(scaffoldComposer, 0);
+            }
+            return content.invoke(NavigationState.ZERO, scaffoldComposer, 0);
+        });
+    }
 }

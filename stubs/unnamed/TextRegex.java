@@ -8,13 +8,16 @@ import kotlin.text.RegexOption;
 
 public final class TextRegex {
     public final Regex regex;
+    public final java.util.regex.Pattern pattern;
 
     public TextRegex(String pattern) {
         this.regex = new Regex(pattern);
+        this.pattern = this.regex.toPattern();
     }
 
     public TextRegex(String pattern, int option) {
         this.regex = new Regex(pattern, RegexOption.values()[option]);
+        this.pattern = this.regex.toPattern();
     }
 
     public String replace(CharSequence input, String replacement) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ThemeKey extends CompositionKey {
+public class ThemeKey extends StaticLocal {
     public ThemeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

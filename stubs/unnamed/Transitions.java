@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt: fadeIn/Out, scaleIn/Out and slideIn as plain transition parts.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt: fadeIn/Out, scaleIn/Out, slideIn, expandIn and shrinkOut as plain transition parts.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +26,13 @@ public final class Transitions {
 
     public static EnterSpec slideIn(AnimSpec spec, Function1 initialOffset) {
         return new EnterSpec(new TransitionData(null, new SlideSpec(spec, initialOffset), null, null, null, null, 0));
+    }
+
+    public static EnterSpec expandIn(AnimSpec spec, int defaultsMask) {
+        return new EnterSpec(new TransitionData(null, null, "expand", null, null, null, 0));
+    }
+
+    public static ExitSpec shrinkOut(AnimSpec spec, int defaultsMask) {
+        return new ExitSpec(new TransitionData(null, null, "shrink", null, null, null, 0));
     }
 }

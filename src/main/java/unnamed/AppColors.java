@@ -13,6 +13,11 @@ public final class AppColors {
     /** Text on the background, and the quieter text beside it. */
     public final long onBackground;
     public final long onSurfaceVariant;
+    /** The teacher page's names for the background, the placeholder icon and its cards. */
+    public final long backgroundColor;
+    public final long iconTint;
+    public final long cardColor;
+    public final long sectionCardColor;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -23,6 +28,10 @@ public final class AppColors {
         this.mutedColor = mutedColor;
         this.surfaceContainer = surface;
         this.outline = mutedColor;
+        this.backgroundColor = background;
+        this.iconTint = mutedColor;
+        this.cardColor = surface;
+        this.sectionCardColor = surface;
         this.onBackground = text;
         this.onSurfaceVariant = mutedColor;
     }

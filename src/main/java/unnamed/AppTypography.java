@@ -7,4 +7,6 @@ public final class AppTypography {
     public final TextStyle2 subtitle = new TextStyle2(14.0f, false);
     public final TextStyle2 body = new TextStyle2(16.0f, false);
     public final TextStyle2 label = new TextStyle2(14.0f, true);
+    public final TextStyle2 headlineStyle = headline;
+    public final TextStyle2 bodyStyle = body;
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class LocalAppTheme {
     public static final ThemeKey KEY = new ThemeKey(() -> AppTheme.of(false, false, 0));
     public static final ThemeKey key = KEY;
+    public static final ThemeKey CURRENT = KEY;
 }

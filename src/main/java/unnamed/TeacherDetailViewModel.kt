@@ -39,6 +39,7 @@ class TeacherDetailViewModel(
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow<TeacherDetailState>(TeacherDetailState.Loading)
+    @JvmField
     val uiState: StateFlow<TeacherDetailState> = _uiState.asStateFlow()
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)

@@ -1,0 +1,10 @@
+// Stand-in for the material-icons the screens show (by name).
+package unnamed;
+
+public final class AppIcons {
+    public static final ImageVectorIcon PERSON = new ImageVectorIcon("Outlined.Person");
+
+    public static ImageVectorIcon placeholderIcon() {
+        return PERSON;
+    }
+}

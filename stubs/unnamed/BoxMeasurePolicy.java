@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+package unnamed;
+
+public final class BoxMeasurePolicy extends MeasurePolicy {
+    public BoxMeasurePolicy(BoxAlignment alignment) {
+        super("box", null, alignment);
+    }
+}

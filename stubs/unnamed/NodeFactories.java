@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another name.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory LAYOUT_NODE = LayoutNode.factory;
+}
