@@ -15,16 +15,16 @@ public final class ObjectEquality {
     private ObjectEquality() {
     }
 
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static String uppercaseChar(char character, Locale locale) {
         return CharsKt.uppercase(character, locale);
     }
 
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
