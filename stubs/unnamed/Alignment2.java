@@ -9,4 +9,7 @@ public final class Alignment2 {
     public static final String TOP = c;
     /** Arrangement.SpaceBetween */
     public static final String f_2 = "spaceBetween";
+
+    /** Alignment.Top */
+    public static final Object top = "top";
 }

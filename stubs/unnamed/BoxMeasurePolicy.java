@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasurePolicy extends MeasurePolicy {
-    public BoxMeasurePolicy(BoxAlignment alignment) {
+    public BoxMeasurePolicy(Object alignment) {
         super("box", null, alignment);
     }
 }

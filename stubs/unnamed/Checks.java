@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' throwers, handing on to the real ones, and for the spaced arrangement's alignment lambda under this merged name.
+// Stand-in for kotlin.jvm.internal.Intrinsics' throwers, handing on to the real ones; an instance is the alignment lambda of Arrangement.spacedBy under this name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks extends AlignmentFunction {
-    /** The merged lambda form the spaced arrangements pass as their alignment (kind 7). */
+    /** The shrunk alignment lambda of Arrangement.spacedBy, under this name (kind 7: horizontal, centred); it is only kept. */
     public Checks(byte kind) {
         super(kind);
     }

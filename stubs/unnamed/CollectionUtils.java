@@ -1,8 +1,9 @@
-// Stand-in for kotlin's collection helpers merged in the shrunk build (SetsKt.setOf, MapsKt.mapCapacity).
+// Stand-in for kotlin's collection helpers merged in the shrunk build (SetsKt.setOf, MapsKt.mapCapacity, CollectionsKt.joinToString and getOrNull).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public final class CollectionUtils {
@@ -20,5 +21,9 @@ public final class CollectionUtils {
     /** joinToString(separator) with the prefix, postfix and truncation left at their defaults. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaultsMask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

@@ -28,4 +28,9 @@ public final class ComposeIcons {
     public static final ComposerKey SET_MODIFIER = setModifier;
     public static final BoxAlignment TOP_START = topStart;
     public static final HorizontalAlignment START = alignStart;
+
+    /** More of the names the schedule's columns use. */
+    public static final ComposerKey setCompositionLocalMap = setLocals;
+    public static final HorizontalAlignment start = alignStart;
+    public static final VerticalAlignment top = new VerticalAlignment("top");
 }

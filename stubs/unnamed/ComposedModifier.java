@@ -30,4 +30,8 @@ public final class ComposedModifier {
         node.contentDescription = contentDescription;
         node.properties.put("drawable", painter.drawableId);
     }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -32,4 +32,9 @@ public final class ComposerSetters {
     public static void syncKeyHash(Composer composer) {
         updateKeyHash(composer);
     }
+
+    /** Another name of the key hash setter's follow-up. */
+    public static void reconcile(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

@@ -25,4 +25,6 @@ public final class TextDefaults {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** Text under another of its names. */
 }

@@ -18,6 +18,12 @@ public final class AppColors {
     public final long iconTint;
     public final long cardColor;
     public final long sectionCardColor;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long accentContainer;
+    public final long onAccentContainer;
+    public final long selectionContainer;
+    public final long onSelectionContainer;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -34,5 +40,11 @@ public final class AppColors {
         this.sectionCardColor = surface;
         this.onBackground = text;
         this.onSurfaceVariant = mutedColor;
+        this.onSurface = text;
+        this.surfaceVariant = surface;
+        this.accentContainer = primary;
+        this.onAccentContainer = onPrimary;
+        this.selectionContainer = background;
+        this.onSelectionContainer = primary;
     }
 }
