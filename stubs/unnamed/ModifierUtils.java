@@ -47,6 +47,14 @@ public final class ModifierUtils {
         return kotlin.Unit.INSTANCE;
     };
 
+    public static ScrollMotionState rememberScroll(Composer composer) {
+        return w(composer);
+    }
+
+    public static Modifier scrollable(Modifier modifier, ScrollMotionState scrollState, boolean enabled) {
+        return x(modifier, scrollState, enabled);
+    }
+
     /** rememberLazyListState */
     public static LazyListState rememberListState(Composer composer) {
         Object state = composer.rememberedValue();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy's SpacedAligned under a shrunk name: children a fixed space apart.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another name: children a fixed space apart; the alignment lambda is only kept.
 package unnamed;
 
 public final class Padding {

@@ -36,6 +36,15 @@ public final class AppColors {
         this.selectionContainer = background;
         this.onSelectionContainer = primary;
         this.onBackground = text;
+        this.backgroundColor = background;
+        this.iconTint = mutedColor;
+        this.cardColor = surface;
+        this.sectionCardColor = surface;
         this.onSurfaceVariant = mutedColor;
     }
+    /** The teacher page's names for the background, the placeholder icon and its cards. */
+    public final long backgroundColor;
+    public final long iconTint;
+    public final long cardColor;
+    public final long sectionCardColor;
 }
