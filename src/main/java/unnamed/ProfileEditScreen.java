@@ -27,6 +27,7 @@ public final class ProfileEditScreen {
         MutableState newPassword = SettingsUi.rememberState("", composerImpl);
         MutableState confirmDelete = SettingsUi.rememberState(false, composerImpl);
         Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
+        Effects.LaunchedEffect(currentPassword, SettingsEffects.clearOnPasswordChanged(screenViewModel.getMessages(), currentPassword, newPassword), composerImpl, 0);
         Effects.LaunchedEffect(onBack, SettingsEffects.onAccountGone(screenViewModel.getMessages(), onBack), composerImpl, 0);
         ActivityResultLauncher pickImage = ActivityResultLaunchers.rememberLauncher(new ActivityResultContracts.GetContent(), uri -> {
             if (uri != null) {

@@ -16,6 +16,17 @@ object SettingsEffects {
         }
     }
 
+    /** Empties the password fields once the password was changed. */
+    @JvmStatic
+    fun clearOnPasswordChanged(events: Flow<Any>, currentPassword: MutableState, newPassword: MutableState): suspend CoroutineScope.() -> Unit = {
+        events.collect { event ->
+            if (event is ProfileEvent.PasswordChanged) {
+                currentPassword.setValue("")
+                newPassword.setValue("")
+            }
+        }
+    }
+
     /** Runs onDone once the account is gone: signed out from the menu or deleted from the profile. */
     @JvmStatic
     fun onAccountGone(events: Flow<Any>, onDone: kotlin.jvm.functions.Function0<*>): suspend CoroutineScope.() -> Unit = {

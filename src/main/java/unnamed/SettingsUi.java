@@ -26,10 +26,13 @@ public final class SettingsUi {
                     if (onBack != null) {
                         row.startReplaceableGroup(-1546911822);
                         String back = StringResources.stringResource(R.string.settings_back, row);
-                        IconButtons.iconButton(onBack, ModifierCompanion.INSTANCE, true, (iconComposer, iconChanged) -> {
-                            IconButtons.icon(null, back, ModifierCompanion.INSTANCE, theme.colors.text, (Composer) iconComposer);
-                            return Unit.INSTANCE;
-                        }, row);
+                        // The back arrow reads as its description, as the icon button's semantics merge the icon's.
+                        LayoutNode backButton = LayoutNodes.layout(new ClickableElement(true, onBack), new MeasurePolicy("box", null, ComposeIcons.center), row,
+                                (iconComposer, iconChanged) -> {
+                                    IconButtons.icon(null, back, ModifierCompanion.INSTANCE, theme.colors.text, (Composer) iconComposer);
+                                    return Unit.INSTANCE;
+                                });
+                        backButton.contentDescription = back;
                         row.endReplaceableGroup(false);
                     }
                     text(title, theme.typography.headline, theme.colors.text, row);
@@ -101,7 +104,7 @@ public final class SettingsUi {
         composerImpl.end(false);
     }
 
-    /** A labelled switch; the whole row toggles it. */
+    /** A labelled switch; the whole row toggles it (the switch itself takes no clicks, as with a toggleable row). */
     public static void switchRow(int titleId, boolean checked, Function1 onCheckedChange, ComposerImpl composerImpl) {
         composerImpl.startGroup(-1181476230, titleId);
         AppTheme theme = theme(composerImpl);
@@ -112,7 +115,7 @@ public final class SettingsUi {
         RowLayout.row(modifier, null, ComposeIcons.centerVertically, (scope, rowComposer, changed) -> {
             ComposerImpl row = (ComposerImpl) rowComposer;
             TextDefaults.Text(title, new WeightElement(1.0f, true), theme.colors.text, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, theme.typography.body, row, 0, 0, 0);
-            Switches.switchControl(checked, onCheckedChange, ModifierCompanion.INSTANCE, true, row);
+            Switches.switchControl(checked, null, ModifierCompanion.INSTANCE, true, row);
             return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.end(false);
