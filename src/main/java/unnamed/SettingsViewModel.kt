@@ -50,6 +50,19 @@ class SettingsViewModel(
 
     init {
         loadUnlockedTeachers()
+        importServerSettings()
+    }
+
+    /**
+     * The settings kept on the server come to this device when the screen opens (the account's
+     * settings from another device); signed out or offline, the local ones stay.
+     */
+    fun importServerSettings() {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val result = storageRepository.fetchSettings(SettingsKeys.SETTING_KEYS as List<String>)
+            if (result is ConnectResult.SuccessResult && result.data.isNotEmpty()) settingsRepository.applyServerSettings(result.data)
+        }
     }
 
     /** AMOLED is kept as the dark theme with use_amoled on; the other modes turn it off. */
