@@ -62,9 +62,11 @@ public final class DevicesScreenContent {
         }
         SettingsUi.sectionTitle(R.string.settings_devices_other_devices, composerImpl);
         AppTheme theme = SettingsUi.theme(composerImpl);
+        composerImpl.startReplaceableGroup(others.isEmpty() ? -436283338 : -436281402);
         if (others.isEmpty()) {
             SettingsUi.text(StringResources.stringResource(R.string.settings_devices_no_others, composerImpl), theme.typography.body, theme.colors.mutedColor, composerImpl);
         }
+        composerImpl.endReplaceableGroup(false);
         for (Session session : others) {
             Integer revokingId = state.getRevokingId();
             session(session, viewModel, revokingId != null && revokingId == session.getId(), composerImpl);

@@ -27,6 +27,12 @@ object SettingsEffects {
         }
     }
 
+    /** Empties the fields after the version-th success (version 0: nothing succeeded yet). */
+    @JvmStatic
+    fun clearFields(version: Int, vararg fields: MutableState): suspend CoroutineScope.() -> Unit = {
+        if (version > 0) fields.forEach { it.setValue("") }
+    }
+
     /** Runs onDone once the account is gone: signed out from the menu or deleted from the profile. */
     @JvmStatic
     fun onAccountGone(events: Flow<Any>, onDone: kotlin.jvm.functions.Function0<*>): suspend CoroutineScope.() -> Unit = {

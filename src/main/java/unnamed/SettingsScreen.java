@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.jalledor.R;
+import app.jalledor.core.common.model.TeacherInfo;
 import app.jalledor.core.common.model.ThemeMode;
 import app.jalledor.core.common.model.UserPreferences;
 
@@ -27,11 +28,14 @@ public final class SettingsScreen {
         SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(screenViewModel.getUiState(), composerImpl).getValue();
         UserPreferences preferences = state.getPreferences();
         MutableState message = SettingsUi.rememberState(null, composerImpl);
+        MutableState teacherName = SettingsUi.rememberState("", composerImpl);
+        MutableState teacherPassword = SettingsUi.rememberState("", composerImpl);
         Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
         String title = StringResources.stringResource(R.string.settings_title, composerImpl);
         SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             appearance(preferences, screenViewModel, inner);
+            unlockedTeachers(state.getTeachers(), teacherName, teacherPassword, screenViewModel, inner);
             SettingsUi.sectionTitle(R.string.settings_general, inner);
             String workMode = StringResources.stringResource("teacher".equals(preferences.getWorkMode())
                     ? R.string.settings_work_mode_teacher : R.string.settings_work_mode_student, inner);
@@ -85,5 +89,47 @@ public final class SettingsScreen {
             viewModel.setMergeTeacherSubgroups((Boolean) enabled);
             return Unit.INSTANCE;
         }, composerImpl);
+    }
+
+    /** The teachers whose contacts this account unlocked, each with its lock button, and the unlock form (name and password). */
+    public static void unlockedTeachers(UnlockedTeachersState state, MutableState name, MutableState password, SettingsViewModel viewModel, ComposerImpl composerImpl) {
+        SettingsUi.sectionTitle(R.string.settings_unlocked_teachers, composerImpl);
+        AppTheme theme = SettingsUi.theme(composerImpl);
+        if (state.isLoadingUnlockedTeachers()) {
+            composerImpl.startReplaceableGroup(-1785220671);
+            ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+        } else if (state.getUnlockedTeachers().isEmpty()) {
+            composerImpl.startReplaceableGroup(-1785218010);
+            SettingsUi.text(StringResources.stringResource(R.string.settings_unlocked_teachers_empty, composerImpl), theme.typography.body, theme.colors.mutedColor, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+        } else {
+            composerImpl.startReplaceableGroup(-1785216123);
+            composerImpl.endReplaceableGroup(false);
+        }
+        for (TeacherInfo teacher : state.getUnlockedTeachers()) {
+            composerImpl.startGroup(-1785215301, teacher.getName());
+            SettingsUi.navigationRow(teacher.getName(), teacher.getName(), teacher.getDepartment(), null, composerImpl);
+            SettingsUi.button(R.string.settings_unlocked_teachers_lock, true, () -> {
+                viewModel.lockTeacher(teacher.getName());
+                return Unit.INSTANCE;
+            }, composerImpl);
+            composerImpl.end(false);
+        }
+        // A successful unlock empties the form: the version counts the unlocks.
+        Effects.LaunchedEffect(state.getUnlockSuccessVersion(), SettingsEffects.clearFields(state.getUnlockSuccessVersion(), name, password), composerImpl, 0);
+        SettingsUi.textField(R.string.settings_unlocked_teachers_name, (String) name.getValue(), value -> {
+            name.setValue(value);
+            return Unit.INSTANCE;
+        }, false, composerImpl);
+        SettingsUi.textField(R.string.settings_unlocked_teachers_password, (String) password.getValue(), value -> {
+            password.setValue(value);
+            return Unit.INSTANCE;
+        }, true, composerImpl);
+        SettingsUi.button(state.isUnlockingTeacher() ? R.string.settings_unlocked_teachers_unlocking : R.string.settings_unlocked_teachers_unlock,
+                !state.isUnlockingTeacher(), () -> {
+                    viewModel.unlockTeacher(((String) name.getValue()).trim(), (String) password.getValue());
+                    return Unit.INSTANCE;
+                }, composerImpl);
     }
 }
