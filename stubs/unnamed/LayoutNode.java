@@ -141,4 +141,6 @@ public class LayoutNode {
         }
         return null;
     }
+
+    public static final NodeFactory constructor = factory;
 }

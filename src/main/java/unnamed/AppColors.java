@@ -10,6 +10,12 @@ public final class AppColors {
     public final long mutedColor;
     public final long surfaceContainer;
     public final long outline;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long accentContainer;
+    public final long onAccentContainer;
+    public final long selectionContainer;
+    public final long onSelectionContainer;
     /** Text on the background, and the quieter text beside it. */
     public final long onBackground;
     public final long onSurfaceVariant;
@@ -23,6 +29,12 @@ public final class AppColors {
         this.mutedColor = mutedColor;
         this.surfaceContainer = surface;
         this.outline = mutedColor;
+        this.onSurface = text;
+        this.surfaceVariant = surface;
+        this.accentContainer = primary;
+        this.onAccentContainer = onPrimary;
+        this.selectionContainer = background;
+        this.onSelectionContainer = primary;
         this.onBackground = text;
         this.onSurfaceVariant = mutedColor;
     }
