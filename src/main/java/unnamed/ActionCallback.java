@@ -12,7 +12,7 @@ public final class ActionCallback implements Function0 {
     @Override
     public final Object invoke() {
         byte selector = this.action;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AdminViewModel viewModel = this.target;
         // The action byte picks which call this callback makes.
         switch (selector) {
@@ -20,7 +20,7 @@ public final class ActionCallback implements Function0 {
                 viewModel.select(null);
                 return unit;
             default:
-                viewModel.load(viewModel.current, true);
+                viewModel.load(viewModel.getCurrent(), true);
                 return unit;
         }
     }
