@@ -17,8 +17,9 @@ for d in "$T"/aar/main/*/; do
 done
 # aapt v1 does not read aapt2's <id name=".."/>
 find "$LIB" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
-# API 30+ qualifiers use attributes that the API 29 framework-res.apk lacks (android:clipToOutline in glance-appwidget values-v31)
-find "$LIB" -mindepth 2 -maxdepth 2 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
+# API 30+ qualifiers use attributes that the API 29 framework-res.apk lacks (android:clipToOutline in glance-appwidget values-v31);
+# their layouts stay (API 29 attributes only): Glance's layouts for API 31+ exist only in layout-v31/-v33
+find "$LIB" -mindepth 2 -maxdepth 2 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' ! -name 'layout-*' -exec rm -rf {} +
 for try in 1 2 3 4 5 6 7 8; do
   [ "$try" = 1 ] && echo "aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res$(echo "$S" | sed "s#$T/#target/#g") -I $FW -J target/generated-sources/r --extra-packages ${PKGS#:} -F target/resources.ap_"
   # shellcheck disable=SC2086
