@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import app.jalledor.feature.widget.di.WidgetEntryPoint
 import app.jalledor.feature.widget.ui.ScheduleWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.appwidget.updateAll
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
@@ -66,6 +68,9 @@ class WidgetUpdateTriggerReceiver : BroadcastReceiver() {
         scope.launch {
             try {
                 // 1. Обновляем UI виджетов.
+                GlanceAppWidgetManager(context).getGlanceIds(ScheduleWidget::class.java).forEach { id ->
+                    updateAppWidgetState(context, id) { it[ScheduleWidget.LAST_UPDATE_KEY] = System.currentTimeMillis() }
+                }
                 ScheduleWidget().updateAll(context)
 
                 // 2. Заново планируем следующий будильник.

@@ -3,7 +3,12 @@ package app.jalledor.feature.widget.ui
 import android.content.Context
 import android.util.Log
 import androidx.glance.GlanceId
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.glance.GlanceTheme
+import androidx.glance.currentState
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
@@ -86,9 +91,25 @@ class ScheduleWidget : GlanceAppWidget() {
         }
 
         provideContent {
+            // A running session does not call provideGlance again: a new stamp that the update
+            // receiver writes into the widget's state makes it read the schedule again.
+            val stamp = currentState(LAST_UPDATE_KEY)
+            val firstStamp = remember { stamp }
+            val shown by produceState(state, stamp) {
+                if (stamp != firstStamp) {
+                    runCatching {
+                        EntryPointAccessors.fromApplication(appContext, WidgetEntryPoint::class.java)
+                            .widgetDataLoader().loadSchedule(dayOffset = 0, smartMode = true)
+                    }.onSuccess { value = it }
+                }
+            }
             GlanceTheme(colors = WidgetColorProviders) {
-                ScheduleWidgetRoot(context, state)
+                ScheduleWidgetRoot(context, shown)
             }
         }
+    }
+
+    companion object {
+        val LAST_UPDATE_KEY = longPreferencesKey("last_update")
     }
 }
