@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class LayoutNode {
+    public static final NodeFactory factory = new NodeFactory();
+
     public String text;
     public String contentDescription;
     /** A text field's label, value and onValueChange (which is handed the new text). */
@@ -114,9 +116,12 @@ public class LayoutNode {
         return false;
     }
 
-    /** Hands the text to the onValueChange of the field with this label. */
+    /** Hands the text to the onValueChange of the field with this label (exact match first). */
     public final boolean type(String fieldLabel, String newText) {
-        LayoutNode field = findField(fieldLabel);
+        LayoutNode field = findField(fieldLabel, true);
+        if (field == null) {
+            field = findField(fieldLabel, false);
+        }
         if (field == null) {
             return false;
         }
@@ -124,12 +129,12 @@ public class LayoutNode {
         return true;
     }
 
-    private LayoutNode findField(String fieldLabel) {
-        if (isField() && (fieldLabel.equals(label) || label != null && label.contains(fieldLabel))) {
+    private LayoutNode findField(String fieldLabel, boolean exact) {
+        if (isField() && (fieldLabel.equals(label) || !exact && label != null && label.contains(fieldLabel))) {
             return this;
         }
         for (LayoutNode child : children) {
-            LayoutNode found = child.findField(fieldLabel);
+            LayoutNode found = child.findField(fieldLabel, exact);
             if (found != null) {
                 return found;
             }

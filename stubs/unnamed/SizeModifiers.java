@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: padding modifiers; nothing is measured.
+package unnamed;
+
+public final class SizeModifiers {
+    public static UiModifier paddingValues(Modifier modifier, Object paddingValues) {
+        return modifier.then(new ModifierElement("padding", paddingValues));
+    }
+
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new ModifierElement("padding", horizontal, vertical));
+    }
+
+    /** paddingSymmetric with defaults: bit 1 of mask leaves horizontal 0, bit 2 vertical. */
+    public static UiModifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** bringIntoViewRequester: the requester is kept on the chain; nothing scrolls here. */
+    public static UiModifier withViewRequester(Modifier modifier, ViewRequester requester) {
+        return modifier.then(new ModifierElement("bringIntoViewRequester", requester));
+    }
+
+    public static UiModifier padding(Modifier modifier, float all) {
+        return modifier.then(new ModifierElement("padding", all));
+    }
+
+    /** Padding with defaults: a set bit of mask (1 start, 2 top, 4 end, 8 bottom) takes 0 for that side. */
+    public static UiModifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new ModifierElement("padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    /** padding(horizontal, vertical) under its shrunk name */
+    public static UiModifier H(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under its shrunk name */
+    public static UiModifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+}
