@@ -2,12 +2,16 @@
 package unnamed;
 
 public final class BoxMeasure {
-    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 
     /** Column's measure policy under this name (a). */
     public static a40 a(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new a40(arrangement, alignment);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' throwers, handing on to the real ones.
+// Stand-in for kotlin.jvm.internal.Intrinsics' throwers, handing on to the real ones; an instance is the alignment lambda of Arrangement.spacedBy under this name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends AlignmentFunction {
+    /** The shrunk alignment lambda of Arrangement.spacedBy, under this name (kind 7: horizontal, centred); it is only kept. */
+    public Checks(byte kind) {
+        super(kind);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

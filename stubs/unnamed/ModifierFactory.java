@@ -4,6 +4,7 @@ package unnamed;
 public final class ModifierFactory {
     public static final FillModifier fillMaxSize = FillModifiers.FILL_MAX_SIZE;
     public static final FillModifier fullSize = fillMaxSize;
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
     public static final FillModifier fillMaxSizeModifier = fillMaxSize;
 
     public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
@@ -47,5 +48,11 @@ public final class ModifierFactory {
     /** fillMaxWidth under its shrunk name */
     public static UiModifier e(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+
+    public static final FillModifier fillMaxSizeElement = fillMaxSize;
+
+    public static UiModifier weight(Modifier modifier, float weight) {
+        return modifier.then(new WeightModifier(weight, true));
     }
 }

@@ -46,4 +46,27 @@ public final class ModifierUtils {
         icon.properties.put("icon", "Outlined.AdminPanelSettings");
         return kotlin.Unit.INSTANCE;
     };
+
+    public static ScrollMotionState rememberScroll(Composer composer) {
+        return w(composer);
+    }
+
+    public static Modifier scrollable(Modifier modifier, ScrollMotionState scrollState, boolean enabled) {
+        return x(modifier, scrollState, enabled);
+    }
+
+    /** rememberLazyListState */
+    public static LazyListState rememberListState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new LazyListState();
+            composer.updateRememberedValue(state);
+        }
+        return (LazyListState) state;
+    }
+
+    /** horizontalScroll */
+    public static Modifier scroll(Modifier modifier, Object scrollState, boolean reverseScrolling) {
+        return modifier.then(new ModifierElement("horizontalScroll", reverseScrolling));
+    }
 }

@@ -10,6 +10,12 @@ public final class AppColors {
     public final long mutedColor;
     public final long surfaceContainer;
     public final long outline;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long accentContainer;
+    public final long onAccentContainer;
+    public final long selectionContainer;
+    public final long onSelectionContainer;
     /** Text on the background, and the quieter text beside it. */
     public final long onBackground;
     public final long onSurfaceVariant;
@@ -23,7 +29,22 @@ public final class AppColors {
         this.mutedColor = mutedColor;
         this.surfaceContainer = surface;
         this.outline = mutedColor;
+        this.onSurface = text;
+        this.surfaceVariant = surface;
+        this.accentContainer = primary;
+        this.onAccentContainer = onPrimary;
+        this.selectionContainer = background;
+        this.onSelectionContainer = primary;
         this.onBackground = text;
+        this.backgroundColor = background;
+        this.iconTint = mutedColor;
+        this.cardColor = surface;
+        this.sectionCardColor = surface;
         this.onSurfaceVariant = mutedColor;
     }
+    /** The teacher page's names for the background, the placeholder icon and its cards. */
+    public final long backgroundColor;
+    public final long iconTint;
+    public final long cardColor;
+    public final long sectionCardColor;
 }

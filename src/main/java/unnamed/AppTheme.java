@@ -106,4 +106,9 @@ public final class AppTheme extends ThemeHolder {
     public static e70.SchemeTypography J(Composer composer) {
         return new e70.SchemeTypography(getTypography(composer));
     }
+
+    /** The theme's motion scheme under its shrunk name. */
+    public static Request request(Composer composer) {
+        return new Request();
+    }
 }
