@@ -375,7 +375,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 10);
                 ss.updateRememberedValue(value);
             }
-            Function0 loginAction = (Function0) value;
+            ClickHandler loginAction = (ClickHandler) value;
 
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -383,7 +383,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 11);
                 ss.updateRememberedValue(value);
             }
-            Function0 registerAction = (Function0) value;
+            ClickHandler registerAction = (ClickHandler) value;
 
             changed = (flags1 & 0xe000) == 16384 | ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -393,7 +393,7 @@ public abstract class AdaptiveNavigation {
                 value = new CombinedAction(onDeviceBackAction, navigator, (byte) 17);
                 ss.updateRememberedValue(value);
             }
-            Function0 authCompleteAction = (Function0) value;
+            ClickHandler authCompleteAction = (ClickHandler) value;
 
             ComposableBlock onboardingContent = new ComposableBlock(-1829388758, true,
                     new ScreenContent(onboardingAction, (byte) 0));
@@ -402,11 +402,11 @@ public abstract class AdaptiveNavigation {
             entries.addEntry(ClassRefs.of(AuthOnboardingKey.class), EntryLambdas.AUTH_ONBOARDING,
                     new EntryLambdas((byte) 24), onboardingContent);
             ComposableBlock loginContent = new ComposableBlock(-1828003845, true,
-                    new AdminNavContent(loginAction, authCompleteAction, (byte) 1));
+                    new ActionPairContent(loginAction, authCompleteAction, (byte) 1));
             entries.addEntry(ClassRefs.of(AuthLoginKey.class), EntryLambdas.AUTH_LOGIN,
                     new EntryLambdas((byte) 25), loginContent);
             ComposableBlock registerContent = new ComposableBlock(1223225786, true,
-                    new AdminNavContent(registerAction, authCompleteAction, (byte) 2));
+                    new ActionPairContent(registerAction, authCompleteAction, (byte) 2));
             entries.addEntry(ClassRefs.of(AuthRegisterKey.class), EntryLambdas.AUTH_REGISTER,
                     new EntryLambdas((byte) 26), registerContent);
 
@@ -594,7 +594,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 3);
                 ss.updateRememberedValue(value);
             }
-            Function0 devicesAction = (Function0) value;
+            ClickHandler devicesAction = (ClickHandler) value;
 
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -602,7 +602,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 4);
                 ss.updateRememberedValue(value);
             }
-            Function0 backAction = (Function0) value;
+            ClickHandler backAction = (ClickHandler) value;
 
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -683,7 +683,7 @@ public abstract class AdaptiveNavigation {
 
             Map devicesMetadata = ScopeUpdateScope.detailPaneMetadata(menuKey);
             ComposableBlock devicesContent = new ComposableBlock(681642477, true,
-                    new AdminNavContent(devicesAction, backAction, (byte) 4));
+                    new ActionPairContent(devicesAction, backAction, (byte) 4));
             entries.addEntry(ClassRefs.of(DevicesKey.class), EntryLambdas.DEVICES,
                     new PaneMetadata(devicesMetadata, (byte) 5), devicesContent);
 
