@@ -1,4 +1,4 @@
-// Stand-in for kotlin's collection helpers merged in the shrunk build (SetsKt.setOf, MapsKt.mapCapacity).
+// Stand-in for kotlin's collection helpers merged in the shrunk build (SetsKt.setOf, MapsKt.mapCapacity, CollectionsKt.getOrNull).
 package unnamed;
 
 import java.util.Arrays;
@@ -15,5 +15,9 @@ public final class CollectionUtils {
 
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }
