@@ -8,7 +8,9 @@ import app.jalledor.feature.settings.navigation.MenuKey;
 
 /**
  * The start routing (a suspend block run when the token flag, the onboarding flag or
- * defaultScreen changes): without a session the onboarding or the login is shown; with one the
+ * defaultScreen changes): without a session the onboarding is shown until it was completed
+ * (displayOnboardingFirst carries the onboarding-completed flag, as AuthNavigationCoroutine reads
+ * it: false opens the onboarding), then the login; with one the
  * auth screens give way to the start tab, and a deep link's screen (defaultScreen) is opened in
  * its tab and then reported consumed through onSecondaryRedirect.
  */
@@ -34,7 +36,7 @@ public final class NavCoroutine implements SuspendFunction2 {
         boolean onAuthScreen = AuthKeys.isAuthKey(AuthKeys.currentScreen(navigator.state));
         if (!this.unexpiredTokenDetected) {
             if (!onAuthScreen) {
-                navigator.resetTo(this.displayOnboardingFirst ? AuthOnboardingKey.INSTANCE : AuthLoginKey.INSTANCE);
+                navigator.resetTo(this.displayOnboardingFirst ? AuthLoginKey.INSTANCE : AuthOnboardingKey.INSTANCE);
             }
         } else {
             if (onAuthScreen) {
