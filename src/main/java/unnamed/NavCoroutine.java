@@ -10,9 +10,9 @@ import app.jalledor.feature.settings.navigation.MenuKey;
  * The start routing (a suspend block run when the token flag, the onboarding flag or
  * defaultScreen changes): without a session the onboarding is shown until it was completed
  * (displayOnboardingFirst carries the onboarding-completed flag, as AuthNavigationCoroutine reads
- * it: false opens the onboarding), then the login; with one the
- * auth screens give way to the start tab, and a deep link's screen (defaultScreen) is opened in
- * its tab and then reported consumed through onSecondaryRedirect.
+ * it: false opens the onboarding), then the login; with one the auth screens give way to the
+ * start tab, and a deep link's screen (defaultScreen) is opened in its tab and then reported
+ * consumed through onSecondaryRedirect.
  */
 public final class NavCoroutine implements SuspendFunction2 {
     public final boolean displayOnboardingFirst;
