@@ -24,9 +24,13 @@ sealed interface AuthEvent {
     data object SignedIn : AuthEvent
 }
 
-/** Login and register: the tokens are kept and the user stored once the server accepts. */
+/**
+ * Login and register: the tokens are kept and the user stored once the server accepts; the
+ * settings the user keeps on the server are then taken in.
+ */
 class AuthViewModel(
     val authRepository: AppServices,
+    val storageRepository: StorageRepository,
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(AuthUiState())
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
@@ -77,6 +81,8 @@ class AuthViewModel(
                     val (accessToken, refreshToken, user) = result.data
                     authRepository.tokenStorage.saveTokens(accessToken, refreshToken)
                     authRepository.userRepository.saveUser(user.toUser())
+                    val settings = storageRepository.loadSettings()
+                    if (settings is ConnectResult.SuccessResult) authRepository.userRepository.applyServerSettings(settings.data)
                     _uiState.update { it.copy(isLoading = false) }
                     _events.emit(AuthEvent.SignedIn)
                 }

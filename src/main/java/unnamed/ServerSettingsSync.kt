@@ -1,7 +1,10 @@
 package unnamed
 
+import app.jalledor.core.common.model.ThemeMode
+import app.jalledor.core.network.model.StorageGetRequest
 import app.jalledor.core.network.model.StorageSetRequest
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
 
 /** Keeps [values] on the server's key-value storage, one key at a time (keys as SettingsKeys lists them). */
@@ -11,3 +14,37 @@ suspend fun StorageRepository.saveSettings(values: Map<String, String>): Connect
             api.setStorage(StorageSetRequest(key, JsonPrimitive(value)))
         }
     }
+
+/** The settings kept on the server; keys without a plain value are left out. */
+@Suppress("UNCHECKED_CAST")
+suspend fun StorageRepository.loadSettings(): ConnectResult<Map<String, String>> =
+    serverCall(ioContext, Json, "Ошибка загрузки настроек") {
+        val body = api.getStorage(StorageGetRequest(SettingsKeys.SETTING_KEYS as List<String>))
+        body.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.takeUnless { it is JsonNull }?.let { key to it.content } }.toMap()
+    }
+
+/** Takes the server's settings into this device's preferences (a signed-in user's other devices wrote them). */
+suspend fun UserPreferencesRepository.applyServerSettings(values: Map<String, String>) {
+    suspend fun flag(key: String, apply: suspend (Boolean) -> Unit) {
+        values[key]?.let { apply(SettingsKeys.parseBoolean(it, true)) }
+    }
+    values["settings__theme"]?.let { theme ->
+        setThemeMode(
+            when {
+                theme == "dark" && SettingsKeys.parseBoolean(values["use_amoled"], false) -> ThemeMode.AMOLED
+                theme == "dark" -> ThemeMode.DARK
+                theme == "light" -> ThemeMode.LIGHT
+                else -> ThemeMode.SYSTEM
+            },
+        )
+    }
+    values["settings__accent_color"]?.let { name -> SettingsKeys.ACCENT_COLORS.indexOf(name).takeIf { it >= 0 }?.let { setAccentColorIndex(it) } }
+    values["work_mode"]?.takeIf { it.isNotBlank() }?.let { setWorkMode(it) }
+    values["faculty_name"]?.let { setSelectedFaculty(it.ifBlank { null }) }
+    values["group_name"]?.let { setSelectedGroup(it.ifBlank { null }) }
+    values["teacher"]?.let { setSelectedTeacher(it.ifBlank { null }) }
+    flag("mergeTeacherSubgroups") { setMergeTeacherSubgroups(it) }
+    flag("settings__current_lesson") { setShowCurrentLesson(it) }
+    flag("settings__next_lesson") { setShowNextLesson(it) }
+    flag("settings__coffee_break") { setCoffeeBreakEnabled(it) }
+}

@@ -62,7 +62,7 @@ final class ViewModelSwitchingProvider<T> implements ProviderRef<T> {
       return (T) new AdminViewModel((AdminApiHolder) singletonCImpl.adminRepositoryImplProvider.get());
 
       case 1: // unnamed.AuthViewModel
-      return (T) new AuthViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get());
+      return (T) new AuthViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get(), (StorageRepository) singletonCImpl.serverStorageRepositoryImplProvider.get());
 
       case 2: // unnamed.SessionsViewModel
       return (T) new SessionsViewModel((UserRemoteSource) singletonCImpl.userRepositoryImplProvider.get());
