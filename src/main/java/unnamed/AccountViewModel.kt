@@ -29,6 +29,7 @@ sealed interface AccountEvent {
 /** The menu: the signed-in user's card, the admin entries and logout. */
 class AccountViewModel(
     val authRepository: AppServices,
+    val referenceData: FacultyTeacherSource,
 ) : ViewModel() {
     val userStore: UserPreferencesRepository get() = authRepository.userRepository
 
@@ -47,7 +48,7 @@ class AccountViewModel(
         }
     }
 
-    /** The server logout may fail; the tokens and the user are cleared here whatever it answers. */
+    /** The server logout may fail; the tokens, the user and the cached weeks are cleared here whatever it answers. */
     fun logout() {
         if (state.value.isLoggingOut) return
         viewModelScope.launch {
@@ -64,6 +65,10 @@ class AccountViewModel(
             } finally {
                 authRepository.tokenStorage.clearTokens()
                 userStore.clearUser()
+                withContext(referenceData.dispatcher) {
+                    referenceData.scheduleCacheDao.clearGroupSchedules()
+                    referenceData.scheduleCacheDao.clearTeacherSchedules()
+                }
                 state.value = MenuUiState()
                 events.emit(AccountEvent.SignedOut)
             }
