@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.UserPreferences
 import app.jalledor.core.common.model.WeekSchedule
 import kotlinx.coroutines.CancellationException
@@ -8,6 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 /**
  * The home view model's background work, picked by [kind]: 0 loads the alerts once, 1 follows
@@ -111,4 +113,9 @@ class ScheduleLoadTask(
         }
         viewModel.refreshUiState()
     }
+}
+
+/** Hides the alert for good; the preferences' update redraws the home without it. */
+fun ScheduleViewModel.dismissAlert(alertId: String) {
+    viewModelScope.launch { scheduleRepository.dismissAlert(alertId) }
 }
