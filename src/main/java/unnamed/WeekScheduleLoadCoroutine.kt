@@ -64,7 +64,7 @@ class WeekScheduleLoadCoroutine(
     private suspend fun refreshSchedule() {
         if (owner.isTeacherSource) {
             val id = owner.groupId ?: return
-            // The refresh runs in the repository's own scope.
+            // The repository reads weeks from the server itself, so nothing is fetched ahead here.
             val caller = owner.repository as ScheduleRepositoryImpl
             caller.refreshWeek(id, weekIndex)
         } else {
