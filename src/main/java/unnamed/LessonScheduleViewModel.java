@@ -329,7 +329,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                     boolean teacherSource = this.isTeacherSource;
                     String secondary = this.secondaryKey;
                     String primary = this.primaryKey;
-                    // Teacher sources load by groupId through WeekScheduleLoader. Other sources
+                    // Teacher sources load by groupId (the teacher's name). Other sources
                     // need both primaryKey and secondaryKey. If the needed keys are missing,
                     // nothing is loaded.
                     if (teacherSource) {
