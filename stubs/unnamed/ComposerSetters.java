@@ -29,6 +29,10 @@ public final class ComposerSetters {
         updateKeyHash(composer);
     }
 
+    public static void syncKeyHash(Composer composer) {
+        updateKeyHash(composer);
+    }
+
     /** Another name of the key hash setter's follow-up. */
     public static void reconcile(Composer composer) {
         updateKeyHash(composer);
