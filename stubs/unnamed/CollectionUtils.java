@@ -1,9 +1,10 @@
-// Stand-in for kotlin's collection helpers merged in the shrunk build (SetsKt.setOf, MapsKt.mapCapacity, CollectionsKt.getOrNull).
+// Stand-in for kotlin's collection helpers merged in the shrunk build (SetsKt.setOf, MapsKt.mapCapacity, CollectionsKt.joinToString and getOrNull).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -19,5 +20,10 @@ public final class CollectionUtils {
 
     public static Object getOrNull(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** joinToString(separator) with the prefix, postfix and truncation left at their defaults. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 }

@@ -20,9 +20,7 @@ public final class ScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // Bit 4 set with bit 0 clear means the key is unchanged and the body may be skipped.
-        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            composerImpl.skipToGroupEnd();
+        if (EntryLambdas.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
         Function0 action = (Function0) this.action;
