@@ -2,7 +2,9 @@ package unnamed;
 
 import app.jalledor.R;
 import app.jalledor.core.common.model.Lesson;
+import app.jalledor.core.common.model.LessonNumberStyle;
 import app.jalledor.core.common.model.ScheduleDay;
+import app.jalledor.core.common.model.UserPreferences;
 import app.jalledor.core.common.model.WeekSchedule;
 
 import java.util.List;
@@ -12,12 +14,14 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The schedule entry's screen: the title with the group or teacher it follows, refresh, the
  * teacher list and the group choice; week switching (previous, today, next); the week strip of
  * ScheduleWeek; the chosen day's lesson cards of LessonUtils, or its empty state. A week loaded
- * from the cache while offline says so; an error offers a retry.
+ * from the cache while offline says so; an error offers a retry. The schedule settings open
+ * under the header (ScheduleSettingsScreen), their changes kept in the preferences.
  */
 public final class WeekScheduleScreen {
     private WeekScheduleScreen() {
@@ -36,6 +40,7 @@ public final class WeekScheduleScreen {
                     (scope, columnComposer, columnChanged) -> {
                         ComposerImpl inner = (ComposerImpl) columnComposer;
                         header(state, screenViewModel, onChooseGroup, onTeachersClick, theme, inner);
+                        settings(screenViewModel, theme, inner);
                         if (state instanceof ScheduleUiState) {
                             inner.startReplaceGroup(1);
                             week((ScheduleUiState) state, screenViewModel, onTeacherClick, theme, inner);
@@ -76,6 +81,49 @@ public final class WeekScheduleScreen {
             textButton(R.string.schedule_choose_group, onChooseGroup, theme, inner);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The button that opens and closes the schedule settings, and the settings while open. */
+    private static void settings(LessonScheduleViewModel viewModel, AppTheme theme, ComposerImpl composer) {
+        Object open = composer.rememberedValue();
+        if (open == Composer.Empty) {
+            open = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(open);
+        }
+        MutableState openState = (MutableState) open;
+        boolean isOpen = (Boolean) openState.getValue();
+        textButton(isOpen ? R.string.schedule_settings_close : R.string.schedule_settings_open, () -> {
+            openState.setValue(!isOpen);
+            return Unit.INSTANCE;
+        }, theme, composer);
+        if (!isOpen || viewModel.preferences == null) {
+            composer.startReplaceGroup(12);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(13);
+        UserPreferencesRepository repository = viewModel.preferences;
+        UserPreferences preferences = (UserPreferences) StateFactory.collectAsState(repository.getUserPreferences(), new UserPreferences(), composer).getValue();
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        // Resetting the dismissed changes has no counterpart in the preferences yet, so that row does nothing.
+        new ScheduleSettingsScreen(preferences.getLessonNumberStyle(),
+                style -> settingChanged(() -> ScheduleSettingsActions.setLessonNumberStyle(scope, repository, (LessonNumberStyle) style)),
+                preferences.getCoffeeBreakEnabled(),
+                enabled -> settingChanged(() -> ScheduleSettingsActions.setCoffeeBreakEnabled(scope, repository, (Boolean) enabled)),
+                preferences.getMergeTeacherSubgroups(),
+                enabled -> settingChanged(() -> ScheduleSettingsActions.setMergeTeacherSubgroups(scope, repository, (Boolean) enabled)),
+                preferences.getShowCurrentLesson(),
+                enabled -> settingChanged(() -> ScheduleSettingsActions.setShowCurrentLesson(scope, repository, (Boolean) enabled)),
+                preferences.getShowNextLesson(),
+                enabled -> settingChanged(() -> ScheduleSettingsActions.setShowNextLesson(scope, repository, (Boolean) enabled)),
+                false, enabled -> Unit.INSTANCE,
+                () -> Unit.INSTANCE).invoke(BoxScope.INSTANCE, composer, 0);
+        composer.end(false);
+    }
+
+    private static Object settingChanged(Runnable change) {
+        change.run();
+        return Unit.INSTANCE;
     }
 
     /** Week switching, the week strip and the chosen day. */
