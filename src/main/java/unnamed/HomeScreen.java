@@ -4,8 +4,6 @@ import app.jalledor.R;
 import app.jalledor.core.common.model.AppAlert;
 import app.jalledor.core.common.model.Lesson;
 
-import android.content.Context;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,50 +26,45 @@ public final class HomeScreen {
         Object state = StateFactory.collectAsState(screenViewModel.uiState, composerImpl).getValue();
         CoroutineScope scope = Effects.rememberCoroutineScope(composerImpl);
         AppTheme theme = AppTheme.current(composerImpl);
-        Modifier screenModifier = (modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize);
-        SurfaceKt.surface(screenModifier, null, theme.colors.background, 0L, 0.0f, 0.0f, null, (surfaceComposer, surfaceChanged) -> {
-            ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart,
-                    (columnScope, columnComposer, columnChanged) -> {
-                        ComposerImpl inner = (ComposerImpl) columnComposer;
-                        if (state instanceof InitialState) {
-                            inner.startReplaceGroup(1);
-                            InitialState initial = (InitialState) state;
-                            header(initial.getGreeting(), initial.getDate(), theme, inner);
-                            text(initial.getSubtitle(), theme.colors.mutedColor, theme.typography.subtitle, inner);
-                            if (initial.isLoading()) {
-                                inner.startReplaceGroup(2);
-                                ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
-                                inner.end(false);
-                            } else {
-                                inner.startReplaceGroup(3);
-                                inner.end(false);
-                            }
-                            status(initial.getStatus(), theme, inner);
-                            alerts(initial.getAlerts(), screenViewModel, scope, theme, inner);
-                            inner.end(false);
-                        } else if (state instanceof HeaderState) {
-                            inner.startReplaceGroup(4);
-                            HeaderState header = (HeaderState) state;
-                            header(header.getGreeting(), header.getDate(), theme, inner);
-                            text(StringResources.stringResource(header.isTeacher() ? R.string.home_choose_teacher : R.string.home_choose_group, inner),
-                                    theme.colors.mutedColor, theme.typography.body, inner);
-                            alerts(header.getAlerts(), screenViewModel, scope, theme, inner);
-                            inner.end(false);
-                        } else {
-                            inner.startReplaceGroup(5);
-                            ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
-                            inner.end(false);
-                        }
-                        return Unit.INSTANCE;
-                    }, (Composer) surfaceComposer);
+        ScreenTexts.screenColumn(modifier, theme, (Function3) (columnScope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            if (state instanceof InitialState) {
+                inner.startReplaceGroup(1);
+                InitialState initial = (InitialState) state;
+                header(initial.getGreeting(), initial.getDate(), theme, inner);
+                ScreenTexts.text(initial.getSubtitle(), theme.colors.mutedColor, theme.typography.subtitle, inner);
+                if (initial.isLoading()) {
+                    inner.startReplaceGroup(2);
+                    ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
+                    inner.end(false);
+                } else {
+                    inner.startReplaceGroup(3);
+                    inner.end(false);
+                }
+                status(initial.getStatus(), theme, inner);
+                alerts(initial.getAlerts(), screenViewModel, scope, theme, inner);
+                inner.end(false);
+            } else if (state instanceof HeaderState) {
+                inner.startReplaceGroup(4);
+                HeaderState header = (HeaderState) state;
+                header(header.getGreeting(), header.getDate(), theme, inner);
+                ScreenTexts.text(StringResources.stringResource(header.isTeacher() ? R.string.home_choose_teacher : R.string.home_choose_group, inner),
+                        theme.colors.mutedColor, theme.typography.body, inner);
+                alerts(header.getAlerts(), screenViewModel, scope, theme, inner);
+                inner.end(false);
+            } else {
+                inner.startReplaceGroup(5);
+                ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
+                inner.end(false);
+            }
             return Unit.INSTANCE;
-        }, composerImpl, 0, 0);
+        }, composerImpl);
         composerImpl.endRestartGroup();
     }
 
     private static void header(String greeting, String date, AppTheme theme, ComposerImpl composer) {
-        text(greeting, theme.colors.text, theme.typography.headline, composer);
-        text(date, theme.colors.mutedColor, theme.typography.subtitle, composer);
+        ScreenTexts.text(greeting, theme.colors.text, theme.typography.headline, composer);
+        ScreenTexts.text(date, theme.colors.mutedColor, theme.typography.subtitle, composer);
     }
 
     /** The lesson running now, the next one, or that none is left. */
@@ -83,17 +76,17 @@ public final class HomeScreen {
             CurrentLessonStatus current = (CurrentLessonStatus) status;
             lesson = current.getLesson();
             title = StringResources.stringResource(R.string.home_current_lesson, composer);
-            detail = string(composer, R.string.home_minutes_left, current.getRemainingMinutes());
+            detail = ScreenTexts.string(composer, R.string.home_minutes_left, current.getRemainingMinutes());
         } else if (status instanceof UpcomingLessonStatus) {
             UpcomingLessonStatus upcoming = (UpcomingLessonStatus) status;
             lesson = upcoming.getLesson();
             title = StringResources.stringResource(R.string.home_next_lesson, composer);
-            detail = string(composer, R.string.home_starts_in, upcoming.getStartTime(), upcoming.getMinutesUntil());
+            detail = ScreenTexts.string(composer, R.string.home_starts_in, upcoming.getStartTime(), upcoming.getMinutesUntil());
         } else if (status instanceof FutureLessonStatus) {
             FutureLessonStatus future = (FutureLessonStatus) status;
             lesson = future.getLesson();
             title = StringResources.stringResource(R.string.home_next_lesson, composer);
-            detail = future.getStartTime() != null ? string(composer, R.string.home_starts_on_day_at, future.getDayLabel(), future.getStartTime())
+            detail = future.getStartTime() != null ? ScreenTexts.string(composer, R.string.home_starts_on_day_at, future.getDayLabel(), future.getStartTime())
                     : future.getDayLabel();
         } else {
             lesson = null;
@@ -101,14 +94,14 @@ public final class HomeScreen {
             detail = null;
         }
         composer.startGroup(6, title);
-        text(title, theme.colors.primary, theme.typography.label, composer);
+        ScreenTexts.text(title, theme.colors.primary, theme.typography.label, composer);
         if (lesson != null) {
-            text(lesson.getSubject(), theme.colors.text, theme.typography.title, composer);
+            ScreenTexts.text(lesson.getSubject(), theme.colors.text, theme.typography.title, composer);
             String classroom = LessonUtils.formatClassroomName(lesson.getClassroom());
             if (classroom != null) {
-                text(classroom, theme.colors.text, theme.typography.body, composer);
+                ScreenTexts.text(classroom, theme.colors.text, theme.typography.body, composer);
             }
-            text(detail, theme.colors.mutedColor, theme.typography.subtitle, composer);
+            ScreenTexts.text(detail, theme.colors.mutedColor, theme.typography.subtitle, composer);
         }
         composer.end(false);
     }
@@ -118,24 +111,13 @@ public final class HomeScreen {
         String dismiss = StringResources.stringResource(R.string.home_alert_dismiss, composer);
         for (AppAlert alert : alerts) {
             composer.startGroup(7, alert.getId());
-            text(alert.getTitle(), theme.colors.text, theme.typography.label, composer);
-            text(alert.getText(), theme.colors.text, theme.typography.body, composer);
-            Buttons.textButton(() -> {
+            ScreenTexts.text(alert.getTitle(), theme.colors.text, theme.typography.label, composer);
+            ScreenTexts.text(alert.getText(), theme.colors.text, theme.typography.body, composer);
+            ScreenTexts.textButton(dismiss, () -> {
                 HomeAlertActions.dismiss(scope, viewModel.scheduleRepository, alert.getId());
                 return Unit.INSTANCE;
-            }, ModifierCompanion.INSTANCE, (Function3) (buttonScope, buttonComposer, buttonChanged) -> {
-                text(dismiss, theme.colors.primary, theme.typography.label, (Composer) buttonComposer);
-                return Unit.INSTANCE;
-            }, composer);
+            }, theme, composer);
             composer.end(false);
         }
-    }
-
-    private static String string(Composer composer, int id, Object... arguments) {
-        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, arguments);
-    }
-
-    private static void text(String value, long color, TextStyle2 style, Composer composer) {
-        TextDefaults.Text(value, null, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
 }

@@ -6,8 +6,6 @@ import app.jalledor.core.common.model.FieldChange;
 import app.jalledor.core.common.model.Lesson;
 import app.jalledor.core.common.model.LessonChange;
 
-import android.content.Context;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.StateFlow;
@@ -105,20 +103,20 @@ public final class LessonItemContent implements Function3 {
             long text = ((ColorValue) contentColor.getValue()).value;
             if (showNumber) {
                 content.startReplaceGroup(1);
-                String number = largeNumber ? String.valueOf(displayNumber) : string(content, R.string.lesson_number_badge, displayNumber);
-                text(number, ((ColorValue) numberColor.getValue()).value, largeNumber ? theme.typography.headline : compactLabelStyle, content);
+                String number = largeNumber ? String.valueOf(displayNumber) : ScreenTexts.string(content, R.string.lesson_number_badge, displayNumber);
+                ScreenTexts.text(number, ((ColorValue) numberColor.getValue()).value, largeNumber ? theme.typography.headline : compactLabelStyle, content);
                 content.end(false);
             } else {
                 content.startReplaceGroup(2);
                 content.end(false);
             }
             String time = showTimeRange && endTime != null ? startTime + " \u2013 " + endTime : startTime;
-            text(time, theme.colors.mutedColor, compactLabelStyle, content);
-            text(lesson.getSubject(), theme.colors.text, compactMode ? compactStyle : theme.typography.title, content);
-            text(typeText, typeColor, compactLabelStyle, content);
+            ScreenTexts.text(time, theme.colors.mutedColor, compactLabelStyle, content);
+            ScreenTexts.text(lesson.getSubject(), theme.colors.text, compactMode ? compactStyle : theme.typography.title, content);
+            ScreenTexts.text(typeText, typeColor, compactLabelStyle, content);
             if (classroomText != null) {
                 content.startReplaceGroup(3);
-                text(classroomText, theme.colors.text, compactStyle, content);
+                ScreenTexts.text(classroomText, theme.colors.text, compactStyle, content);
                 content.end(false);
             } else {
                 content.startReplaceGroup(4);
@@ -148,12 +146,12 @@ public final class LessonItemContent implements Function3 {
                 content.startReplaceGroup(9);
                 int label = change.getChangeType() == ChangeType.ADDED ? R.string.lesson_change_added
                         : change.getChangeType() == ChangeType.REMOVED ? R.string.lesson_change_removed : R.string.lesson_change_modified;
-                text(string(content, label), theme.colors.primary, compactLabelStyle, content);
+                ScreenTexts.text(ScreenTexts.string(content, label), theme.colors.primary, compactLabelStyle, content);
                 if (expanded || isRemoved) {
                     for (FieldChange fieldChange : change.getFieldChanges()) {
                         String oldValue = fieldChange.getOldValue() == null ? "\u2014" : fieldChange.getOldValue();
                         String newValue = fieldChange.getNewValue() == null ? "\u2014" : fieldChange.getNewValue();
-                        text(string(content, fieldLabel(fieldChange), oldValue, newValue), theme.colors.mutedColor, compactLabelStyle, content);
+                        ScreenTexts.text(ScreenTexts.string(content, fieldLabel(fieldChange), oldValue, newValue), theme.colors.mutedColor, compactLabelStyle, content);
                     }
                 }
                 content.end(false);
@@ -179,13 +177,5 @@ public final class LessonItemContent implements Function3 {
             default:
                 return R.string.lesson_change_field_type;
         }
-    }
-
-    private static String string(Composer composer, int id, Object... arguments) {
-        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, arguments);
-    }
-
-    private static void text(String value, long color, TextStyle2 style, Composer composer) {
-        TextDefaults.Text(value, ModifierCompanion.INSTANCE, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
 }

@@ -9,11 +9,9 @@ import app.jalledor.core.common.model.WeekSchedule;
 
 import java.util.List;
 
-import android.content.Context;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -34,41 +32,36 @@ public final class WeekScheduleScreen {
         LessonScheduleViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(LessonScheduleViewModel.class, composerImpl);
         Object state = StateFactory.collectAsState(screenViewModel.scheduleFlow, composerImpl).getValue();
         AppTheme theme = AppTheme.current(composerImpl);
-        Modifier screenModifier = (modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize);
-        SurfaceKt.surface(screenModifier, null, theme.colors.background, 0L, 0.0f, 0.0f, null, (surfaceComposer, surfaceChanged) -> {
-            ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart,
-                    (scope, columnComposer, columnChanged) -> {
-                        ComposerImpl inner = (ComposerImpl) columnComposer;
-                        header(state, screenViewModel, onChooseGroup, onTeachersClick, theme, inner);
-                        settings(screenViewModel, theme, inner);
-                        if (state instanceof ScheduleUiState) {
-                            inner.startReplaceGroup(1);
-                            week((ScheduleUiState) state, screenViewModel, onTeacherClick, theme, inner);
-                            inner.end(false);
-                        } else if (state instanceof ScheduleErrorState) {
-                            inner.startReplaceGroup(2);
-                            text(((ScheduleErrorState) state).message, theme.colors.text, theme.typography.body, inner);
-                            textButton(R.string.schedule_retry, () -> event(screenViewModel, RetryEvent.INSTANCE), theme, inner);
-                            inner.end(false);
-                        } else {
-                            inner.startReplaceGroup(3);
-                            ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
-                            inner.end(false);
-                        }
-                        return Unit.INSTANCE;
-                    }, (Composer) surfaceComposer);
+        ScreenTexts.screenColumn(modifier, theme, (Function3) (scope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            header(state, screenViewModel, onChooseGroup, onTeachersClick, theme, inner);
+            settings(screenViewModel, theme, inner);
+            if (state instanceof ScheduleUiState) {
+                inner.startReplaceGroup(1);
+                week((ScheduleUiState) state, screenViewModel, onTeacherClick, theme, inner);
+                inner.end(false);
+            } else if (state instanceof ScheduleErrorState) {
+                inner.startReplaceGroup(2);
+                ScreenTexts.text(((ScheduleErrorState) state).message, theme.colors.text, theme.typography.body, inner);
+                textButton(R.string.schedule_retry, () -> event(screenViewModel, RetryEvent.INSTANCE), theme, inner);
+                inner.end(false);
+            } else {
+                inner.startReplaceGroup(3);
+                ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
+                inner.end(false);
+            }
             return Unit.INSTANCE;
-        }, composerImpl, 0, 0);
+        }, composerImpl);
         composerImpl.endRestartGroup();
     }
 
     /** The title, whose schedule it is, and the screen's actions. */
     private static void header(Object state, LessonScheduleViewModel viewModel, ClickHandler onChooseGroup, ClickHandler onTeachersClick, AppTheme theme,
                                ComposerImpl composer) {
-        text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
+        ScreenTexts.text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
         if (state instanceof ScheduleUiState && !((ScheduleUiState) state).title.isEmpty()) {
             composer.startReplaceGroup(4);
-            text(((ScheduleUiState) state).title, theme.colors.mutedColor, theme.typography.subtitle, composer);
+            ScreenTexts.text(((ScheduleUiState) state).title, theme.colors.mutedColor, theme.typography.subtitle, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(5);
@@ -137,11 +130,11 @@ public final class WeekScheduleScreen {
             textButton(R.string.schedule_next_week, () -> event(viewModel, new ChangeWeekOffset(1)), theme, inner);
             return Unit.INSTANCE;
         }, composer);
-        text(string(composer, R.string.schedule_week_range, schedule.getWeekStart(), schedule.getWeekEnd()), theme.colors.mutedColor,
+        ScreenTexts.text(ScreenTexts.string(composer, R.string.schedule_week_range, schedule.getWeekStart(), schedule.getWeekEnd()), theme.colors.mutedColor,
                 theme.typography.subtitle, composer);
         if (state.isOffline) {
             composer.startReplaceGroup(6);
-            text(StringResources.stringResource(R.string.schedule_offline_cached, composer), theme.colors.primary, theme.typography.subtitle, composer);
+            ScreenTexts.text(StringResources.stringResource(R.string.schedule_offline_cached, composer), theme.colors.primary, theme.typography.subtitle, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(7);
@@ -153,8 +146,8 @@ public final class WeekScheduleScreen {
         List<Lesson> lessons = day != null ? day.getLessons() : null;
         if (lessons == null || lessons.isEmpty()) {
             composer.startReplaceGroup(8);
-            text(StringResources.stringResource(R.string.schedule_no_lessons_title, composer), theme.colors.text, theme.typography.title, composer);
-            text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, composer), theme.colors.mutedColor, theme.typography.subtitle, composer);
+            ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_title, composer), theme.colors.text, theme.typography.title, composer);
+            ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, composer), theme.colors.mutedColor, theme.typography.subtitle, composer);
             composer.end(false);
             return;
         }
@@ -179,20 +172,6 @@ public final class WeekScheduleScreen {
     }
 
     private static void textButton(int labelId, Function0 onClick, AppTheme theme, ComposerImpl composer) {
-        String label = StringResources.stringResource(labelId, composer);
-        composer.startGroup(11, label);
-        Buttons.textButton(onClick, ModifierCompanion.INSTANCE, (Function3) (scope, buttonComposer, buttonChanged) -> {
-            text(label, theme.colors.primary, theme.typography.label, (Composer) buttonComposer);
-            return Unit.INSTANCE;
-        }, composer);
-        composer.end(false);
-    }
-
-    private static String string(Composer composer, int id, Object... arguments) {
-        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, arguments);
-    }
-
-    private static void text(String value, long color, TextStyle2 style, Composer composer) {
-        TextDefaults.Text(value, null, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+        ScreenTexts.textButton(StringResources.stringResource(labelId, composer), onClick, theme, composer);
     }
 }
