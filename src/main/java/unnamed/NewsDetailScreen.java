@@ -64,8 +64,11 @@ public final class NewsDetailScreen {
             blocks = NewsBody.parse(news.getContent());
             composerImpl.updateRememberedValue(blocks);
         }
-        for (ContentBlock block : (List<ContentBlock>) blocks) {
-            renderBlock(block, theme, composerImpl);
+        List<ContentBlock> body = (List<ContentBlock>) blocks;
+        for (int index = 0; index < body.size(); index++) {
+            composerImpl.startGroup(-1499273155, index);
+            renderBlock(body.get(index), theme, composerImpl);
+            composerImpl.endGroup(false);
         }
     }
 

@@ -67,23 +67,26 @@ public final class NewsListScreen {
             viewModel.refresh();
             return Unit.INSTANCE;
         }, theme, composerImpl);
+        composerImpl.startReplaceGroup(-1542497011);
         if (state.getItems().isEmpty()) {
             text(StringResources.stringResource(R.string.news_empty, composerImpl), theme.colors.mutedColor, theme.typography.body, composerImpl);
-            return;
         }
+        composerImpl.endReplaceGroup(false);
         for (NewsItem item : state.getItems()) {
             composerImpl.startGroup(-1542391442, item.getId());
             newsCard(item, onNewsClick, theme, composerImpl);
             composerImpl.endGroup(false);
         }
+        composerImpl.startReplaceGroup(state.isLoadingMore() ? -1542280077 : -1542198652);
         if (state.isLoadingMore()) {
             ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 16.0f), theme.colors.primary, composerImpl);
         } else if (!state.getEndReached()) {
             textButton(StringResources.stringResource(R.string.news_load_more, composerImpl), () -> {
-            viewModel.loadMore();
-            return Unit.INSTANCE;
-        }, theme, composerImpl);
+                viewModel.loadMore();
+                return Unit.INSTANCE;
+            }, theme, composerImpl);
         }
+        composerImpl.endReplaceGroup(false);
     }
 
     /** One item: a card that opens the item by its id. */
@@ -101,9 +104,11 @@ public final class NewsListScreen {
                 text(item.getTitle(), theme.colors.text, theme.typography.title, column);
                 text(date.isEmpty() ? author : author + " · " + date, theme.colors.mutedColor, theme.typography.subtitle, column);
                 String preview = item.getPreviewText();
+                column.startReplaceGroup(-1542107393);
                 if (preview != null && !preview.isBlank()) {
                     text(NewsBody.plainText(preview), theme.colors.text, theme.typography.body, column);
                 }
+                column.endReplaceGroup(false);
                 return Unit.INSTANCE;
             }, inner);
             return Unit.INSTANCE;

@@ -54,16 +54,20 @@ public final class TeacherDetailBodies implements ComposeFunction3 {
     public static void header(TeacherInfo info, TextStyle2 titleStyle, ComposerImpl composerImpl) {
         AppColors colors = AppTheme.ThemeColors(composerImpl);
         String photo = info.getPhotoUrl() != null ? info.getPhotoUrl() : info.getPhotoThumbUrl();
+        composerImpl.startReplaceGroup(photo == null || photo.isBlank() ? -1371280482 : -1370656545);
         if (photo == null || photo.isBlank()) {
             TeacherDetailScreens.TeacherDetailPlaceholder(null, composerImpl, 0);
         }
+        composerImpl.endReplaceGroup(false);
         ColumnLayout.column(SizeModifiers.padding(ModifierCompanion.INSTANCE, 20.0f), Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, changed) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             NewsListScreen.text(info.getDisplayName(), colors.text, titleStyle, inner);
             String department = info.getDepartment();
+            inner.startReplaceGroup(-836627263);
             if (department != null && !department.isBlank()) {
                 NewsListScreen.text(department, colors.mutedColor, AppTheme.getTypography(inner).subtitle, inner);
             }
+            inner.endReplaceGroup(false);
             return Unit.INSTANCE;
         }, composerImpl);
     }
@@ -73,12 +77,16 @@ public final class TeacherDetailBodies implements ComposeFunction3 {
         ColumnLayout.column(SizeModifiers.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f), Arrangements.top, ComposeIcons.alignStart,
                 (Function3) (scope, columnComposer, changed) -> {
                     ComposerImpl inner = (ComposerImpl) columnComposer;
+                    inner.startReplaceGroup(-1664801719);
                     if (section.title != null && !section.title.isBlank()) {
                         NewsListScreen.text(section.title, colors.primary, AppTheme.getTypography(inner).label, inner);
                     }
+                    inner.endReplaceGroup(false);
+                    inner.startReplaceGroup(-1663644830);
                     if (!section.subtitle.isBlank()) {
                         NewsListScreen.text(section.subtitle, colors.text, bodyStyle, inner);
                     }
+                    inner.endReplaceGroup(false);
                     return Unit.INSTANCE;
                 }, composerImpl);
     }
@@ -118,11 +126,12 @@ public final class TeacherDetailBodies implements ComposeFunction3 {
         boolean unlocked = info.getDescription() != null || info.getEmail() != null || info.getPhone() != null;
         if (unlocked) {
             composerImpl.startReplaceGroup(-1911590721);
-            if (info.getEmail() != null && !info.getEmail().isBlank()) {
-                NewsListScreen.text(info.getEmail(), theme.colors.text, theme.typography.body, composerImpl);
-            }
-            if (info.getPhone() != null && !info.getPhone().isBlank()) {
-                NewsListScreen.text(info.getPhone(), theme.colors.text, theme.typography.body, composerImpl);
+            for (String contact : new String[]{info.getEmail(), info.getPhone()}) {
+                composerImpl.startReplaceGroup(-1911590722);
+                if (contact != null && !contact.isBlank()) {
+                    NewsListScreen.text(contact, theme.colors.text, theme.typography.body, composerImpl);
+                }
+                composerImpl.endReplaceGroup(false);
             }
             NewsListScreen.textButton(StringResources.stringResource(R.string.teacher_lock, composerImpl), () -> {
                 viewModel.lock();
@@ -149,9 +158,11 @@ public final class TeacherDetailBodies implements ComposeFunction3 {
             composerImpl.endReplaceGroup(false);
         }
         String message = (String) StateFactory.collectAsState(viewModel.getMessages(), null, composerImpl).getValue();
+        composerImpl.startReplaceGroup(-1911170301);
         if (message != null) {
             NewsListScreen.text(message, theme.colors.mutedColor, theme.typography.subtitle, composerImpl);
         }
+        composerImpl.endReplaceGroup(false);
     }
 
     /** The shown week of the teacher's schedule with the week switches; the lessons as the schedule shows them. */
@@ -165,12 +176,18 @@ public final class TeacherDetailBodies implements ComposeFunction3 {
             return Unit.INSTANCE;
         }, composerImpl);
         WeekSchedule week = ready.getSchedule();
+        composerImpl.startReplaceGroup(week == null ? -1173006421 : -1172925104);
         if (week == null) {
             if (!ready.isScheduleLoading()) {
                 NewsListScreen.text(StringResources.stringResource(R.string.teacher_schedule_empty, composerImpl), theme.colors.mutedColor, theme.typography.body, composerImpl);
             }
-            return;
+        } else {
+            week(week, theme, composerImpl);
         }
+        composerImpl.endReplaceGroup(false);
+    }
+
+    public static void week(WeekSchedule week, AppTheme theme, ComposerImpl composerImpl) {
         NewsListScreen.text(week.getWeekStart() + " – " + week.getWeekEnd(), theme.colors.mutedColor, theme.typography.subtitle, composerImpl);
         boolean any = false;
         for (ScheduleDay day : week.getDays()) {
@@ -187,9 +204,11 @@ public final class TeacherDetailBodies implements ComposeFunction3 {
             }
             composerImpl.endGroup(false);
         }
+        composerImpl.startReplaceGroup(-1172830211);
         if (!any) {
             NewsListScreen.text(StringResources.stringResource(R.string.teacher_schedule_empty, composerImpl), theme.colors.mutedColor, theme.typography.body, composerImpl);
         }
+        composerImpl.endReplaceGroup(false);
     }
 
     public static Function0 weekSwitch(TeacherDetailViewModel viewModel, int offset) {

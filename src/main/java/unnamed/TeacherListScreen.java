@@ -73,9 +73,11 @@ public final class TeacherListScreen {
                 ComposerImpl column = (ComposerImpl) columnComposer;
                 NewsListScreen.text(teacher.getDisplayName(), theme.colors.text, theme.typography.title, column);
                 String department = teacher.getDepartment();
+                column.startReplaceGroup(-836627264);
                 if (department != null && !department.isBlank()) {
                     NewsListScreen.text(department, theme.colors.mutedColor, theme.typography.subtitle, column);
                 }
+                column.endReplaceGroup(false);
                 return Unit.INSTANCE;
             }, (ComposerImpl) surfaceComposer);
             return Unit.INSTANCE;
