@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
+import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -18,12 +18,12 @@ public final class CollectionUtils {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     /** joinToString(separator) with the prefix, postfix and truncation left at their defaults. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaultsMask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
-    }
-
-    public static Object getOrNull(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

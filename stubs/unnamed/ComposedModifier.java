@@ -19,6 +19,10 @@ public final class ComposedModifier {
         return Collections.singletonList(item);
     }
 
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** kotlin's lazy(mode, initializer), merged here in the shrunk build. */
     public static LazyValue lazy(LazyInitMode mode, kotlin.jvm.functions.Function0 initializer) {
         return new ModeLazy(kotlin.LazyKt.lazy(mode.mode, initializer));
@@ -29,9 +33,5 @@ public final class ComposedModifier {
         LayoutNode node = LayoutNodes.layout(modifier, new MeasurePolicy("image", null, null), composer, null);
         node.contentDescription = contentDescription;
         node.properties.put("drawable", painter.drawableId);
-    }
-
-    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
-        return materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of androidx.compose.ui.res's stringResource.
+// Stand-in for another name of androidx.compose.ui.res.StringResources_androidKt's stringResource, handing on to StringResources.
 package unnamed;
 
 public final class NumberUtils {
