@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import app.jalledor.R;
 
@@ -19,8 +21,12 @@ public final class AboutScreen {
             AppTheme theme = SettingsUi.theme(inner);
             Images.image(R.drawable.ic_app_logo, StringResources.stringResource(R.string.settings_about_app_icon_cd, inner), ModifierFactory.size(ModifierCompanion.INSTANCE, 176.0f), inner);
             SettingsUi.text(StringResources.stringResource(R.string.settings_about_app_name, inner), theme.typography.headline, theme.colors.text, inner);
-            String version = context.getString(R.string.settings_about_version, versionName(context));
-            SettingsUi.text(version, theme.typography.subtitle, theme.colors.mutedColor, inner);
+            String version = versionLabel(context);
+            inner.startReplaceableGroup(version.isEmpty() ? 887892545 : 887601641);
+            if (!version.isEmpty()) {
+                SettingsUi.text(context.getString(R.string.settings_about_version, version), theme.typography.subtitle, theme.colors.mutedColor, inner);
+            }
+            inner.endReplaceableGroup(false);
             SettingsUi.text(StringResources.stringResource(R.string.settings_about_description, inner), theme.typography.body, theme.colors.text, inner);
             SettingsUi.navigationRow("team", StringResources.stringResource(R.string.settings_about_team, inner), null, onTeamClick, inner);
             SettingsUi.navigationRow("feedback", StringResources.stringResource(R.string.settings_about_feedback, inner), null, onFeedbackClick, inner);
@@ -29,12 +35,19 @@ public final class AboutScreen {
         composerImpl.endRestartGroup();
     }
 
-    public static String versionName(Context context) {
+    /** "1.2 (15)" from the version name and code, "1.2" or "(15)" when only one is known, else empty (no version line). */
+    public static String versionLabel(Context context) {
+        PackageInfo info;
         try {
-            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return name != null ? name : "";
+            info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
+        String name = info.versionName != null ? info.versionName.trim() : "";
+        long code = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+        if (!name.isEmpty()) {
+            return code > 0L ? name + " (" + code + ")" : name;
+        }
+        return code > 0L ? "(" + code + ")" : "";
     }
 }
