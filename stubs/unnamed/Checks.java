@@ -3,15 +3,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    public static void throwUninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+public final class Checks extends AlignmentFunction {
+    /** The shrunk alignment lambda of Arrangement.spacedBy, under this name (kind 7: horizontal, centred); it is only kept. */
+    public Checks(byte kind) {
+        super(kind);
     }
 
-    /** The shrunk alignment lambda of Arrangement.spacedBy, under this name (kind 7: horizontal, centred); it is only kept. */
-    public final byte kind;
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 
-    public Checks(byte kind) {
-        this.kind = kind;
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
