@@ -81,7 +81,8 @@ class AuthViewModel(
                     val (accessToken, refreshToken, user) = result.data
                     authRepository.tokenStorage.saveTokens(accessToken, refreshToken)
                     authRepository.userRepository.saveUser(user.toUser())
-                    val settings = storageRepository.loadSettings()
+                    @Suppress("UNCHECKED_CAST")
+                    val settings = storageRepository.fetchSettings(SettingsKeys.SETTING_KEYS as List<String>)
                     if (settings is ConnectResult.SuccessResult) authRepository.userRepository.applyServerSettings(settings.data)
                     _uiState.update { it.copy(isLoading = false) }
                     _events.emit(AuthEvent.SignedIn)
