@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The news tab: the cached list while the first page loads, then the pages from the news host, a card
- * per item (title, author, date, preview) that opens the item; refresh and load more.
+ * per item (title, author, date, preview) that opens the item; refresh and load more. The last failure
+ * to load shows above the list that stays.
  */
 public final class NewsListScreen {
     public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("d MMMM yyyy HH:mm", new Locale("ru"));
@@ -26,6 +27,7 @@ public final class NewsListScreen {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1402837558);
         NewsViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(NewsViewModel.class, composerImpl);
         NewsListState state = (NewsListState) StateFactory.collectAsState(screenViewModel.getUiState(), composerImpl).getValue();
+        NewsErrorEvent event = (NewsErrorEvent) StateFactory.collectAsState(screenViewModel.getMessages(), null, composerImpl).getValue();
         AppTheme theme = AppTheme.current(composerImpl);
         UiModifier columnModifier = SizeModifiers.paddingSymmetric((modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize), 16.0f, 8.0f);
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
@@ -33,6 +35,11 @@ public final class NewsListScreen {
             header(StringResources.stringResource(R.string.news_title, inner), onBack, theme, inner);
             if (state instanceof NewsContentState) {
                 inner.startReplaceGroup(-1094525329);
+                inner.startReplaceGroup(-1094611834);
+                if (event != null) {
+                    text(event.getMessage(), theme.colors.mutedColor, theme.typography.subtitle, inner);
+                }
+                inner.endReplaceGroup(false);
                 newsContent((NewsContentState) state, onNewsClick, screenViewModel, theme, inner);
                 inner.endReplaceGroup(false);
             } else if (state instanceof NewsErrorState) {
