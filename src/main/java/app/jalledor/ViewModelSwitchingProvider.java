@@ -62,7 +62,7 @@ final class ViewModelSwitchingProvider<T> implements ProviderRef<T> {
       return (T) new AdminViewModel((AdminApiHolder) singletonCImpl.adminRepositoryImplProvider.get());
 
       case 1: // unnamed.AuthViewModel
-      return (T) new AuthViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get());
+      return (T) new AuthViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get(), (StorageRepository) singletonCImpl.serverStorageRepositoryImplProvider.get());
 
       case 2: // unnamed.SessionsViewModel
       return (T) new SessionsViewModel((UserRemoteSource) singletonCImpl.userRepositoryImplProvider.get());
@@ -74,7 +74,7 @@ final class ViewModelSwitchingProvider<T> implements ProviderRef<T> {
       return (T) new MainViewModel((UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get(), (TokenStorage) singletonCImpl.tokenStorageProvider.get());
 
       case 5: // unnamed.AccountViewModel
-      return (T) new AccountViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get());
+      return (T) new AccountViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get(), (FacultyTeacherSource) singletonCImpl.referenceDataRepositoryImplProvider.get());
 
       case 6: // unnamed.NewsDetailViewModel
       return (T) new NewsDetailViewModel((NewsServices) singletonCImpl.newsRepositoryImplProvider.get(), savedStateHandle());
