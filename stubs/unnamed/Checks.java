@@ -16,4 +16,8 @@ public final class Checks extends AlignmentFunction {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

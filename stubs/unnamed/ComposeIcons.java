@@ -33,4 +33,7 @@ public final class ComposeIcons {
     public static final ComposerKey setCompositionLocalMap = setLocals;
     public static final HorizontalAlignment start = alignStart;
     public static final VerticalAlignment top = new VerticalAlignment("top");
+
+    /** ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab under this shrunk holder's name. */
+    public static final ComposeIcons DEFAULT_TAB = new ComposeIcons();
 }

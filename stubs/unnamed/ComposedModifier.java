@@ -34,4 +34,9 @@ public final class ComposedModifier {
         node.contentDescription = contentDescription;
         node.properties.put("drawable", painter.drawableId);
     }
+
+    /** The one-item list a semantics text property holds. */
+    public static <T> List<T> wrap(T item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -9,4 +9,11 @@ public final class CoroutineHelpers {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** kotlinx.coroutines' launch$default under this shrunk holder's name. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -69,4 +69,15 @@ public final class ModifierUtils {
     public static Modifier scroll(Modifier modifier, Object scrollState, boolean reverseScrolling) {
         return modifier.then(new ModifierElement("horizontalScroll", reverseScrolling));
     }
+
+    /** A shrunk value converter: its transform hands a raw value on as it is. */
+    public static final Converter converter = new Converter(value -> value);
+
+    public static final class Converter {
+        public final kotlin.jvm.functions.Function1 transform;
+
+        public Converter(kotlin.jvm.functions.Function1 transform) {
+            this.transform = transform;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeHolder implements AnimationScope, RememberObserver {
+public final class ScopeHolder implements AnimationScope, RememberObserver, BoundsSource {
     public final CoroutineScope scope;
 
     public ScopeHolder(CoroutineScope scope) {

@@ -54,4 +54,9 @@ public final class SizeModifiers {
     public static UiModifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+    /** androidx.lifecycle's viewModelScope under this shrunk holder's name. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
 }

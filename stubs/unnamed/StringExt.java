@@ -32,4 +32,9 @@ public final class StringExt {
     public static List<String> lines(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
+
+    /** CharSequence.indexOf$default(string) with mask 6: from 0, case sensitive. */
+    public static int indexOf(String text, int mask, String other) {
+        return text.indexOf(other);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class UserMapper {
+public class UserMapper {
     public static Flow toFlow(Flow flow) {
         return FlowKt.distinctUntilChanged(flow);
     }

@@ -43,4 +43,10 @@ public final class CursorUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor under this shrunk holder's name, handing on to it. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            SerialDescriptor2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
 }

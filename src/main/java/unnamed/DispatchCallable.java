@@ -7,8 +7,6 @@ import android.provider.MediaStore;
 import android.view.inputmethod.BaseInputConnection;
 
 import coil3.ImageLoader;
-import coil3.network.NetworkFetcher;
-import coil3.network.okhttp.OkHttpNetworkFetcher;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -20,6 +18,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchCallable implements Function0 {
     public final byte kind;
@@ -71,7 +73,7 @@ public final class DispatchCallable implements Function0 {
                 case 4: {
                     // A store may enter a composition only once. Re-entering a store that is
                     // inactive but already entered fails.
-                    ManagedValuesStore store = ((ManagedValuesStore)((StateHolder)receiver).owner.store);
+                    ManagedValuesStore store = ((ManagedValuesStore)((ManagedStoreHolder)receiver).owner.store);
                     if(!store.active) {
                         if(store.entered) {
                             Preconditions.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");

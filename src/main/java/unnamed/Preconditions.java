@@ -11,4 +11,8 @@ public abstract class Preconditions {
     public static final void check(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void fail(String str) {
+        throw new IllegalStateException(str);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.work.impl.utils.PreferenceUtils;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.jalledor.core.common.model.LessonNumberStyle;
 import app.jalledor.core.common.model.ThemeMode;
@@ -14,6 +15,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by switchIndex; captured holds the single value
@@ -56,12 +59,12 @@ public final class TaggedLambda implements ComposableFunction1 {
             }
             case 10:
                 {
-                ((ValueSink) captured).update(PreferenceUtils.a((Long) arg));
+                ((ValueUpdateSink) captured).update(PreferenceUtils.a((Long) arg));
                 }
                 return Unit.INSTANCE;
             case 15: {
                 User user = (User) captured;
-                PreferenceEditor editor = (PreferenceEditor) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
                 editor.getClass();
                 // Every field is written or removed on each save, so a null field in the new user
                 // clears the value left by a previous user instead of keeping it.
@@ -219,14 +222,14 @@ public final class TaggedLambda implements ComposableFunction1 {
             }
             case 14: {
                 ThemeMode themeMode = (ThemeMode) captured;
-                PreferenceEditor editor = (PreferenceEditor) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
                 editor.getClass();
                 editor.set(PreferenceKeys.THEME_MODE, themeMode.name());
                 return Unit.INSTANCE;
             }
             case 16: {
                 Map map = (Map) captured;
-                PreferenceEditor editor = (PreferenceEditor) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
                 editor.getClass();
                 // The theme is written only when one of its two source keys exists. use_amoled
                 // "true" wins over settings__theme; an unknown or missing theme name falls back to
@@ -320,25 +323,25 @@ public final class TaggedLambda implements ComposableFunction1 {
                 // Boolean keys are written only when present; a present key is parsed with its own
                 // default: false for subgroup merging, true for the lesson and break flags.
                 if (map.containsKey("mergeTeacherSubgroups")) {
-                    CacheKey cacheKey = PreferenceKeys.MERGE_TEACHER_SUBGROUPS;
+                    Preferences.Key cacheKey = PreferenceKeys.MERGE_TEACHER_SUBGROUPS;
                     List list3 = SettingsKeys.SETTING_KEYS;
                     editor.set(cacheKey, SettingsKeys.parseBoolean((String) map.get("mergeTeacherSubgroups"), false));
                 }
 
                 if (map.containsKey("settings__current_lesson")) {
-                    CacheKey cacheKey2 = PreferenceKeys.SHOW_CURRENT_LESSON;
+                    Preferences.Key cacheKey2 = PreferenceKeys.SHOW_CURRENT_LESSON;
                     List list4 = SettingsKeys.SETTING_KEYS;
                     editor.set(cacheKey2, SettingsKeys.parseBoolean((String) map.get("settings__current_lesson"), true));
                 }
 
                 if (map.containsKey("settings__next_lesson")) {
-                    CacheKey cacheKey3 = PreferenceKeys.SHOW_NEXT_LESSON;
+                    Preferences.Key cacheKey3 = PreferenceKeys.SHOW_NEXT_LESSON;
                     List list5 = SettingsKeys.SETTING_KEYS;
                     editor.set(cacheKey3, SettingsKeys.parseBoolean((String) map.get("settings__next_lesson"), true));
                 }
 
                 if (map.containsKey("settings__coffee_break")) {
-                    CacheKey cacheKey4 = PreferenceKeys.SHOW_COFFEE_BREAK;
+                    Preferences.Key cacheKey4 = PreferenceKeys.SHOW_COFFEE_BREAK;
                     List list6 = SettingsKeys.SETTING_KEYS;
                     editor.set(cacheKey4, SettingsKeys.parseBoolean((String) map.get("settings__coffee_break"), true));
                 }
@@ -349,7 +352,7 @@ public final class TaggedLambda implements ComposableFunction1 {
                 }
 
                 if (map.containsKey("secondary_work_mode_enabled")) {
-                    CacheKey cacheKey5 = PreferenceKeys.SECONDARY_WORK_MODE_ENABLED;
+                    Preferences.Key cacheKey5 = PreferenceKeys.SECONDARY_WORK_MODE_ENABLED;
                     List list7 = SettingsKeys.SETTING_KEYS;
                     editor.set(cacheKey5, SettingsKeys.parseBoolean((String) map.get("secondary_work_mode_enabled"), false));
                 }
@@ -375,14 +378,14 @@ public final class TaggedLambda implements ComposableFunction1 {
             case 17:
             {
                 LessonNumberStyle lessonNumberStyle = (LessonNumberStyle) captured;
-                PreferenceEditor editor = (PreferenceEditor) arg;
+                MutablePreferences editor = (MutablePreferences) arg;
                 editor.getClass();
                 editor.set(PreferenceKeys.LESSON_NUMBER_STYLE, lessonNumberStyle.name());
                 return Unit.INSTANCE;
             }
             case 18:
             {
-                TransitionPair transitions = (TransitionPair) captured;
+                EnterExitPair transitions = (EnterExitPair) captured;
                 TransitionScope scope = (TransitionScope) arg;
                 MotionSpec fallback = MotionDefaults.DEFAULT;
                 if (scope.isTransition(TransitionPhase.PreEnter, TransitionPhase.Visible)) {
@@ -418,7 +421,7 @@ public final class TaggedLambda implements ComposableFunction1 {
                 }
             case 20:
                 EntryProvider provider = (EntryProvider) captured;
-                RouteKey navKey = (RouteKey) arg;
+                StateEntry navKey = (StateEntry) arg;
                 Objects.requireNonNull(navKey);
                 DestinationEntry destinationEntry = (DestinationEntry) provider.invoke(navKey);
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher, handing on to the real launcher.
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class ActivityLauncher {
+    public final ActivityResultLauncher launcher;
+
+    public ActivityLauncher(ActivityResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    public final void launch(Object input) {
+        launcher.launch(input);
+    }
+}

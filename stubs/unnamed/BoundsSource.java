@@ -1,0 +1,5 @@
+// Stand-in for the scope a restored pane state is bound to.
+package unnamed;
+
+public interface BoundsSource {
+}

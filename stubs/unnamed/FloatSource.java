@@ -1,0 +1,6 @@
+// Stand-in for a () -> Float function under a shrunk name.
+package unnamed;
+
+public interface FloatSource {
+    float invoke();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ReusableComposition's deactivate.
+package unnamed;
+
+public interface InnerComposition {
+    void deactivate();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the key a KeyedItem is matched on.
+package unnamed;
+
+public interface MatchKey {
+}

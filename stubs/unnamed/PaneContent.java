@@ -1,0 +1,5 @@
+// Stand-in for the content a ContentHolder hands to its pane.
+package unnamed;
+
+public interface PaneContent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment.
+package unnamed;
+
+public interface TransitionScope {
+    boolean isTransition(Object initialState, Object targetState);
+}

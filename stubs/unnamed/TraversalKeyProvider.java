@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TraversableNode.
+package unnamed;
+
+public interface TraversalKeyProvider {
+}
