@@ -2,22 +2,24 @@ package unnamed;
 
 import app.jalledor.R;
 import app.jalledor.core.common.model.Lesson;
+import app.jalledor.core.common.model.LessonNumberStyle;
 import app.jalledor.core.common.model.ScheduleDay;
+import app.jalledor.core.common.model.UserPreferences;
 import app.jalledor.core.common.model.WeekSchedule;
 
 import java.util.List;
 
-import android.content.Context;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The schedule entry's screen: the title with the group or teacher it follows, refresh, the
  * teacher list and the group choice; week switching (previous, today, next); the week strip of
  * ScheduleWeek; the chosen day's lesson cards of LessonUtils, or its empty state. A week loaded
- * from the cache while offline says so; an error offers a retry.
+ * from the cache while offline says so; an error offers a retry. The schedule settings open
+ * under the header (ScheduleSettingsScreen), their changes kept in the preferences.
  */
 public final class WeekScheduleScreen {
     private WeekScheduleScreen() {
@@ -30,40 +32,36 @@ public final class WeekScheduleScreen {
         LessonScheduleViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(LessonScheduleViewModel.class, composerImpl);
         Object state = StateFactory.collectAsState(screenViewModel.scheduleFlow, composerImpl).getValue();
         AppTheme theme = AppTheme.current(composerImpl);
-        Modifier screenModifier = (modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize);
-        SurfaceKt.surface(screenModifier, null, theme.colors.background, 0L, 0.0f, 0.0f, null, (surfaceComposer, surfaceChanged) -> {
-            ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart,
-                    (scope, columnComposer, columnChanged) -> {
-                        ComposerImpl inner = (ComposerImpl) columnComposer;
-                        header(state, screenViewModel, onChooseGroup, onTeachersClick, theme, inner);
-                        if (state instanceof ScheduleUiState) {
-                            inner.startReplaceGroup(1);
-                            week((ScheduleUiState) state, screenViewModel, onTeacherClick, theme, inner);
-                            inner.end(false);
-                        } else if (state instanceof ScheduleErrorState) {
-                            inner.startReplaceGroup(2);
-                            text(((ScheduleErrorState) state).message, theme.colors.text, theme.typography.body, inner);
-                            textButton(R.string.schedule_retry, () -> event(screenViewModel, RetryEvent.INSTANCE), theme, inner);
-                            inner.end(false);
-                        } else {
-                            inner.startReplaceGroup(3);
-                            ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
-                            inner.end(false);
-                        }
-                        return Unit.INSTANCE;
-                    }, (Composer) surfaceComposer);
+        ScreenTexts.screenColumn(modifier, theme, (Function3) (scope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            header(state, screenViewModel, onChooseGroup, onTeachersClick, theme, inner);
+            settings(screenViewModel, theme, inner);
+            if (state instanceof ScheduleUiState) {
+                inner.startReplaceGroup(1);
+                week((ScheduleUiState) state, screenViewModel, onTeacherClick, theme, inner);
+                inner.end(false);
+            } else if (state instanceof ScheduleErrorState) {
+                inner.startReplaceGroup(2);
+                ScreenTexts.text(((ScheduleErrorState) state).message, theme.colors.text, theme.typography.body, inner);
+                textButton(R.string.schedule_retry, () -> event(screenViewModel, RetryEvent.INSTANCE), theme, inner);
+                inner.end(false);
+            } else {
+                inner.startReplaceGroup(3);
+                ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
+                inner.end(false);
+            }
             return Unit.INSTANCE;
-        }, composerImpl, 0, 0);
+        }, composerImpl);
         composerImpl.endRestartGroup();
     }
 
     /** The title, whose schedule it is, and the screen's actions. */
     private static void header(Object state, LessonScheduleViewModel viewModel, ClickHandler onChooseGroup, ClickHandler onTeachersClick, AppTheme theme,
                                ComposerImpl composer) {
-        text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
+        ScreenTexts.text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
         if (state instanceof ScheduleUiState && !((ScheduleUiState) state).title.isEmpty()) {
             composer.startReplaceGroup(4);
-            text(((ScheduleUiState) state).title, theme.colors.mutedColor, theme.typography.subtitle, composer);
+            ScreenTexts.text(((ScheduleUiState) state).title, theme.colors.mutedColor, theme.typography.subtitle, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(5);
@@ -78,6 +76,49 @@ public final class WeekScheduleScreen {
         }, composer);
     }
 
+    /** The button that opens and closes the schedule settings, and the settings while open. */
+    private static void settings(LessonScheduleViewModel viewModel, AppTheme theme, ComposerImpl composer) {
+        Object open = composer.rememberedValue();
+        if (open == Composer.Empty) {
+            open = StateFactory.mutableStateOf(false);
+            composer.updateRememberedValue(open);
+        }
+        MutableState openState = (MutableState) open;
+        boolean isOpen = (Boolean) openState.getValue();
+        textButton(isOpen ? R.string.schedule_settings_close : R.string.schedule_settings_open, () -> {
+            openState.setValue(!isOpen);
+            return Unit.INSTANCE;
+        }, theme, composer);
+        if (!isOpen || viewModel.preferences == null) {
+            composer.startReplaceGroup(12);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(13);
+        UserPreferencesRepository repository = viewModel.preferences;
+        UserPreferences preferences = (UserPreferences) StateFactory.collectAsState(repository.getUserPreferences(), new UserPreferences(), composer).getValue();
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        // Resetting the dismissed changes has no counterpart in the preferences yet, so that row does nothing.
+        new ScheduleSettingsScreen(preferences.getLessonNumberStyle(),
+                style -> settingChanged(() -> ScheduleSettingsActions.setLessonNumberStyle(scope, repository, (LessonNumberStyle) style)),
+                preferences.getCoffeeBreakEnabled(),
+                enabled -> settingChanged(() -> ScheduleSettingsActions.setCoffeeBreakEnabled(scope, repository, (Boolean) enabled)),
+                preferences.getMergeTeacherSubgroups(),
+                enabled -> settingChanged(() -> ScheduleSettingsActions.setMergeTeacherSubgroups(scope, repository, (Boolean) enabled)),
+                preferences.getShowCurrentLesson(),
+                enabled -> settingChanged(() -> ScheduleSettingsActions.setShowCurrentLesson(scope, repository, (Boolean) enabled)),
+                preferences.getShowNextLesson(),
+                enabled -> settingChanged(() -> ScheduleSettingsActions.setShowNextLesson(scope, repository, (Boolean) enabled)),
+                false, enabled -> Unit.INSTANCE,
+                () -> Unit.INSTANCE).invoke(BoxScope.INSTANCE, composer, 0);
+        composer.end(false);
+    }
+
+    private static Object settingChanged(Runnable change) {
+        change.run();
+        return Unit.INSTANCE;
+    }
+
     /** Week switching, the week strip and the chosen day. */
     private static void week(ScheduleUiState state, LessonScheduleViewModel viewModel, ValueCallback onTeacherClick, AppTheme theme, ComposerImpl composer) {
         WeekSchedule schedule = state.schedule;
@@ -89,11 +130,11 @@ public final class WeekScheduleScreen {
             textButton(R.string.schedule_next_week, () -> event(viewModel, new ChangeWeekOffset(1)), theme, inner);
             return Unit.INSTANCE;
         }, composer);
-        text(string(composer, R.string.schedule_week_range, schedule.getWeekStart(), schedule.getWeekEnd()), theme.colors.mutedColor,
+        ScreenTexts.text(ScreenTexts.string(composer, R.string.schedule_week_range, schedule.getWeekStart(), schedule.getWeekEnd()), theme.colors.mutedColor,
                 theme.typography.subtitle, composer);
         if (state.isOffline) {
             composer.startReplaceGroup(6);
-            text(StringResources.stringResource(R.string.schedule_offline_cached, composer), theme.colors.primary, theme.typography.subtitle, composer);
+            ScreenTexts.text(StringResources.stringResource(R.string.schedule_offline_cached, composer), theme.colors.primary, theme.typography.subtitle, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(7);
@@ -105,8 +146,8 @@ public final class WeekScheduleScreen {
         List<Lesson> lessons = day != null ? day.getLessons() : null;
         if (lessons == null || lessons.isEmpty()) {
             composer.startReplaceGroup(8);
-            text(StringResources.stringResource(R.string.schedule_no_lessons_title, composer), theme.colors.text, theme.typography.title, composer);
-            text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, composer), theme.colors.mutedColor, theme.typography.subtitle, composer);
+            ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_title, composer), theme.colors.text, theme.typography.title, composer);
+            ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, composer), theme.colors.mutedColor, theme.typography.subtitle, composer);
             composer.end(false);
             return;
         }
@@ -131,20 +172,6 @@ public final class WeekScheduleScreen {
     }
 
     private static void textButton(int labelId, Function0 onClick, AppTheme theme, ComposerImpl composer) {
-        String label = StringResources.stringResource(labelId, composer);
-        composer.startGroup(11, label);
-        Buttons.textButton(onClick, ModifierCompanion.INSTANCE, (Function3) (scope, buttonComposer, buttonChanged) -> {
-            text(label, theme.colors.primary, theme.typography.label, (Composer) buttonComposer);
-            return Unit.INSTANCE;
-        }, composer);
-        composer.end(false);
-    }
-
-    private static String string(Composer composer, int id, Object... arguments) {
-        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, arguments);
-    }
-
-    private static void text(String value, long color, TextStyle2 style, Composer composer) {
-        TextDefaults.Text(value, null, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+        ScreenTexts.textButton(StringResources.stringResource(labelId, composer), onClick, theme, composer);
     }
 }
