@@ -25,4 +25,10 @@ public final class ComposerSetters2 {
     public static void t(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
         applyKeyHash(keyHash, composer, setter, nodeComposer);
     }
+
+    /** Restores the canvas saved before a clip and the draw context's size. */
+    public static void restoreCanvas(ContextHolder drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
 }

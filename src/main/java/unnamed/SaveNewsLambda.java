@@ -3,10 +3,14 @@ package unnamed;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 
 /**
  * One lambda class shared by many call sites: type picks the behaviour, first and second are the
@@ -74,10 +78,10 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 ((ValueCollector) this.first).entries.add(new CollectedEntry(result, (EntryTag) this.second));
                 return Unit.INSTANCE;
             case 6:
-                ((DownloaderWorker) this.first).detailAdapter.insert((Database2) result, (CachedNewsDetail) this.second);
+                DaoWrites.upsertNews((NewsCacheDao) this.first, (CachedNewsEntity) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ((DownloaderWorker) this.first).itemsAdapter.insertAll((Database2) result, (List) this.second);
+                DaoWrites.upsertNewsSummaries((NewsCacheDao) this.first, (List) this.second);
                 return Unit.INSTANCE;
             case 8:
                 StateProvider stateProvider = (StateProvider) this.first;
@@ -145,7 +149,7 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 ((SuspendFunction1) this.first).invoke(((ContextHolder) this.second).current().value);
                 return Unit.INSTANCE;
             case 11:
-                ObservableValue mutableState = (MutableState) this.first;
+                MutableState mutableState = (MutableState) this.first;
                 Placeable modifier2 = (Placeable) result;
                 ListAction placeAction = new ListAction((ArrayList) this.second, (byte) 3);
                 // The flag is raised only while placeAction places the captured list.
@@ -213,7 +217,7 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 // With no lifecycle owner, no observer is added, so the tracker is moved to
                 // ON_RESUME's target state straight away.
                 if (lifecycleOwner == null) {
-                    LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
+                    Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
                     resumeTracker.getClass();
                     resumeTracker.state = resumeEvent.getTargetState();
                     resumeTracker.update();
@@ -240,7 +244,7 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 ScopedResolver pageVersion4 = (ScopedResolver) this.first;
                 // This is the same counting as case 18, but always under the shared key and with
                 // the lifecycle bound into the result.
-                MultiKindValue key = MultiKindValue.SHARED;
+                Object key = ScopedResolver.SHARED;
                 WeakCache weakCache2 = pageVersion4.store().cache;
                 Object obj4 = weakCache2.get(key);
                 if (obj4 == null) {
@@ -255,10 +259,10 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 mutableHolder.state.setValue(new ValueChange((PlaceholderOwner) this.second, (PlaceholderOwner) result));
                 return Unit.INSTANCE;
             case 21:
-                ((ScheduleService) this.first).scheduleAdapter.insert((Database2) result, (CachedSchedule) this.second);
+                DaoWrites.upsertGroupSchedule((ScheduleCacheDao) this.first, (CachedWeekEntity) this.second);
                 return Unit.INSTANCE;
             case 22:
-                ((ScheduleService) this.first).listenerAdapter.insert((Database2) result, (ListenerBinder) this.second);
+                DaoWrites.upsertTeacherSchedule((ScheduleCacheDao) this.first, (CachedTeacherWeekEntity) this.second);
                 return Unit.INSTANCE;
             case 23:
                 String urlDestination = (String) this.first;
@@ -305,7 +309,7 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 Placeable.placeWithLayer(placeable3, (Bounds2) this.first, ((LayerSpec) this.second).layerBlock);
                 return Unit.INSTANCE;
             case 28:
-                ((TeacherSource) this.first).teacherAdapter.insert((Database2) result, (TeacherEntity) this.second);
+                DaoWrites.upsertTeacher((TeacherDao) this.first, (TeacherEntity) this.second);
                 return Unit.INSTANCE;
             case 29:
             // Case 29 shares the default branch, so any unrecognised type value runs it too.

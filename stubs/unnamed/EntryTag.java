@@ -1,0 +1,5 @@
+// Stand-in for a collected entry's tag under a shrunk name.
+package unnamed;
+
+public interface EntryTag {
+}

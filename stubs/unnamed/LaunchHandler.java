@@ -1,0 +1,18 @@
+// Stand-in for a merged action lambda (kind 10: calls its Function0 and reports the action handled).
+package unnamed;
+
+public final class LaunchHandler implements kotlin.jvm.functions.Function0<Boolean> {
+    public final Function0 action;
+    public final byte kind;
+
+    public LaunchHandler(Function0 action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Boolean invoke() {
+        action.invoke();
+        return true;
+    }
+}

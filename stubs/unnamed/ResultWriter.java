@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: the properties set on a node.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ResultWriter {
+    public final Map<RouteKey, Object> values = new LinkedHashMap<>();
+
+    public void set(RouteKey key, Object value) {
+        values.put(key, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle-bound signal under a shrunk name.
+package unnamed;
+
+public interface SignalHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a saveable state saver under a shrunk name.
+package unnamed;
+
+public interface StateSaver {
+}
