@@ -82,11 +82,11 @@ public final class ComposableLambda implements q51 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         el1 nodeFactory = qp1.b0;
-        v52 baseModifier = v52.a;
+        ModifierCompanion baseModifier = v52.a;
         iy empty = g70.a;
         boolean accepted = true;
         boolean falseValue = false;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -715,7 +715,7 @@ public final class ComposableLambda implements q51 {
                     int forceFlag = changed & 1;
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(forceFlag, shouldRun)) {
-                        v52 base = v52.a;
+                        ModifierCompanion base = v52.a;
                         y52 rowModifier = x54.G(qm3.e(base, 1.0F), 16.0F);
                         as centerVertically = h3.u;
                         o73 rowPolicy = n73.a(lj1.a, centerVertically, composerImpl, 48);
