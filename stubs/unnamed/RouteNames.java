@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties' keys under a shrunk name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties' keys the merged lambdas set, under a shrunk name.
 package unnamed;
 
 public final class RouteNames {
     public static final String TEXT = "Text";
+    public static final BooleanKey SCALE = new BooleanKey("Scale");
 
     private RouteNames() {
     }
