@@ -96,7 +96,7 @@ class ProfileEditViewModel(
     fun saveProfile() {
         val form = formState.value
         if (form.isLoading) return
-        val request = UpdateProfileRequest(form.firstname.trim(), form.lastname.trim(), form.bio.trim())
+        val request = UpdateProfileRequest(form.firstname.trim(), form.lastname.trim(), description = form.bio.trim())
         act("Ошибка сохранения профиля", { updateProfile(request).user?.toUser() }) { user ->
             val saved = user ?: form.user?.copy(firstname = request.firstname, lastname = request.lastname, bio = request.description)
             formState.update { it.copy(user = null) }
