@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.jalledor.R;
+import app.jalledor.core.common.model.AdminUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The admin users screen: the search field, the count and the paged list; a tapped user opens the
+ * panel with their badges and actions (roles, ban, teachers and future-schedule access). Revoking
+ * an admin's role asks to confirm first.
+ */
+public final class AdminUsersScreen {
+    /** A null modifier is the empty one; a null view model is taken from the entry's view model store owner. */
+    public static void AdminUsersScreen(Function0 onBack, Modifier modifier, AdminViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1789222675);
+        AdminViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AdminViewModel.class, composerImpl);
+        AdminUsersUiState state = (AdminUsersUiState) StateFactory.collectAsState(screenViewModel.getState(), composerImpl).getValue();
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+        MutableState message = SettingsUi.rememberState(null, composerImpl);
+        MutableState confirmRevoke = SettingsUi.rememberState(false, composerImpl);
+        Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
+        String title = StringResources.stringResource(R.string.admin_users_title, composerImpl);
+        SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            AppTheme theme = SettingsUi.theme(inner);
+            inner.startReplaceableGroup(state.getTotal() > 0 ? 1789223001 : 1789223002);
+            if (state.getTotal() > 0) {
+                SettingsUi.text(context.getString(R.string.admin_users_count_format, state.getTotal()), theme.typography.subtitle, theme.colors.mutedColor, inner);
+            }
+            inner.endReplaceableGroup(false);
+            SettingsUi.textField(R.string.admin_users_search, state.getQuery(), query -> {
+                screenViewModel.search((String) query);
+                return Unit.INSTANCE;
+            }, false, inner);
+            AdminUser selected = state.getSelected();
+            inner.startReplaceableGroup(selected != null ? 1789223003 : 1789223004);
+            if (selected != null) {
+                userPanel(selected, state.getLoadingUserId() != null, confirmRevoke, screenViewModel, inner);
+            }
+            inner.endReplaceableGroup(false);
+            list(state, screenViewModel, inner);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        composerImpl.endRestartGroup();
+    }
+
+    /** The loading line, the error with a retry, the empty search, or the users and the button for the next page. */
+    public static void list(AdminUsersUiState state, AdminViewModel viewModel, ComposerImpl composerImpl) {
+        AppTheme theme = SettingsUi.theme(composerImpl);
+        if (state.isLoading()) {
+            composerImpl.startReplaceableGroup(-1046520001);
+            SettingsUi.text(StringResources.stringResource(R.string.admin_users_loading, composerImpl), theme.typography.body, theme.colors.mutedColor, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+        } else if (state.getError() != null && state.getUsers().isEmpty()) {
+            composerImpl.startReplaceableGroup(-1046520002);
+            SettingsUi.text(state.getError(), theme.typography.body, theme.colors.text, composerImpl);
+            SettingsUi.button(R.string.admin_users_retry, true, () -> {
+                viewModel.refresh();
+                return Unit.INSTANCE;
+            }, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+        } else if (state.getUsers().isEmpty()) {
+            composerImpl.startReplaceableGroup(-1046520003);
+            SettingsUi.text(StringResources.stringResource(R.string.admin_users_empty_search, composerImpl), theme.typography.title, theme.colors.text, composerImpl);
+            SettingsUi.text(StringResources.stringResource(R.string.admin_users_empty_search_desc, composerImpl), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+        } else {
+            composerImpl.startReplaceableGroup(-1046520004);
+            for (AdminUser user : state.getUsers()) {
+                String subtitle = "@" + user.getUsername();
+                String badges = badges(user, composerImpl);
+                if (!badges.isEmpty()) {
+                    subtitle = subtitle + " · " + badges;
+                }
+                SettingsUi.navigationRow(user.getId(), displayName(user), subtitle, () -> {
+                    viewModel.select(user);
+                    return Unit.INSTANCE;
+                }, composerImpl);
+            }
+            composerImpl.startReplaceableGroup(state.getHasMore() ? -1046520005 : -1046520006);
+            if (state.getHasMore()) {
+                SettingsUi.button(state.isLoadingMore() ? R.string.admin_users_loading : R.string.admin_users_load_more, !state.isLoadingMore(), () -> {
+                    viewModel.loadMore();
+                    return Unit.INSTANCE;
+                }, composerImpl);
+            }
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(false);
+        }
+    }
+
+    /**
+     * The chosen user's name, contacts and badges, one button per action (each closes the panel and
+     * runs the toggle; revoking an admin's role asks to confirm first), and close.
+     */
+    public static void userPanel(AdminUser user, boolean busy, MutableState confirmRevoke, AdminViewModel viewModel, ComposerImpl composerImpl) {
+        composerImpl.startGroup(-1046520100, user.getId());
+        AppTheme theme = SettingsUi.theme(composerImpl);
+        SettingsUi.text(displayName(user), theme.typography.title, theme.colors.text, composerImpl);
+        String contacts = "ID " + user.getId() + " · @" + user.getUsername() + (user.getEmail() != null ? " · " + user.getEmail() : "");
+        SettingsUi.text(contacts, theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
+        String badges = badges(user, composerImpl);
+        composerImpl.startReplaceableGroup(badges.isEmpty() ? -1046520101 : -1046520102);
+        if (!badges.isEmpty()) {
+            SettingsUi.text(badges, theme.typography.label, theme.colors.primary, composerImpl);
+        }
+        composerImpl.endReplaceableGroup(false);
+        if (Boolean.TRUE.equals(confirmRevoke.getValue())) {
+            composerImpl.startReplaceableGroup(-1046520103);
+            SettingsUi.text(StringResources.stringResource(R.string.admin_users_revoke_admin_confirm, composerImpl), theme.typography.body, theme.colors.text, composerImpl);
+            SettingsUi.button(R.string.admin_users_confirm, !busy, () -> {
+                confirmRevoke.setValue(false);
+                run(user, 0, viewModel);
+                return Unit.INSTANCE;
+            }, composerImpl);
+            SettingsUi.button(R.string.admin_users_cancel, true, () -> {
+                confirmRevoke.setValue(false);
+                return Unit.INSTANCE;
+            }, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+        } else {
+            composerImpl.startReplaceableGroup(-1046520104);
+            SettingsUi.button(user.isDeveloper() ? R.string.admin_action_revoke_dev : R.string.admin_action_grant_dev, !busy, action(user, 2, viewModel), composerImpl);
+            SettingsUi.button(user.isAdmin() ? R.string.admin_action_revoke_admin : R.string.admin_action_grant_admin, !busy, () -> {
+                if (user.isAdmin()) {
+                    confirmRevoke.setValue(true);
+                } else {
+                    run(user, 0, viewModel);
+                }
+                return Unit.INSTANCE;
+            }, composerImpl);
+            SettingsUi.button(user.isBanned() ? R.string.admin_action_unban : R.string.admin_action_ban, !busy, action(user, 1, viewModel), composerImpl);
+            SettingsUi.button(user.getTeachersAccess() ? R.string.admin_action_revoke_teachers : R.string.admin_action_grant_teachers, !busy,
+                    action(user, 4, viewModel), composerImpl);
+            SettingsUi.button(user.getFutureScheduleAccess() ? R.string.admin_action_revoke_future : R.string.admin_action_grant_future, !busy,
+                    action(user, 3, viewModel), composerImpl);
+            SettingsUi.button(R.string.admin_users_close, true, () -> {
+                viewModel.select(null);
+                return Unit.INSTANCE;
+            }, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+        }
+        composerImpl.end(false);
+    }
+
+    public static Function0 action(AdminUser user, int action, AdminViewModel viewModel) {
+        return () -> {
+            run(user, action, viewModel);
+            return Unit.INSTANCE;
+        };
+    }
+
+    public static void run(AdminUser user, int action, AdminViewModel viewModel) {
+        viewModel.select(null);
+        viewModel.toggle(user, action);
+    }
+
+    /** The user's roles and access as one line: banned, admin, developer, teachers access, future schedule, demo. */
+    public static String badges(AdminUser user, ComposerImpl composerImpl) {
+        List<String> badges = new ArrayList<>();
+        boolean[] shown = {user.isBanned(), user.isAdmin(), user.isDeveloper(), user.getTeachersAccess(), user.getFutureScheduleAccess(), user.isDemo()};
+        int[] titles = {R.string.admin_badge_banned, R.string.admin_badge_admin, R.string.admin_badge_developer, R.string.admin_badge_teachers_access,
+                R.string.admin_badge_future_schedule, R.string.admin_badge_demo};
+        for (int index = 0; index < shown.length; index++) {
+            String title = StringResources.stringResource(titles[index], composerImpl);
+            if (shown[index]) {
+                badges.add(title);
+            }
+        }
+        return String.join(" · ", badges);
+    }
+
+    /** The name, else the first and last name, else the username. */
+    public static String displayName(AdminUser user) {
+        if (user.getName() != null && !user.getName().trim().isEmpty()) {
+            return user.getName();
+        }
+        String names = ((user.getFirstname() != null ? user.getFirstname() : "") + " " + (user.getLastname() != null ? user.getLastname() : "")).trim();
+        return !names.isEmpty() ? names : user.getUsername();
+    }
+}
