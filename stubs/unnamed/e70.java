@@ -15,6 +15,8 @@ public final class e70 {
         public final long G;
         public final long I;
         public final long s;
+        /** The error role; the app's colours have none, so it is Material's baseline error. */
+        public final long w = 0xFFB3261EL;
 
         public SchemeColors(AppColors colors) {
             this.a = colors.primary;
@@ -39,6 +41,23 @@ public final class e70 {
         }
     }
 
+    /** The typography under its shrunk roles: e headline, h and k title and body, l small body, n label. */
+    public static final class Typography {
+        public final s04 e;
+        public final s04 h;
+        public final s04 k;
+        public final s04 l;
+        public final s04 n;
+
+        public Typography(AppTypography typography) {
+            this.e = new s04(typography.headline);
+            this.h = new s04(typography.title);
+            this.k = new s04(typography.body);
+            this.l = new s04(typography.subtitle);
+            this.n = new s04(typography.label);
+        }
+    }
+
     public static final class SchemeShapes {
         public final e73 c = new e73(12.0f);
     }
@@ -49,6 +68,10 @@ public final class e70 {
 
     public static SchemeColors E(Composer composer) {
         return new SchemeColors(AppTheme.ThemeColors(composer));
+    }
+
+    public static Typography J(Composer composer) {
+        return new Typography(AppTheme.typography(composer));
     }
 
     public static SchemeShapes I(Composer composer) {

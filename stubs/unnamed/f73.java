@@ -5,4 +5,7 @@ public final class f73 {
     public static e73 a(float size) {
         return new e73(size);
     }
+
+    /** CircleShape. */
+    public static final e73 a = new e73(Float.MAX_VALUE);
 }

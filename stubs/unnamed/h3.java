@@ -1,9 +1,11 @@
-// Stand-in for the shrunk holder of androidx.compose.ui's alignments (o: TopStart, u: Top) and ComposeUiNode's setters (L measure policy, K locals, M key hash, J modifier).
+// Stand-in for the shrunk holder of androidx.compose.ui's alignments (o: TopStart, u: Top, t: Top, w: Start) and ComposeUiNode's setters (L measure policy, K locals, M key hash, J modifier).
 package unnamed;
 
 public final class h3 {
     public static final BoxAlignment o = ComposeIcons.topStart;
     public static final VerticalAlignment u = new VerticalAlignment("top");
+    public static final VerticalAlignment t = u;
+    public static final HorizontalAlignment w = ComposeIcons.alignStart;
     public static final c60 L = new c60("measurePolicy");
     public static final c60 K = new c60("locals");
     public static final c60 M = new c60("compositeKeyHash");

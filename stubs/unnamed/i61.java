@@ -96,4 +96,13 @@ public abstract class i61 implements i70 {
     public final void s() {
         self().endDefaults();
     }
+
+    public final void c0(int key, Object dataKey) {
+        self().startGroup(key, dataKey);
+    }
+
+    /** insertMovableContent: the movable content here has no body of its own, so the parameter (a composable lambda) is composed in place. */
+    public final void H(z62 content, jq2 locals, Object parameter, boolean force) {
+        ((kotlin.jvm.functions.Function2) parameter).invoke(this, 0);
+    }
 }

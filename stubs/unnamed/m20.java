@@ -29,4 +29,8 @@ public final class m20 {
     public static UiModifier I(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    public static y52 n(Modifier modifier, Object element) {
+        return modifier.then(new ModifierElement("pointerInput", element));
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n73 {
-    public static o73 a(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    public static o73 a(Object arrangement, as alignment, Composer composer, int changed) {
         return new o73(arrangement, alignment);
     }
 }

@@ -13,4 +13,16 @@ public final class qm3 {
     public static UiModifier i(Modifier modifier, float min, int defaults) {
         return modifier.then(new ModifierElement("heightIn", min));
     }
+
+    public static UiModifier g(Modifier modifier, float height) {
+        return ModifierFactory.height(modifier, height);
+    }
+
+    public static UiModifier k(Modifier modifier, float size) {
+        return ModifierFactory.size(modifier, size);
+    }
+
+    public static UiModifier o(Modifier modifier, float width) {
+        return ModifierFactory.width(modifier, width);
+    }
 }

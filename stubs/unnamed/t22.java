@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class t22 {
-    public static final CompositionLocalKey b = new CompositionLocalKey(r22::new);
+    public static final kq0 b = new kq0(r22::new);
 }

@@ -1,0 +1,8 @@
+// Stand-in for the shrunk name of androidx.compose.material3.IconKt's Icon for an ImageVector, handing on to IconViews.icon.
+package unnamed;
+
+public final class rd1 {
+    public static void a(be1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconViews.icon(new ImageVectorIcon(icon.name), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
