@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SaveableHolder implements ScopedResolver {
+public class SaveableHolder extends fd4 {
     public final ResolverStore resolverStore = new ResolverStore();
     public final List<ConsumerSink> sinks = new ArrayList<>();
 

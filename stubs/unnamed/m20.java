@@ -1,4 +1,4 @@
-// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I).
+// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I), Modifier.then (n).
 package unnamed;
 
 import kotlin.Lazy;
@@ -30,7 +30,7 @@ public final class m20 {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    public static y52 n(Modifier modifier, Object element) {
-        return modifier.then(new ModifierElement("pointerInput", element));
+    public static y52 n(Modifier modifier, Modifier element) {
+        return modifier.then(element);
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.jalledor.R;
 import app.jalledor.core.common.model.DbStatusInfo;
@@ -13,6 +21,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Three-argument lambda whose body is selected by {@link #kind}; {@link #captured} holds the captured value.
@@ -119,7 +129,7 @@ public final class ComposableLambda implements q51 {
                             composerImpl.p0(predicate);
                         }
                         b51 matches = (b51) predicate;
-                        av1 state;
+                        Lifecycle.State state;
                         // RESUMED when any entry matches, CREATED otherwise
                         resolved: {
                             noneMatched: {
@@ -150,14 +160,14 @@ public final class ComposableLambda implements q51 {
                                         }
                                     } while (!(Boolean) matches.invoke(iterator.next()));
                                 }
-                                state = av1.RESUMED;
+                                state = Lifecycle.State.RESUMED;
                                 break resolved;
                             }
-                            state = av1.CREATED;
+                            state = Lifecycle.State.CREATED;
                         }
                         // The lifecycle owner is capped at the computed state, so the entry's
                         // content only reaches RESUMED while at least one entry matches.
-                        j60 lifecycleOwner = m23.v(state, composerImpl);
+                        LifecycleOwner lifecycleOwner = m23.v(state, composerImpl);
                         x20.b(ey1.a.a(lifecycleOwner), oh1.e0(-1713684244, new EntryContentLambda(entry, (byte) 0), composerImpl), composerImpl, 56);
                     } else {
                         composerImpl.Y();
@@ -168,7 +178,7 @@ public final class ComposableLambda implements q51 {
                 {
                     ys0 handler = (ys0) captured;
                     Throwable cause = (Throwable) first;
-                    qb0 context = (qb0) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Completion handler: the throwable is passed on, and the context argument is
                     // ignored.
                     handler.invoke(cause);
@@ -299,7 +309,7 @@ public final class ComposableLambda implements q51 {
                     ua2 lock = (ua2) captured;
                     Throwable cause = (Throwable) first;
                     a84 ignored = (a84) second;
-                    qb0 context = (qb0) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Clears the lock's owner field through its static updater before g(null)
                     // runs, so the lock shows no owner when it is released.
                     ua2.q.set(lock, null);
@@ -402,7 +412,7 @@ public final class ComposableLambda implements q51 {
                     zg3 job = (zg3) captured;
                     Throwable cause = (Throwable) first;
                     a84 ignored = (a84) second;
-                    qb0 context = (qb0) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Completion handler: it ignores the cause and calls d() on the captured job.
                     job.d();
                     return unit;
@@ -807,41 +817,41 @@ public final class ComposableLambda implements q51 {
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(forceFlag, shouldRun)) {
                         Object key = entry.b;
-                        l93 owner = (l93) composerImpl.k(jy1.a);
+                        SavedStateRegistryOwner owner = (SavedStateRegistryOwner) composerImpl.k(jy1.a);
                         // The store owner is rebuilt when the entries, the key or the lifecycle
                         // owner change. Non-short-circuit OR makes sure all three slots are read.
                         boolean changedAny = composerImpl.g(navEntries) | composerImpl.g(key) | composerImpl.g(owner);
                         Object remembered = composerImpl.Q();
                         if (changedAny || remembered == empty) {
                             Bundle defaultArgs = navEntries.c;
-                            hc0 extras = navEntries.d;
-                            vc4 factory = navEntries.e;
+                            CreationExtras extras = navEntries.d;
+                            ViewModelProvider.Factory factory = navEntries.e;
                             defaultArgs.getClass();
                             extras.getClass();
                             factory.getClass();
-                            t92 stores = navEntries.a().b;
-                            Object holder = stores.g(key);
+                            WeakCache stores = navEntries.store().cache;
+                            Object holder = stores.get(key);
                             // There is one holder per entry key, created on first use, so the
                             // entry's view-model store outlives this recomposition.
                             if (holder == null) {
-                                holder = new dd4(key);
-                                stores.m(key, holder);
+                                holder = new RefCounter(key);
+                                stores.put(key, holder);
                             }
-                            xc4 store = ((dd4) holder).b;
+                            ViewModelStore store = ((RefCounter) holder).b;
                             // Without a lifecycle owner, the store owner is built without a
                             // saved-state registry or lifecycle.
                             if (owner == null) {
                                 remembered = new ad4(store, factory, extras, defaultArgs);
                             } else {
-                                ig2 registry = owner.h();
-                                bv1 lifecycle = owner.getLifecycle();
+                                SavedStateRegistry registry = owner.getSavedStateRegistry();
+                                Lifecycle lifecycle = owner.getLifecycle();
                                 registry.getClass();
                                 lifecycle.getClass();
                                 remembered = new bd4(registry, store, lifecycle, factory, extras, defaultArgs);
                             }
                             composerImpl.p0(remembered);
                         }
-                        zc4 storeOwner = (zc4) remembered;
+                        ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) remembered;
                         // The effect is keyed by instance identity on the entries and the key.
                         boolean instanceChanged = composerImpl.i(navEntries) | composerImpl.i(key);
                         Object effect = composerImpl.Q();

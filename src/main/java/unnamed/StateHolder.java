@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both cache fields refer to the same store.
  */
-public final class StateHolder {
+public final class StateHolder extends m83 {
     public boolean changed;
     public Pending pending;
     public final CacheStore cache;
