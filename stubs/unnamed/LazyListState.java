@@ -3,4 +3,11 @@ package unnamed;
 
 public final class LazyListState {
     public int firstVisibleItemIndex;
+
+    public LazyListState() {
+    }
+
+    public LazyListState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class RouteNames {
     public static final String TEXT = "Text";
     public static final BooleanKey SCALE = new BooleanKey("Scale");
+    public static final RouteKey markerKey = new RouteKey("Heading");
+    public static final SettingKey flagKey = new SettingKey("Selected");
 
     private RouteNames() {
     }

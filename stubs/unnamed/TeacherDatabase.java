@@ -9,4 +9,8 @@ public final class TeacherDatabase {
     public TeacherDatabase(SupportSQLiteDatabase db) {
         this.db = db;
     }
+
+    public DbStatement prepare(String sql) {
+        return new DbStatement(db.query(sql));
+    }
 }

@@ -49,4 +49,9 @@ public final class CursorUtils {
             SerialDescriptor2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    /** The index of the named column of a statement's result (Room's getColumnIndexOrThrow). */
+    public static int columnIndexOf(DbStatement statement, String name) {
+        return statement.cursor.getColumnIndexOrThrow(name);
+    }
 }

@@ -10,6 +10,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -47,7 +53,7 @@ public final class DisplayMapper implements SuspendFunction1 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ListItem newsItem = (ListItem) arg0;
+                    Object newsItem = arg0;
                     if (newsItem instanceof ListHeaderItem) {
                         return "header";
                     } else if (newsItem instanceof ListDataItem) {
@@ -76,24 +82,24 @@ public final class DisplayMapper implements SuspendFunction1 {
                     return new PackedOffset((Float.floatToRawIntBits(point.y) & 4294967295L) | (((long) Float.floatToRawIntBits(point.x)) << 32));
                 }
                 case 8: {
-                    KClassRef kClassRef = (KClassRef) arg0;
-                    SerializerRef serializer = SerializersKt.b(kClassRef);
+                    KClass kClassRef = (KClass) arg0;
+                    KSerializer serializer = SerializersKt.serializerOrNull(kClassRef);
                     if (serializer == null) {
                         // With no serializer found, interfaces still get one that works from the
                         // class reference; any other class yields null.
-                        if (ClassUtils.javaClassOf(kClassRef).isInterface()) {
-                            return new InterfaceSerializer(kClassRef);
+                        if (JvmClassMappingKt.getJavaClass(kClassRef).isInterface()) {
+                            return new PolymorphicSerializer(kClassRef);
                         }
                         return null;
                     }
                     return serializer;
                 }
                 case 9: {
-                    KClassRef kClassRef = (KClassRef) arg0;
-                    SerializerRef serializer = SerializersKt.b(kClassRef);
+                    KClass kClassRef = (KClass) arg0;
+                    KSerializer serializer = SerializersKt.serializerOrNull(kClassRef);
                     if (serializer == null) {
-                        if (ClassUtils.javaClassOf(kClassRef).isInterface()) {
-                            serializer = new InterfaceSerializer(kClassRef);
+                        if (JvmClassMappingKt.getJavaClass(kClassRef).isInterface()) {
+                            serializer = new PolymorphicSerializer(kClassRef);
                         } else {
                             serializer = null;
                         }
@@ -103,7 +109,7 @@ public final class DisplayMapper implements SuspendFunction1 {
                     }
                     // Same lookup as case 8, but the serializer found is wrapped by
                     // BuiltinSerializersKt.a before being returned; null passes through unwrapped.
-                    return BuiltinSerializersKt.a(serializer);
+                    return BuiltinSerializersKt.getNullable(serializer);
                 }
                 case 10: {
                     // Uses the device locale, so the decimal separator varies; 12.34 gives "12.3%"

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen event: an error to show.
+ */
+public final class ErrorEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen event: loading started.
+ */
+public final class LoadEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen event: a navigation to perform.
+ */
+public final class NavEvent {
+}
