@@ -1,4 +1,4 @@
-// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I).
+// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I), Modifier.then (n).
 package unnamed;
 
 import kotlin.Lazy;
@@ -28,5 +28,9 @@ public final class m20 {
 
     public static UiModifier I(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static y52 n(Modifier modifier, Modifier element) {
+        return modifier.then(element);
     }
 }
