@@ -13,10 +13,10 @@ public final class AdminGuardAction implements Function0 {
   public final AdminUser user;
   public final Function0 fallback;
   public final XElementation onAdmin;
-  public final State state;
+  public final MutableState state;
 
   public AdminGuardAction(
-  	AdminUser user, Function0 fallback, XElementation onAdmin, State state) {
+  	AdminUser user, Function0 fallback, XElementation onAdmin, MutableState state) {
   	// This constructor always takes the tag 0 path.
   	this.tag = 0;
     this.user = user;
@@ -27,7 +27,7 @@ public final class AdminGuardAction implements Function0 {
 
   public AdminGuardAction(
     Function0 fallback, XElementation onAdmin,
-    AdminUser user, State state, byte tag) {
+    AdminUser user, MutableState state, byte tag) {
     this.tag = tag;
     this.fallback = fallback;
     this.onAdmin = onAdmin;
@@ -38,8 +38,8 @@ public final class AdminGuardAction implements Function0 {
 	@Override
   public final Object invoke() {
     byte tag = this.tag;
-    Unit unit = Unit.instance;
-    State state = this.state;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    MutableState state = this.state;
     AdminUser user = this.user;
     XElementation onAdmin = this.onAdmin;
     Function0 fallback = this.fallback;

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The admin users screen: the search field, the count and the paged list; a tapped user opens the
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AdminUsersScreen {
     /** A null modifier is the empty one; a null view model is taken from the entry's view model store owner. */
-    public static void AdminUsersScreen(Function0 onBack, Modifier modifier, AdminViewModel viewModel, Composer composer, int changed) {
+    public static void AdminUsersScreen(kotlin.jvm.functions.Function0 onBack, Modifier modifier, AdminViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1789222675);
         AdminViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AdminViewModel.class, composerImpl);
         AdminUsersUiState state = (AdminUsersUiState) StateFactory.collectAsState(screenViewModel.getState(), composerImpl).getValue();
@@ -98,7 +97,7 @@ public final class AdminUsersScreen {
 
     /**
      * The chosen user's name, contacts and badges, one button per action (each closes the panel and
-     * runs the toggle; revoking an admin's role asks to confirm first), and close.
+     * runs the toggle; AdminGuardAction asks to confirm before an admin's role is revoked), and close.
      */
     public static void userPanel(AdminUser user, boolean busy, MutableState confirmRevoke, AdminViewModel viewModel, ComposerImpl composerImpl) {
         composerImpl.startGroup(-1046520100, user.getId());
@@ -112,14 +111,18 @@ public final class AdminUsersScreen {
             SettingsUi.text(badges, theme.typography.label, theme.colors.primary, composerImpl);
         }
         composerImpl.endReplaceableGroup(false);
+        Function0 closePanel = () -> {
+            viewModel.select(null);
+            return Unit.INSTANCE;
+        };
+        XElementation toggleAdmin = target -> {
+            viewModel.toggle((AdminUser) target, 0);
+            return Unit.INSTANCE;
+        };
         if (Boolean.TRUE.equals(confirmRevoke.getValue())) {
             composerImpl.startReplaceableGroup(-1046520103);
             SettingsUi.text(StringResources.stringResource(R.string.admin_users_revoke_admin_confirm, composerImpl), theme.typography.body, theme.colors.text, composerImpl);
-            SettingsUi.button(R.string.admin_users_confirm, !busy, () -> {
-                confirmRevoke.setValue(false);
-                run(user, 0, viewModel);
-                return Unit.INSTANCE;
-            }, composerImpl);
+            SettingsUi.button(R.string.admin_users_confirm, !busy, new AdminGuardAction(closePanel, toggleAdmin, user, confirmRevoke, (byte) 1), composerImpl);
             SettingsUi.button(R.string.admin_users_cancel, true, () -> {
                 confirmRevoke.setValue(false);
                 return Unit.INSTANCE;
@@ -128,14 +131,8 @@ public final class AdminUsersScreen {
         } else {
             composerImpl.startReplaceableGroup(-1046520104);
             SettingsUi.button(user.isDeveloper() ? R.string.admin_action_revoke_dev : R.string.admin_action_grant_dev, !busy, action(user, 2, viewModel), composerImpl);
-            SettingsUi.button(user.isAdmin() ? R.string.admin_action_revoke_admin : R.string.admin_action_grant_admin, !busy, () -> {
-                if (user.isAdmin()) {
-                    confirmRevoke.setValue(true);
-                } else {
-                    run(user, 0, viewModel);
-                }
-                return Unit.INSTANCE;
-            }, composerImpl);
+            SettingsUi.button(user.isAdmin() ? R.string.admin_action_revoke_admin : R.string.admin_action_grant_admin, !busy,
+                    new AdminGuardAction(user, closePanel, toggleAdmin, confirmRevoke), composerImpl);
             SettingsUi.button(user.isBanned() ? R.string.admin_action_unban : R.string.admin_action_ban, !busy, action(user, 1, viewModel), composerImpl);
             SettingsUi.button(user.getTeachersAccess() ? R.string.admin_action_revoke_teachers : R.string.admin_action_grant_teachers, !busy,
                     action(user, 4, viewModel), composerImpl);
@@ -150,7 +147,7 @@ public final class AdminUsersScreen {
         composerImpl.end(false);
     }
 
-    public static Function0 action(AdminUser user, int action, AdminViewModel viewModel) {
+    public static kotlin.jvm.functions.Function0 action(AdminUser user, int action, AdminViewModel viewModel) {
         return () -> {
             run(user, action, viewModel);
             return Unit.INSTANCE;
