@@ -79,10 +79,13 @@ public final class ServerDashboardScreen {
         ServerLiveMetrics metrics = status.getMetrics();
         SettingsUi.sectionTitle(R.string.server_dashboard_load, composerImpl);
         metric(R.string.server_dashboard_cpu, percent(metrics.getCpuPercent()), status.getOs().getCpuCores() + " cores", composerImpl);
+        bar(metrics.getCpuPercent(), composerImpl);
         metric(R.string.server_dashboard_ram, percent(metrics.getRamPercent()),
                 context.getString(R.string.server_dashboard_ram_format, metrics.getRamUsedMb(), metrics.getRamTotalMb()), composerImpl);
+        bar(metrics.getRamPercent(), composerImpl);
         metric(R.string.server_dashboard_disk, percent(metrics.getDiskPercent()),
                 context.getString(R.string.server_dashboard_disk_format, metrics.getDiskUsedGb(), metrics.getDiskTotalGb()), composerImpl);
+        bar(metrics.getDiskPercent(), composerImpl);
         metric(R.string.server_dashboard_api, context.getString(R.string.server_dashboard_rps, metrics.getRps()),
                 context.getString(R.string.server_dashboard_latency, metrics.getResponseTimeMs()), composerImpl);
 
@@ -149,6 +152,12 @@ public final class ServerDashboardScreen {
     public static void metric(int titleId, String value, String details, ComposerImpl composerImpl) {
         String title = StringResources.stringResource(titleId, composerImpl);
         SettingsUi.navigationRow(titleId, title + ": " + value, details, null, composerImpl);
+    }
+
+    /** The load as a bar, its percent clamped to a 0..1 fraction. */
+    public static void bar(double percent, ComposerImpl composerImpl) {
+        AppTheme theme = SettingsUi.theme(composerImpl);
+        ProgressIndicators.linear(new PercentToFraction(percent), ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), theme.colors.primary, composerImpl);
     }
 
     public static void line(String text, ComposerImpl composerImpl) {
