@@ -462,6 +462,8 @@ public abstract class AdaptiveNavigation {
                     new ScheduleContent(scheduleAction, openTeacherAction, teacherListAction, (byte) 5));
             entries.addEntry(ClassRefs.of(ScheduleKey.class), EntryLambdas.SCHEDULE,
                     new EntryLambdas((byte) 27), scheduleContent);
+            entries.addEntry(ClassRefs.of(HomeKey.class), new EntryLambdas((byte) 18),
+                    new EntryLambdas((byte) 28), new ComposableBlock(-1129730413, true, new HomeContent()));
 
             TeacherListKey teacherListKey = TeacherListKey.INSTANCE;
             ComposableBlock teacherPlaceholder = PanePlaceholders.teacherList;
@@ -607,10 +609,10 @@ public abstract class AdaptiveNavigation {
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
             if (changed || value == empty) {
-                value = new NoOpAction((byte) 10);
+                value = new NavigatorAction(navigator, (byte) 20);
                 ss.updateRememberedValue(value);
             }
-            ClickHandler menuNoOpAction = (ClickHandler) value;
+            ClickHandler menuProfileAction = (ClickHandler) value;
 
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -656,7 +658,7 @@ public abstract class AdaptiveNavigation {
             LinkedHashMap menuMetadata = MapsKt.plus(menuRoleMetadata, sizeMetadata.build());
             ComposableBlock menuContent = new ComposableBlock(496854719, true,
                     new MenuContent(selectedPaneProvider, menuPrimaryAction, menuSecondaryAction, settingsOpenAction,
-                            menuNoOpAction, menuAdminAction));
+                            menuProfileAction, menuAdminAction));
             entries.addEntry(ClassRefs.of(MenuKey.class), EntryLambdas.MENU,
                     new SizedPaneMetadata(menuMetadata, (byte) 7), menuContent);
 
@@ -668,6 +670,9 @@ public abstract class AdaptiveNavigation {
                             backAction));
             entries.addEntry(ClassRefs.of(SettingsKey.class), EntryLambdas.SETTINGS,
                     new PaneMetadata(settingsMetadata, (byte) 11), settingsContent);
+            entries.addEntry(ClassRefs.of(ProfileEditKey.class), new EntryLambdas((byte) 19),
+                    new PaneMetadata(ScopeUpdateScope.detailPaneMetadata(menuKey), (byte) 13),
+                    new ComposableBlock(-1003372519, true, new ScreenContent(backAction, (byte) 2)));
 
             Map aboutMetadata = ScopeUpdateScope.detailPaneMetadata(menuKey);
             ComposableBlock aboutContent = new ComposableBlock(-1738913505, true,

@@ -10,6 +10,7 @@ import app.jalledor.feature.settings.navigation.AdminHubKey;
 import app.jalledor.feature.settings.navigation.AdminUsersKey;
 import app.jalledor.feature.settings.navigation.DevicesKey;
 import app.jalledor.feature.settings.navigation.FeedbackKey;
+import app.jalledor.feature.settings.navigation.ProfileEditKey;
 import app.jalledor.feature.settings.navigation.ServerDashboardKey;
 import app.jalledor.feature.settings.navigation.SettingsKey;
 import app.jalledor.feature.settings.navigation.TeamKey;
@@ -82,6 +83,9 @@ public final class NavigatorAction implements Function0 {
                 break;
             case 19:
                 navigator.navigate(WorkModeKey.INSTANCE);
+                break;
+            case 20:
+                navigator.navigate(ProfileEditKey.INSTANCE);
                 break;
             default:
                 navigator.goBack();

@@ -5,7 +5,7 @@ import app.jalledor.feature.schedule.navigation.TeacherDetailKey;
 
 /**
  * The content of the entries whose screen takes one callback (key, composer, changed); kind picks
- * the screen: 0 onboarding (when done), 1 news detail, 3 teacher detail, 4 admin users, 5 work
+ * the screen: 0 onboarding (when done), 1 news detail, 2 profile edit, 3 teacher detail, 4 admin users, 5 work
  * mode, 6 team, 7 feedback, 8 server dashboard (each going back).
  */
 public final class ScreenContent implements ComposeFunction3 {
@@ -30,6 +30,9 @@ public final class ScreenContent implements ComposeFunction3 {
                 break;
             case 1:
                 NewsDetailScreen.NewsDetailScreen(((NewsDetailKey) key).id, action, null, null, composerImpl, 0);
+                break;
+            case 2:
+                ProfileEditScreen.ProfileEditScreen(action, null, null, composerImpl, 0);
                 break;
             case 3:
                 TeacherDetailScreens.TeacherDetailScreen(((TeacherDetailKey) key).teacherName, action, null, null, composerImpl, 0);
