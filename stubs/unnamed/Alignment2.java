@@ -12,4 +12,18 @@ public final class Alignment2 {
 
     /** Alignment.Top */
     public static final Object top = "top";
+
+    /** A clickable card: its icon, title and description in the content colour on the container colour. */
+    public static void Card(String title, String description, ImageVector icon, long containerColor, long contentColor, kotlin.jvm.functions.Function0 onClick,
+                            Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        LayoutNode node = LayoutNodes.layout(ColorTokens.clickableDefault(base, true, null, onClick, 0), new MeasurePolicy("card", null, null), composer,
+                (inner, innerChanged) -> {
+                    TextDefaults.Text(title, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+                    TextDefaults.Text(description, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        node.properties.put("icon", icon);
+        node.properties.put("containerColor", containerColor);
+    }
 }

@@ -14,4 +14,9 @@ public final class BoxMeasure {
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
+
+    /** Column's measure policy under this name. */
+    public static RowColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -51,4 +51,7 @@ public final class ColorTokens {
             composerImpl.end(false);
         }
     }
+
+    /** RectangleShape under this name. */
+    public static final Shape onSurface = Shapes.rectangle;
 }

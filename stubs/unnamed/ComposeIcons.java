@@ -36,4 +36,10 @@ public final class ComposeIcons {
 
     /** ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab under this shrunk holder's name. */
     public static final ComposeIcons DEFAULT_TAB = new ComposeIcons();
+
+    public static final HorizontalAlignment TopStart = alignStart;
+    public static final ComposerKey SetMeasurePolicy = setMeasurePolicy;
+    public static final ComposerKey SetDensity = setLocals;
+    public static final ComposerKey SetCompositeKeyHash = setCompositeKeyHash;
+    public static final ComposerKey SetModifier = setModifier;
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposerLocals {
     public static final ComposeNode e = ComposeNode.companion;
+
+    public static final ComposeNode Marker = e;
 }

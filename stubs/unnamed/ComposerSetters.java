@@ -37,4 +37,9 @@ public final class ComposerSetters {
     public static void reconcile(Composer composer) {
         updateKeyHash(composer);
     }
+
+    /** Another name of the key hash setter's follow-up. */
+    public static void endUpdate(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

@@ -26,4 +26,15 @@ public final class FormatUtils {
     public static String n(Modifier modifier, float height, Composer composer, int id, Composer stringComposer) {
         return spacedString(modifier, height, composer, id, stringComposer);
     }
+
+    public static String formatted(Modifier modifier, float height, Composer composer, int id, Composer stringComposer) {
+        return spacedString(modifier, height, composer, id, stringComposer);
+    }
+
+    /** A PathBuilder whose path starts at (x, y). */
+    public static PathBuilder2 pathStart(float x, float y) {
+        PathBuilder2 builder = new PathBuilder2();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

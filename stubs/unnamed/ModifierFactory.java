@@ -55,4 +55,12 @@ public final class ModifierFactory {
     public static UiModifier weight(Modifier modifier, float weight) {
         return modifier.then(new WeightModifier(weight, true));
     }
+
+    /** The empty modifier under another name. */
+    public static final Modifier2 Default = Modifier2.Companion;
+
+    /** height under a shrunk name. */
+    public static UiModifier DimensDp(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -80,4 +80,19 @@ public final class ModifierUtils {
             this.transform = transform;
         }
     }
+
+    /** remember { MutableInteractionSource() } */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == Composer.Empty) {
+            source = new w82();
+            composer.updateRememberedValue(source);
+        }
+        return source;
+    }
+
+    /** A clickable with an interaction source and no action of its own: only kept on the chain. */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, boolean enabled) {
+        return modifier.then(new ModifierElement("clickable", interactionSource, enabled));
+    }
 }

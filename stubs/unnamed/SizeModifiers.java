@@ -59,4 +59,9 @@ public final class SizeModifiers {
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+
+    /** padding(PaddingValues) for a scaffold's content padding. */
+    public static UiModifier weight(Modifier modifier, ContentScope contentPadding) {
+        return paddingValues(modifier, contentPadding);
+    }
 }

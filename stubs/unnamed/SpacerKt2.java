@@ -9,4 +9,8 @@ public final class SpacerKt2 {
     public static void b(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

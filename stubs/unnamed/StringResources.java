@@ -40,4 +40,8 @@ public final class StringResources {
             return content.invoke(NavigationState.ZERO, scaffoldComposer, 0);
         });
     }
+
+    public static String stringResource(Composer composer, int id) {
+        return stringResource(id, composer);
+    }
 }

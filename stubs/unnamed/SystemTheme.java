@@ -8,4 +8,7 @@ public final class SystemTheme {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration);
         return configuration != null && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The app theme's local under this name. */
+    public static final CompositionLocal2 local = LocalAppTheme.KEY;
 }

@@ -8,4 +8,9 @@ public final class TextUtils {
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    /** The work mode chip's icon (a shrunk Icons.Outlined getter under this name). */
+    public static ImageVector workModeIcon() {
+        return new ImageVectorIcon("Outlined.Work");
+    }
 }

@@ -12,4 +12,7 @@ public class ThemeValues {
         this.typography = typography;
         this.shapes = shapes;
     }
+
+    /** The values under the name the settings chips read them by. */
+    public final ThemeValues holder = this;
 }

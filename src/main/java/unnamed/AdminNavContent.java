@@ -5,6 +5,8 @@ import app.jalledor.feature.auth.navigation.AuthLoginKey;
 import app.jalledor.feature.auth.navigation.AuthRegisterKey;
 import app.jalledor.feature.settings.navigation.DevicesKey;
 
+import kotlin.Unit;
+
 public final class AdminNavContent implements ComposeFunction3 {
     public final byte destination;
     public final Function0 onPrimaryAction;
@@ -55,8 +57,8 @@ public final class AdminNavContent implements ComposeFunction3 {
                     RowColumnMeasurePolicy columnNavPolicy = BoxMeasure.measurePolicy(new Padding(16.0f, true, new Checks((byte) 7)), ComposeIcons.TopStart, impl, 6);
                     // The composite key hash is fed to the node below so saved state can be tied
                     // to this position in the tree.
-                    int uniqueHash = Long.hashCode(impl.contextId);
-                    CompositionLocal compositionLocals = impl.currentLocals();
+                    int uniqueHash = Long.hashCode(impl.compositionKey);
+                    CompositionLocalMap compositionLocals = impl.currentLocals();
                     Modifier3 materializedModifier = ComposedModifier.materialize(impl, clickableModifier);
 
                     ComposerLocals.Marker.getClass();
@@ -220,8 +222,8 @@ public final class AdminNavContent implements ComposeFunction3 {
                     // Same node setup as the admin branch, but with 12 of spacing and the bare
                     // modifier, so this column is neither clickable nor weighted.
                     RowColumnMeasurePolicy columnNavPolicy2 = BoxMeasure.measurePolicy(new Padding(12.0f, true, new Checks((byte) 7)), ComposeIcons.TopStart, impl5, 6);
-                    int uniqueHash2 = Long.hashCode(impl5.contextId);
-                    CompositionLocal compositionLocals2 = impl5.currentLocals();
+                    int uniqueHash2 = Long.hashCode(impl5.compositionKey);
+                    CompositionLocalMap compositionLocals2 = impl5.currentLocals();
                     Modifier3 materialized2 = ComposedModifier.materialize(impl5, modifier);
 
                     ComposerLocals.Marker.getClass();

@@ -19,6 +19,9 @@ public final class AppColors {
     /** Text on the background, and the quieter text beside it. */
     public final long onBackground;
     public final long onSurfaceVariant;
+    /** The admin hub's names for its secondary text and the users card. */
+    public final long textSecondary;
+    public final long holder;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -41,6 +44,8 @@ public final class AppColors {
         this.cardColor = surface;
         this.sectionCardColor = surface;
         this.onSurfaceVariant = mutedColor;
+        this.textSecondary = mutedColor;
+        this.holder = surface;
     }
     /** The teacher page's names for the background, the placeholder icon and its cards. */
     public final long backgroundColor;

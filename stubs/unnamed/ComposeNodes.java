@@ -1,0 +1,6 @@
+// Stand-in for a shrunk holder of ComposeUiNode.Companion.Constructor: the layout node factory.
+package unnamed;
+
+public final class ComposeNodes {
+    public static final NodeFactory insertRef = LayoutNode.factory;
+}
