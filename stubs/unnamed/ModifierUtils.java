@@ -92,7 +92,7 @@ public final class ModifierUtils {
     }
 
     /** A clickable with an interaction source and no action of its own: only kept on the chain. */
-    public static Modifier clickable(Modifier modifier, Object interactionSource, boolean enabled) {
+    public static UiModifier clickable(Modifier modifier, Object interactionSource, boolean enabled) {
         return modifier.then(new ModifierElement("clickable", interactionSource, enabled));
     }
 }

@@ -39,4 +39,8 @@ public final class ObjectEquality {
     public static UiModifier aspectRatio(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
         return modifier.then(new ModifierElement("aspectRatio", ratio, matchHeightConstraintsFirst));
     }
+
+    public static boolean p(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -11,4 +11,9 @@ public final class kx1 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The hashCode step for a float: adds its hash to the running result and multiplies. */
+    public static int b(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
 }

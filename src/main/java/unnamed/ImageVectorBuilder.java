@@ -44,7 +44,7 @@ public final class ImageVectorBuilder {
         this.groupStack.add(root);
     }
 
-    public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, kp3 fill) {
+    public static void addPath(ImageVectorBuilder builder, ArrayList pathData, int pathFillType, SolidColor fill) {
         if (builder.consumed) {
             Logger2.c("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value object; each instance also gets a sequential id that is
  * left out of equals and hashCode.
  */
-public final class TextStyleKey {
+public final class TextStyleKey implements ImageVector {
 
     /**
      * Only guards the increment of instanceCounter; ids are unique across threads only while every

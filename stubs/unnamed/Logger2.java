@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics' InlineClassHelper throwIllegalStateException under a shrunk holder.
+package unnamed;
+
+public final class Logger2 {
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}
