@@ -10,4 +10,12 @@ public final class RegisterScreen {
     public static TableSpec readTableInfo(TeacherDatabase connection, String tableName) {
         return new TableSpec(TableInfo.read(connection.db, tableName));
     }
+
+    public static Registry createRegistry(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new Registry(owner);
+    }
+
+    public static SaveState createSaveState(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new SaveState(owner);
+    }
 }

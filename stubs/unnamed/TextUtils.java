@@ -13,4 +13,9 @@ public final class TextUtils {
     public static ImageVector workModeIcon() {
         return new ImageVectorIcon("Outlined.Work");
     }
+
+    /** rememberDecoratedNavEntries: the entries as they are; the NavDisplay stand-in gives each its store. */
+    public static java.util.List build(java.util.List entries, java.util.List decorators, Composer composer, int changed) {
+        return entries;
+    }
 }

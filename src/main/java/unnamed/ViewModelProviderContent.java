@@ -96,14 +96,14 @@ public final class ViewModelProviderContent implements ComposeFunction3 {
                     observer = new SaveNewsLambda(saveableHolder, lifecycle, (byte)19);
                     composerImpl.updateRememberedValue(observer);
                 }
-                BundleUtils.observe(saveableHolder, lifecycle, ((ComposableFunction1)observer), composerImpl);
+                BundleUtils.observe(saveableHolder, lifecycle, ((SuspendFunction1)observer), composerImpl);
                 boolean holderStateChanged = composerImpl.changed(saveableHolder);
                 Object providedValue = composerImpl.rememberedValue();
                 if(holderStateChanged || providedValue == ComposerEmpty.EMPTY) {
                     providedValue = new ProvidedValue(new TaggedLambda(saveableHolder, (byte)19), new ComposableLambdaImpl(-1481256515, true, new ComposableLambda(saveableHolder, (byte)16)));
                     composerImpl.updateRememberedValue(providedValue);
                 }
-                List providedValues = ComposedModifier.listOf(new ActionContext[]{providedValueHolder, ((ProvidedValue)providedValue)});
+                List providedValues = ComposedModifier.listOf(new NavEntryDecorator[]{providedValueHolder, ((ProvidedValue)providedValue)});
                 List contentItems = CollectionsKt.toList(contentList);
                 SnapshotStateList itemCollection = contentList.items;
                 // The mapped list is recomputed only when the item snapshot changes, calling
