@@ -57,7 +57,7 @@ public final class AdminNavContent implements ComposeFunction3 {
                     RowColumnMeasurePolicy columnNavPolicy = BoxMeasure.measurePolicy(new Padding(16.0f, true, new Checks((byte) 7)), ComposeIcons.TopStart, impl, 6);
                     // The composite key hash is fed to the node below so saved state can be tied
                     // to this position in the tree.
-                    int uniqueHash = Long.hashCode(impl.compositionKey);
+                    int uniqueHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionLocalMap compositionLocals = impl.currentLocals();
                     Modifier3 materializedModifier = ComposedModifier.materialize(impl, clickableModifier);
 
@@ -222,7 +222,7 @@ public final class AdminNavContent implements ComposeFunction3 {
                     // Same node setup as the admin branch, but with 12 of spacing and the bare
                     // modifier, so this column is neither clickable nor weighted.
                     RowColumnMeasurePolicy columnNavPolicy2 = BoxMeasure.measurePolicy(new Padding(12.0f, true, new Checks((byte) 7)), ComposeIcons.TopStart, impl5, 6);
-                    int uniqueHash2 = Long.hashCode(impl5.compositionKey);
+                    int uniqueHash2 = Long.hashCode(impl5.compoundKeyHash);
                     CompositionLocalMap compositionLocals2 = impl5.currentLocals();
                     Modifier3 materialized2 = ComposedModifier.materialize(impl5, modifier);
 
