@@ -8,12 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SaveableHolder implements ScopedResolver, EntryStoreOwner {
+public class SaveableHolder extends fd4 implements EntryStoreOwner {
     public final ResolverStore resolverStore = new ResolverStore();
     public final List<ConsumerSink> sinks = new ArrayList<>();
     public ViewModelStoreOwner owner;
     public Long compositionKey;
-    public Bundle defaultArguments;
     public Registry registry;
     public SaveState saveState;
 
@@ -23,7 +22,7 @@ public class SaveableHolder implements ScopedResolver, EntryStoreOwner {
     public SaveableHolder(ViewModelStoreOwner owner, Long compositionKey, Bundle defaultArguments, Registry registry, SaveState saveState) {
         this.owner = owner;
         this.compositionKey = compositionKey;
-        this.defaultArguments = defaultArguments;
+        this.c = defaultArguments;
         this.registry = registry;
         this.saveState = saveState;
     }
