@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * or teacher is chosen later, from the schedule's prompt or the settings.
  */
 public final class OnboardingRoleAction implements Action {
-    public final OnboardingViewModel viewModel;
+    public final FacultyViewModel viewModel;
     public final String workMode;
     public final Function0 onDone;
 
-    public OnboardingRoleAction(OnboardingViewModel viewModel, String workMode, Function0 onDone) {
+    public OnboardingRoleAction(FacultyViewModel viewModel, String workMode, Function0 onDone) {
         this.viewModel = viewModel;
         this.workMode = workMode;
         this.onDone = onDone;
@@ -22,7 +22,7 @@ public final class OnboardingRoleAction implements Action {
     @Override
     public final Object invoke() {
         Function0 onDone = this.onDone;
-        viewModel.complete(workMode, () -> {
+        OnboardingViewModelKt.complete(viewModel, workMode, () -> {
             onDone.invoke();
             return Unit.INSTANCE;
         });

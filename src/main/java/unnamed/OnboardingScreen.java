@@ -21,15 +21,15 @@ public final class OnboardingScreen {
             new ListEntry(R.drawable.onboarding_offline, R.string.onboarding_offline_title, R.string.onboarding_offline_text));
 
     /** A null modifier is the empty one; a null view model is taken from the composition's view model store owner. */
-    public static void OnboardingScreen(Function0 onDone, Modifier modifier, OnboardingViewModel viewModel, Composer composer, int changed) {
+    public static void OnboardingScreen(Function0 onDone, Modifier modifier, FacultyViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1582740126);
-        OnboardingViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(OnboardingViewModel.class, composerImpl);
+        FacultyViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(FacultyViewModel.class, composerImpl);
         onboarding(onDone, modifier != null ? modifier : ModifierCompanion.INSTANCE, screenViewModel, composerImpl);
         composerImpl.endRestartGroup();
     }
 
     /** The intro is shown until it is finished or skipped; then the role choice. */
-    public static void onboarding(Function0 onDone, Modifier modifier, OnboardingViewModel viewModel, ComposerImpl composerImpl) {
+    public static void onboarding(Function0 onDone, Modifier modifier, FacultyViewModel viewModel, ComposerImpl composerImpl) {
         Object introDone = composerImpl.rememberedValue();
         if (introDone == Composer.Empty) {
             introDone = StateFactory.mutableStateOf(false);
@@ -75,7 +75,7 @@ public final class OnboardingScreen {
     }
 
     /** Student or teacher: the choice that decides what the schedule follows. */
-    public static void roleChoice(Function0 onDone, OnboardingViewModel viewModel, ComposerImpl composerImpl) {
+    public static void roleChoice(Function0 onDone, FacultyViewModel viewModel, ComposerImpl composerImpl) {
         AppTheme theme = (AppTheme) composerImpl.consume(LocalAppTheme.KEY);
         UiModifier columnModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 24.0f, 32.0f);
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.centerHorizontally, (scope, columnComposer, changed) -> {
@@ -88,7 +88,7 @@ public final class OnboardingScreen {
         }, composerImpl);
     }
 
-    public static void roleButton(int labelId, String workMode, Function0 onDone, OnboardingViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
+    public static void roleButton(int labelId, String workMode, Function0 onDone, FacultyViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
         composerImpl.startGroup(-1174305932, workMode);
         String label = StringResources.stringResource(labelId, composerImpl);
         boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(onDone);

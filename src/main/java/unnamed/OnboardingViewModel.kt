@@ -1,19 +1,17 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** The onboarding's view model: keeps the chosen work mode and marks the onboarding done. */
-class OnboardingViewModel(
-    private val userPreferencesRepository: UserPreferencesRepository,
-) : ViewModel() {
-    /** onDone runs on the main thread once both are kept. */
-    fun complete(workMode: String, onDone: () -> Unit) {
-        viewModelScope.launch {
-            userPreferencesRepository.setWorkMode(workMode)
-            userPreferencesRepository.setOnboardingCompleted(true)
-            onDone()
-        }
+/**
+ * The onboarding's role choice on its view model (FacultyViewModel, the onboarding entry of the view-model
+ * component): keeps the chosen work mode and marks the onboarding done; onDone runs on the main thread once
+ * both are kept.
+ */
+fun FacultyViewModel.complete(workMode: String, onDone: () -> Unit) {
+    viewModelScope.launch {
+        repository.setWorkMode(workMode)
+        repository.setOnboardingCompleted(true)
+        onDone()
     }
 }
