@@ -77,18 +77,18 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ActivityCImpl extends Ja
   public Map keySetMapOfClassOfObjectAndBooleanBuilder() {
     Map map = new LinkedHashMap<>(22);
     Boolean value = Boolean.TRUE;
-    map.put("unnamed.AdminUsersViewModel", value);
+    map.put("unnamed.AdminViewModel", value);
     map.put("unnamed.AuthViewModel", value);
-    map.put("unnamed.DevicesViewModel", value);
+    map.put("unnamed.SessionsViewModel", value);
     map.put("unnamed.ScheduleViewModel", value);
-    map.put("unnamed.SessionViewModel", value);
-    map.put("unnamed.MenuViewModel", value);
+    map.put("unnamed.MainViewModel", value);
+    map.put("unnamed.AccountViewModel", value);
     map.put("unnamed.NewsDetailViewModel", value);
-    map.put("unnamed.NewsListViewModel", value);
+    map.put("unnamed.NewsViewModel", value);
     map.put("unnamed.FacultyViewModel", value);
     map.put("unnamed.ProfileEditViewModel", value);
     map.put("unnamed.LessonScheduleViewModel", value);
-    map.put("unnamed.ServerDashboardViewModel", value);
+    map.put("unnamed.ServerStatusViewModel", value);
     map.put("unnamed.SettingsViewModel", value);
     map.put("unnamed.TeacherDetailViewModel", value);
     map.put("unnamed.TeacherListViewModel", value);

@@ -126,18 +126,18 @@ final class DaggerJalleDorApp_HiltComponents_SingletonC$ViewModelCImpl extends J
    */
   public Map hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
     Map map = new LinkedHashMap<>(22);
-    map.put("unnamed.AdminUsersViewModel", adminUsersViewModelProvider);
+    map.put("unnamed.AdminViewModel", adminUsersViewModelProvider);
     map.put("unnamed.AuthViewModel", authViewModelProvider);
-    map.put("unnamed.DevicesViewModel", devicesViewModelProvider);
+    map.put("unnamed.SessionsViewModel", devicesViewModelProvider);
     map.put("unnamed.ScheduleViewModel", homeViewModelProvider);
-    map.put("unnamed.SessionViewModel", mainViewModelProvider);
-    map.put("unnamed.MenuViewModel", menuViewModelProvider);
+    map.put("unnamed.MainViewModel", mainViewModelProvider);
+    map.put("unnamed.AccountViewModel", menuViewModelProvider);
     map.put("unnamed.NewsDetailViewModel", newsDetailViewModelProvider);
-    map.put("unnamed.NewsListViewModel", newsListViewModelProvider);
+    map.put("unnamed.NewsViewModel", newsListViewModelProvider);
     map.put("unnamed.FacultyViewModel", onboardingViewModelProvider);
     map.put("unnamed.ProfileEditViewModel", profileEditViewModelProvider);
     map.put("unnamed.LessonScheduleViewModel", scheduleViewModelProvider);
-    map.put("unnamed.ServerDashboardViewModel", serverDashboardViewModelProvider);
+    map.put("unnamed.ServerStatusViewModel", serverDashboardViewModelProvider);
     map.put("unnamed.SettingsViewModel", settingsViewModelProvider);
     map.put("unnamed.TeacherDetailViewModel", teacherDetailViewModelProvider);
     map.put("unnamed.TeacherListViewModel", teacherListViewModelProvider);

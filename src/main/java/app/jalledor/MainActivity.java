@@ -47,7 +47,7 @@ import unnamed.RetainedComponentFactory;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedComponentViewModel;
 import unnamed.SavedStateHandleHolder;
-import unnamed.SessionViewModel;
+import unnamed.MainViewModel;
 import unnamed.SplashScreenCompat;
 import unnamed.SplashScreenCompat31;
 import unnamed.StateErrors;
@@ -101,7 +101,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public MainActivity() {
         addOnContextAvailableListener(new ContextAvailableListener(this));
         LazyProducer factoryProducer = new LazyProducer(this, (byte) 0);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         LazyProducer storeProducer = new LazyProducer(this, (byte) 1);
         LazyProducer extrasProducer = new LazyProducer(this, (byte) 2);
         LazyViewModel lazyViewModel = new LazyViewModel(0);
@@ -308,7 +308,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     public final void onResume() {
         super.onResume();
         // Refresh the session view model at most once every 15 minutes.
-        SessionViewModel sessionViewModel = (SessionViewModel) viewModel.getValue();
+        MainViewModel sessionViewModel = (MainViewModel) viewModel.getValue();
         // 900000 ms is 15 minutes. The first resume after a lastRefreshTime of 0 always refreshes.
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - sessionViewModel.lastRefreshTime > 900000L) {
