@@ -19,4 +19,8 @@ public final class BoxMeasure {
     public static RowColumnMeasurePolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new RowColumnMeasurePolicy(arrangement, alignment);
     }
+
+    public static BoxMeasurePolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -31,4 +31,15 @@ public final class ComposeHelpers {
         node.properties.put("icon", icon);
         node.properties.put("color", colors.primary);
     }
+
+    /** An empty box taking the modifier; with bit 0 of defaults the modifier is the empty one. */
+    public static void defaultCodec(Modifier3 modifier, Composer composer, int changed, int defaults) {
+        LayoutNodes.layout((defaults & 1) != 0 ? Modifier2.EMPTY : modifier, new MeasurePolicy("box", null, ComposeIcons.topStart), composer, null);
+    }
+
+    /** A secondary (outlined) button's frame: enabled or not, its content composed inside. */
+    public static void secondaryButtonStyle(boolean enabled, SuspendFunction2 content, Composer composer, int changed) {
+        LayoutNode node = LayoutNodes.layout(Modifier2.EMPTY, new MeasurePolicy("secondaryButton", null, null), composer, content);
+        node.properties.put("enabled", enabled);
+    }
 }

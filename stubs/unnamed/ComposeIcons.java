@@ -42,4 +42,10 @@ public final class ComposeIcons {
     public static final ComposerKey SetDensity = setLocals;
     public static final ComposerKey SetCompositeKeyHash = setCompositeKeyHash;
     public static final ComposerKey SetModifier = setModifier;
+
+    /** The node setters under the names the device card's icon box uses. */
+    public static final ComposerKey measurePolicySetter = setMeasurePolicy;
+    public static final ComposerKey localMapSetter = setLocals;
+    public static final ComposerKey keyHashSetter = setCompositeKeyHash;
+    public static final ComposerKey modifierSetter = setModifier;
 }

@@ -5,4 +5,6 @@ public final class ComposerLocals {
     public static final ComposeNode e = ComposeNode.companion;
 
     public static final ComposeNode Marker = e;
+
+    public static final ComposeNode defaults = e;
 }

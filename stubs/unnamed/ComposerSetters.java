@@ -42,4 +42,9 @@ public final class ComposerSetters {
     public static void endUpdate(Composer composer) {
         updateKeyHash(composer);
     }
+
+    /** Another name of the key hash setter's follow-up. */
+    public static void updateKey(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

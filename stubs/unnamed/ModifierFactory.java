@@ -63,4 +63,6 @@ public final class ModifierFactory {
     public static UiModifier DimensDp(Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+    public static final FillModifier fillSize = fillMaxSize;
 }

@@ -18,4 +18,18 @@ public final class RegisterScreen {
     public static SaveState createSaveState(androidx.lifecycle.ViewModelStoreOwner owner) {
         return new SaveState(owner);
     }
+
+    /** The bottom bar's tabs, left to right. */
+    public static final java.util.List TAB_ORDER = java.util.Arrays.asList(app.jalledor.feature.schedule.navigation.HomeKey.INSTANCE,
+            app.jalledor.feature.schedule.navigation.ScheduleKey.INSTANCE, app.jalledor.feature.settings.navigation.MenuKey.INSTANCE);
+
+    /** Whether going from one nav key to the other moves back, leftwards along the tabs; null when either is not a tab. */
+    public static Boolean compare(Object initialNavKey, Object targetNavKey) {
+        int from = TAB_ORDER.indexOf(initialNavKey);
+        int to = TAB_ORDER.indexOf(targetNavKey);
+        if (from < 0 || to < 0) {
+            return null;
+        }
+        return to < from;
+    }
 }

@@ -46,10 +46,15 @@ public final class AppColors {
         this.onSurfaceVariant = mutedColor;
         this.textSecondary = mutedColor;
         this.holder = surface;
+        this.activeIcon = onPrimary;
+        this.inactiveIcon = mutedColor;
     }
     /** The teacher page's names for the background, the placeholder icon and its cards. */
     public final long backgroundColor;
     public final long iconTint;
     public final long cardColor;
     public final long sectionCardColor;
+    /** The device card's icon colours: on the filled box when it is the current session, muted otherwise. */
+    public final long activeIcon;
+    public final long inactiveIcon;
 }

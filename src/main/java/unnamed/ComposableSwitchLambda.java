@@ -1,5 +1,8 @@
 package unnamed;
 
+import app.jalledor.core.common.model.Lesson;
+import kotlin.Unit;
+
 /**
  * One two-argument callback whose behaviour is picked by kind; value holds the captured object and
  * flag the captured boolean for every kind.
@@ -36,7 +39,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
     /**
      * Always kind 3; the int argument is ignored.
      */
-    public ComposableSwitchLambda(LessonSession lessonSession, boolean z, int i) {
+    public ComposableSwitchLambda(Lesson lessonSession, boolean z, int i) {
         this.kind = (byte) 3;
         this.value = lessonSession;
         this.flag = z;
@@ -45,7 +48,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kinds 0 to 3 treat obj as the Composer; any other kind treats obj as a navigation key
-        // pair and value as a NavTransition, so value must match the kind chosen at construction.
+        // pair and value as a Request (the motion scheme), so value must match the kind chosen at construction.
         switch (this.kind) {
             case (byte) 0:
                 TextStyleKey textStyleKey = (TextStyleKey) this.value;
@@ -57,11 +60,11 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
-                    Alignment alignment = ComposeIcons.boxAlignment;
+                    BoxAlignment alignment = ComposeIcons.boxAlignment;
                     Modifier3 modifier3 = ModifierFactory.fillSize;
                     MeasurePolicy c = BoxMeasure.policy(alignment, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal m = composerImpl.currentLocalMap();
+                    CompositionLocalMap m = composerImpl.currentLocalMap();
                     Modifier3 I = ComposedModifier.materialize(composerImpl, modifier3);
                     ComposerLocals.defaults.getClass();
                     composerImpl.startNode();
@@ -69,7 +72,7 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused and only its setters run.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNodeFactory.nodeConstructor);
+                        composerImpl.createNode(LayoutNode.factory);
                     } else {
                         composerImpl.useNode();
                     }
@@ -95,8 +98,8 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                     if (z) {
                         f = 40.0f;
                     }
-                    PainterLayoutKt.ImageLayout(textStyleKey, null,
-                            ModifierFactory.size(Modifier2.EMPTY, f), j, composerImpl, 48, 0);
+                    IconButtons.icon(textStyleKey, null,
+                            ModifierFactory.size(Modifier2.EMPTY, f), j, composerImpl);
                     // Closes the box node opened by startNode above; every startNode needs one
                     // end(true).
                     composerImpl.end(true);
@@ -119,18 +122,18 @@ public final class ComposableSwitchLambda implements SuspendFunction2 {
                                 ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case (byte) 3:
-                LessonSession lessonSession = (LessonSession) this.value;
+                Lesson lessonSession = (Lesson) this.value;
                 Composer composer4 = (Composer) obj;
                 boolean z3 = this.flag;
                 TextUtils.showLesson(lessonSession, z3, composer4, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                NavTransition navTransition = (NavTransition) this.value;
+                Request navTransition = (Request) this.value;
                 KeyTransition keyTransition = (NavKeyPair) obj;
                 boolean z4 = this.flag;
-                Boolean f2 = RegisterScreen.compare(AdaptiveNavigation.resolveNavKey((ValueKey) keyTransition.initialKey()), AdaptiveNavigation.resolveNavKey((ValueKey) keyTransition.targetKey()));
+                Boolean f2 = RegisterScreen.compare(AdaptiveNavigation.resolveNavKey((Scene) keyTransition.initialKey()), AdaptiveNavigation.resolveNavKey((Scene) keyTransition.targetKey()));
                 // A null comparison result counts as false.
-                return AdaptiveNavigation.createTransitionSpecs(z4, navTransition, f2 != null ? f2.booleanValue() : false);
+                return AdaptiveNavigation.pageTransition(z4, navTransition, f2 != null ? f2.booleanValue() : false);
         }
     }
 }
