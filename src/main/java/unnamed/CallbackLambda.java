@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One callback class for several call sites; kind picks the body: 8 and 9 hand a Play task's
- * result to the wrapped lambda, 10 marks the update check as failed, 11 runs the wrapped click
- * handler.
+ * One callback class for several call sites; kind picks the body: 6 keeps the splash screen while
+ * the activity's start state is loading, 8 and 9 hand a Play task's result to the wrapped lambda,
+ * 10 marks the update check as failed, 11 runs the wrapped click handler.
  */
-public final class CallbackLambda implements Function0, OnSuccessListener, OnFailureListener {
+public final class CallbackLambda implements Function0, OnSuccessListener, OnFailureListener, SplashScreenCompat.KeepOnScreenCondition {
     public final Object target;
     public final byte kind;
 
@@ -25,6 +25,11 @@ public final class CallbackLambda implements Function0, OnSuccessListener, OnFai
     public final Object invoke() {
         ((Function0) target).invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean shouldKeepOnScreen() {
+        return ((MainViewModel) ((app.jalledor.MainActivity) target).viewModel.getValue()).screenState.getValue().loading;
     }
 
     @Override

@@ -1,0 +1,45 @@
+package app.jalledor;
+
+import android.content.Intent;
+
+import app.jalledor.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertTrue;
+
+import unnamed.ComposeContentView;
+
+/** The start: MainActivity launched from the manifest with JalleDorApp shows a new user the onboarding. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
+        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void aNewUserSeesTheOnboarding() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        StartApp.settle();
+        String screen = ComposeContentView.find(controller.get()).printTree();
+        assertTrue(screen, screen.contains("Далее"));
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,83 @@
+package app.jalledor;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.jalledor.stub.backend.BackendServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.ComposeContentView;
+
+/**
+ * The start command: Robolectric runs only inside a JUnit runner, so main() hands this class to JUnitCore.
+ * It starts the backend stand-in on 127.0.0.1, points the app's base URLs at it, launches MainActivity from
+ * the manifest (with JalleDorApp) as Android does, prints the screen, then reads actions from standard input:
+ * "tap TEXT", "type LABEL = TEXT", "back", "quit"; the screen is printed after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) throws Exception {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
+        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+        Result result = new JUnitCore().run(Request.method(StartApp.class, "launch"));
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        backend.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void launch() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        MainActivity activity = controller.get();
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        String line = "";
+        while (line != null && !activity.isFinishing()) {
+            line = line.trim();
+            ComposeContentView screen = ComposeContentView.find(activity);
+            if (line.startsWith("tap ")) {
+                if (!screen.clickText(line.substring(4).trim())) System.out.println("(nothing to tap: " + line.substring(4).trim() + ")");
+            } else if (line.startsWith("type ") && line.contains("=")) {
+                String label = line.substring(5, line.indexOf('=')).trim();
+                if (!screen.typeInto(label, line.substring(line.indexOf('=') + 1).trim())) System.out.println("(no field: " + label + ")");
+            } else if (line.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (line.equals("quit")) {
+                break;
+            } else if (!line.isEmpty()) {
+                System.out.println("(actions: tap TEXT | type LABEL = TEXT | back | quit)");
+            }
+            settle();
+            if (activity.isFinishing()) break;
+            System.out.println("----- screen -----");
+            System.out.print(ComposeContentView.find(activity).printTree());
+            System.out.println("> ");
+            line = input.readLine();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Lets the main looper run what the action started, with a little time for the stand-in server's answers. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
