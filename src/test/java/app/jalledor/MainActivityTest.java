@@ -42,4 +42,18 @@ public class MainActivityTest {
         assertTrue(screen, screen.contains("Далее"));
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void theOnboardingRoleChoiceLeadsToTheLogin() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        ComposeContentView screen = ComposeContentView.find(controller.get());
+        assertTrue(screen.clickText("Пропустить"));
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.clickText("Я студент"));
+        StartApp.settle();
+        String shown = ComposeContentView.find(controller.get()).printTree();
+        assertTrue(shown, shown.contains("[button] Войти"));
+        controller.pause().stop().destroy();
+    }
 }
