@@ -56,4 +56,28 @@ public class MainActivityTest {
         assertTrue(shown, shown.contains("[button] Войти"));
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void registeringANewAccountOpensTheSchedule() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        ComposeContentView screen = ComposeContentView.find(controller.get());
+        screen.clickText("Пропустить");
+        StartApp.settle();
+        screen.clickText("Я студент");
+        StartApp.settle();
+        assertTrue(screen.clickText("Создать аккаунт"));
+        StartApp.settle();
+        screen.typeInto("Имя пользователя", "ivanov");
+        screen.typeInto("Имя", "Иван");
+        screen.typeInto("Фамилия", "Иванов");
+        screen.typeInto("Email", "ivanov@campus.example");
+        screen.typeInto("Пароль", "secret123");
+        StartApp.settle();
+        assertTrue(screen.clickText("Зарегистрироваться"));
+        StartApp.settle();
+        String shown = screen.printTree();
+        assertTrue(shown, shown.contains("[button] Обновить") && !shown.contains("[field] Email"));
+        controller.pause().stop().destroy();
+    }
 }
