@@ -58,7 +58,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void registeringANewAccountOpensTheSchedule() throws Exception {
+    public void registeringANewAccountOpensTheScheduleAndLogoutReturnsToTheLogin() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         ComposeContentView screen = ComposeContentView.find(controller.get());
@@ -78,6 +78,14 @@ public class MainActivityTest {
         StartApp.settle();
         String shown = screen.printTree();
         assertTrue(shown, shown.contains("[button] Обновить") && !shown.contains("[field] Email"));
+
+        // logout: the menu tab's sign-out returns to the login screen
+        assertTrue(screen.clickText("Меню"));
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.clickText("Выйти из аккаунта"));
+        StartApp.settle();
+        shown = screen.printTree();
+        assertTrue(shown, shown.contains("[button] Войти"));
         controller.pause().stop().destroy();
     }
 }
