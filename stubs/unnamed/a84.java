@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of kotlin.Unit's instance.
+// Stand-in for kotlin.Unit under its shrunk name (UnitValue's other name).
 package unnamed;
 
 public final class a84 {

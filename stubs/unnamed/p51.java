@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of kotlin.jvm.functions.Function2.
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name.
 package unnamed;
 
-public interface p51 extends kotlin.jvm.functions.Function2 {
+public interface p51 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
