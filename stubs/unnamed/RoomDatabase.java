@@ -39,7 +39,13 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
 
     @Override
     public List getAutoMigrations(Map autoMigrationSpecs) {
-        return createAutoMigrations(autoMigrationSpecs);
+        List migrations = createAutoMigrations(autoMigrationSpecs);
+        for (Object migration : migrations) {
+            if (migration instanceof Migration) {
+                ((Migration) migration).schema = createOpenDelegate();
+            }
+        }
+        return migrations;
     }
 
     @Override
@@ -69,7 +75,9 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
         return type instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) type) : (Class) type;
     }
 
+    /** Room 2.6.1's generated onOpen keeps the opened database first: the tracker only refreshes while it is set. */
     public final void internalInitInvalidationTracker(TeacherDatabase connection) {
+        mDatabase = connection.db;
         internalInitInvalidationTracker(connection.db);
     }
 
