@@ -30,6 +30,7 @@ sealed interface AccountEvent {
 class AccountViewModel(
     val authRepository: AppServices,
     val referenceData: FacultyTeacherSource,
+    val localCache: androidx.room.RoomDatabase,
 ) : ViewModel() {
     val userStore: UserPreferencesRepository get() = authRepository.userRepository
 
@@ -48,7 +49,7 @@ class AccountViewModel(
         }
     }
 
-    /** The server logout may fail; the tokens, the user and the cached weeks are cleared here whatever it answers. */
+    /** The server logout may fail; the tokens, the user and the local cache are cleared here whatever it answers. */
     fun logout() {
         if (state.value.isLoggingOut) return
         viewModelScope.launch {
@@ -65,10 +66,7 @@ class AccountViewModel(
             } finally {
                 authRepository.tokenStorage.clearTokens()
                 userStore.clearUser()
-                withContext(referenceData.dispatcher) {
-                    referenceData.scheduleCacheDao.clearGroupSchedules()
-                    referenceData.scheduleCacheDao.clearTeacherSchedules()
-                }
+                withContext(referenceData.dispatcher) { localCache.clearAllTables() }
                 state.value = MenuUiState()
                 events.emit(AccountEvent.SignedOut)
             }

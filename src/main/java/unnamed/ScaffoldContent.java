@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shell's scaffold (composer, changed): the navigation display inside the navigation suite,
- * whose items are the schedule and the menu tabs; layoutType "None" hides the suite (auth
+ * whose items are the home, schedule and menu tabs; layoutType "None" hides the suite (auth
  * screens), selectedTab marks the tab on screen and onNavigate takes the tab chosen.
  */
 public final class ScaffoldContent implements SuspendFunction2 {
@@ -41,6 +41,7 @@ public final class ScaffoldContent implements SuspendFunction2 {
             return kotlin.Unit.INSTANCE;
         }
         ArrayList<NavigationSuite.Item> items = new ArrayList<>();
+        items.add(tabItem(ThreePaneTab.HOME, StringResources.stringResource(R.string.nav_home, composerImpl)));
         items.add(tabItem(ThreePaneTab.SCHEDULE, StringResources.stringResource(R.string.nav_schedule, composerImpl)));
         items.add(tabItem(ThreePaneTab.MENU, StringResources.stringResource(R.string.nav_menu, composerImpl)));
         NavigationSuite.scaffold(this.layoutType, items, (suiteComposer, suiteChanged) ->

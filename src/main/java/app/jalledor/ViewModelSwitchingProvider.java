@@ -74,7 +74,7 @@ final class ViewModelSwitchingProvider<T> implements ProviderRef<T> {
       return (T) new MainViewModel((UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get(), (TokenStorage) singletonCImpl.tokenStorageProvider.get());
 
       case 5: // unnamed.AccountViewModel
-      return (T) new AccountViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get(), (FacultyTeacherSource) singletonCImpl.referenceDataRepositoryImplProvider.get());
+      return (T) new AccountViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get(), (FacultyTeacherSource) singletonCImpl.referenceDataRepositoryImplProvider.get(), (androidx.room.RoomDatabase) singletonCImpl.provideJalleDorDatabaseProvider.get());
 
       case 6: // unnamed.NewsDetailViewModel
       return (T) new NewsDetailViewModel((NewsServices) singletonCImpl.newsRepositoryImplProvider.get(), savedStateHandle());
