@@ -14,4 +14,9 @@ data class CachedWeekEntity(
     @JvmField val cachedAt: Long,
     @JvmField val offset: Int,
     @JvmField val json: String,
-)
+) {
+    val payload: String get() = json
+}
+
+/** WeekScheduleFetcher's name for a cached group week. */
+typealias CachedSchedule = CachedWeekEntity

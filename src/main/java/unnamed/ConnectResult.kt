@@ -2,13 +2,17 @@ package unnamed
 
 /** The outcome of a repository call: the data, or a message with the server's code and the cause. */
 sealed class ConnectResult<out T> {
-    data class SuccessResult<out T>(val data: T) : ConnectResult<T>()
+    /** [isStale]: the cached data shown after a failed refresh, with the failure's [message]. */
+    data class SuccessResult<out T>(val data: T, val isStale: Boolean = false, val message: String? = null) : ConnectResult<T>()
 
     data class ErrorResult(
         val message: String,
         val code: String? = null,
         val cause: Throwable? = null,
-    ) : ConnectResult<Nothing>()
+    ) : ConnectResult<Nothing>() {
+        /** WeekScheduleFetcher's form: the message, the cause and the kind of failure. */
+        constructor(message: String, cause: Throwable?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(message, null, cause)
+    }
 
     data object Loading : ConnectResult<Nothing>()
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Shows the cached current and next week first, then collects live updates for the selected teacher or group.
-private suspend fun loadSchedule(
+internal suspend fun loadSchedule(
     scope: CoroutineScope,
     vm: ScheduleViewModel,
     authorized: Boolean,

@@ -9,3 +9,6 @@ typealias ErrorResult = ConnectResult.ErrorResult
 typealias PendingResult = ConnectResult.Loading
 
 typealias LoadFailure = ConnectResult.ErrorResult
+
+/** What WeekScheduleFetcher emits for one week: pending, the week (stale when it is the cached one after a failure), or an error. */
+typealias RequestResult = ConnectResult<app.jalledor.core.common.model.WeekSchedule>

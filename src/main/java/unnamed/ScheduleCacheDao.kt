@@ -28,6 +28,13 @@ interface ScheduleCacheDao {
     @Query("DELETE FROM cached_weeks")
     suspend fun clearGroupSchedules()
 
+    // WeekScheduleFetcher's names for the group week reads and writes.
+    suspend fun getCachedSchedule(faculty: String, groupName: String, offset: Int): CachedWeekEntity? = getGroupSchedule(faculty, groupName, offset)
+
+    suspend fun insertSchedule(week: CachedWeekEntity) = upsertGroupSchedule(week)
+
+    suspend fun deleteOlderThan(cutoff: Long) = deleteGroupSchedulesOlderThan(cutoff)
+
     @Query("DELETE FROM cached_teacher_weeks")
     suspend fun clearTeacherSchedules()
 }

@@ -1,29 +1,20 @@
 package unnamed
 
 import app.jalledor.core.common.model.WeekSchedule
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.lastOrNull
 
-/** The teacher's week [week] weeks from this one, from the server; null when it cannot be had. */
-suspend fun ScheduleRepository.fetchTeacherLessons(teacher: String, week: Int): WeekSchedule? =
-    weekOrNull { getTeacherSchedule(week, teacher).first() }
+/** Week [week] of the teacher or the group through the repository's cache-keeping flows; stale when it is the cached one. */
+private suspend fun LessonScheduleViewModel.latestWeek(primary: String, secondary: String?, week: Int): SuccessResult<WeekSchedule>? {
+    val repository = repository as ScheduleRepositoryImpl
+    val results = if (isTeacherSource) repository.observeTeacherSchedule(week, primary) else repository.observeWeekSchedule(primary, week, secondary.orEmpty())
+    return results.filterIsInstance<SuccessResult<WeekSchedule>>().lastOrNull()
+}
 
-/** The group's week [week] weeks from this one, from the server; null when it cannot be had. */
-suspend fun ScheduleRepository.fetchGroupLessons(faculty: String, group: String, week: Int): WeekSchedule? =
-    weekOrNull { getGroupSchedule(faculty, week, group).first() }
-
-/** The weeks are read from the server itself, so there is nothing to refresh ahead of the read. */
+/** The weeks are read through the repository's flows, which keep the cache themselves, so there is nothing to refresh ahead of the read. */
 @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
 suspend fun ScheduleRepositoryImpl.refreshWeek(source: String, week: Int) = Unit
-
-private suspend fun weekOrNull(read: suspend () -> WeekSchedule): WeekSchedule? = try {
-    read()
-} catch (e: CancellationException) {
-    throw e
-} catch (e: Exception) {
-    null
-}
 
 /**
  * Shows week [week] of the source: a cached week at once (marked refreshing), then the server's;
@@ -45,15 +36,11 @@ class LoadScheduleCoroutine(
         if (cached != null && !force) show(cached, refreshing = true, offline = false)
         vm.loadingState.value = true
         try {
-            val fresh = if (vm.isTeacherSource) {
-                vm.repository.fetchTeacherLessons(primary, week)
-            } else {
-                vm.repository.fetchGroupLessons(primary, secondary.orEmpty(), week)
-            }
+            val fresh = vm.latestWeek(primary, secondary, week)
             when {
                 fresh != null -> {
-                    synchronized(vm.weekCache) { vm.weekCache.put(week, fresh) }
-                    show(fresh, refreshing = false, offline = false)
+                    synchronized(vm.weekCache) { vm.weekCache.put(week, fresh.data) }
+                    show(fresh.data, refreshing = false, offline = fresh.isStale)
                 }
                 cached != null -> show(cached, refreshing = false, offline = true)
                 else -> vm.scheduleState.value = ScheduleErrorState("Не удалось загрузить расписание")

@@ -8,4 +8,10 @@ interface ScheduleRepository {
     fun getTeacherSchedule(weekNumber: Int, teacherName: String): Flow<WeekSchedule>
 
     fun getGroupSchedule(group: String, weekNumber: Int, subgroup: String): Flow<WeekSchedule>
+
+    /** The teacher's cached week, or null. */
+    suspend fun fetchTeacherLessons(teacherName: String, weekNumber: Int): WeekSchedule?
+
+    /** The group's cached week, or null. */
+    suspend fun fetchGroupLessons(faculty: String, group: String, weekNumber: Int): WeekSchedule?
 }

@@ -33,11 +33,11 @@ import kotlin.coroutines.CoroutineContext
 class ScheduleRepositoryImpl(
     private val scheduleApi: ScheduleApiService,
     private val teacherApi: TeacherApiService,
-    private val settings: ScheduleCacheDao,
+    val settings: ScheduleCacheDao,
     private val clock: FacultyDao,
     private val cache: GroupDao,
     teacherSource: TeacherDao,
-    private val json: Json,
+    val json: Json,
     private val scope: CoroutineContext,
     private val clock2: AppClock,
     private val context: Context,
@@ -274,6 +274,36 @@ class ScheduleRepositoryImpl(
             emit(loadGroupWeekSchedule(group, subgroup, weekNumber).mapToWeekSchedule(weekNumber))
         }.flowOn(scope)
 
+    suspend fun fetchWeekSchedule(faculty: String, group: String, weekNumber: Int): WeekScheduleResponse =
+        loadGroupWeekSchedule(faculty, group, weekNumber)
+
+    /** The group's week: pending, the cached week, then the server's (written to the cache), as WeekScheduleFetcher emits them. */
+    fun observeWeekSchedule(faculty: String, weekNumber: Int, group: String): Flow<RequestResult> =
+        flow { WeekScheduleFetcher(this@ScheduleRepositoryImpl, faculty, group, weekNumber).invoke(this) }.flowOn(scope)
+
+    override suspend fun fetchGroupLessons(faculty: String, group: String, weekNumber: Int): WeekSchedule? =
+        withContext(scope) { settings.getGroupSchedule(faculty, group, weekNumber) }?.let { parseWeekSchedule(weekNumber, it.json) }
+
+    override suspend fun fetchTeacherLessons(teacherName: String, weekNumber: Int): WeekSchedule? =
+        withContext(scope) { settings.getTeacherSchedule(teacherName, weekNumber) }?.let { parseWeekSchedule(weekNumber, it.json) }
+
+    /** The teacher's week from the server, kept in the cache; the cached week, marked stale, when the server cannot be reached. */
+    fun observeTeacherSchedule(weekNumber: Int, teacherName: String): Flow<RequestResult> =
+        flow {
+            emit(PendingResult)
+            try {
+                val response = fetchTeacherWeekSchedule(teacherName, weekNumber)
+                val payload = json.encodeToString(WeekScheduleResponse.serializer(), response)
+                settings.upsertTeacherSchedule(CachedTeacherWeekEntity(teacherName, weekNumber, payload, System.currentTimeMillis()))
+                emit(SuccessResult(response.mapToWeekSchedule(weekNumber)))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                val cached = fetchTeacherLessons(teacherName, weekNumber)
+                emit(if (cached != null) SuccessResult(cached, true, e.message) else ErrorResult(e.message ?: "Нет данных. Подключитесь к интернету", e, 2))
+            }
+        }.flowOn(scope)
+
     fun parseWeekSchedule(weekNumber: Int, rawJson: String): WeekSchedule? {
         return try {
             // Any decode or mapping exception yields null instead of a partial week.
@@ -326,3 +356,7 @@ class ScheduleRepositoryImpl(
         }
     }
 }
+
+/** WeekScheduleFetcher's form of the repository's mapping. */
+fun ScheduleRepositoryImpl.mapToWeekSchedule(response: WeekScheduleResponse, weekNumber: Int): WeekSchedule =
+    with(this) { response.mapToWeekSchedule(weekNumber) }

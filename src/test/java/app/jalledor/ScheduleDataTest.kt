@@ -1,0 +1,85 @@
+package app.jalledor
+
+import android.content.Intent
+import app.jalledor.stub.backend.BackendServer
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComposeContentView
+import unnamed.UserPreferencesRepository
+
+/** Home and the schedule's cache: the admin signs in, group ИТ-21 is chosen, then the tabs show the server's week. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleDataTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0)
+        System.setProperty("jalledor.api.url", backend.apiBaseUrl())
+        System.setProperty("jalledor.news.url", backend.newsBaseUrl())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun signedInWithGroup(): ComposeContentView {
+        val screen = launch()
+        screen.clickText("Пропустить"); StartApp.settle()
+        screen.clickText("Я студент"); StartApp.settle()
+        screen.typeInto("Email", "admin@campus.example")
+        screen.typeInto("Пароль", "admin12345")
+        StartApp.settle()
+        assertTrue(screen.printTree(), screen.clickText("Войти")); StartApp.settle()
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
+        val preferences = (component as `DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl`).userPreferencesRepositoryImplProvider.get() as UserPreferencesRepository
+        runBlocking {
+            preferences.setSelectedFaculty("Факультет информационных технологий")
+            preferences.setSelectedGroup("ИТ-21")
+        }
+        StartApp.settle()
+        return screen
+    }
+
+    private fun launch(): ComposeContentView {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+        StartApp.settle()
+        return ComposeContentView.find(activity)
+    }
+
+    @Test
+    fun homeShowsTheGreetingTheNextLessonAndADismissedAlertStaysGone() {
+        val screen = signedInWithGroup()
+        assertTrue(screen.clickText("Главная")); StartApp.settle()
+        var shown = screen.printTree()
+        assertTrue(shown, shown.contains("Добр") && shown.contains("ИТ-21"))
+        assertTrue(shown, shown.contains("Сейчас идёт") || shown.contains("Следующая пара"))
+        assertTrue(shown, shown.contains("Технические работы"))
+        assertTrue(screen.clickText("Скрыть")); StartApp.settle()
+        val again = launch()
+        again.clickText("Главная"); StartApp.settle()
+        shown = again.printTree()
+        assertFalse(shown, shown.contains("Технические работы"))
+        assertTrue(shown, shown.contains("Добро пожаловать"))
+    }
+
+    @Test
+    fun aWeekLoadedOnceShowsAgainWhenTheServerIsDown() {
+        val screen = signedInWithGroup()
+        screen.clickText("Расписание"); StartApp.settle()
+        backend.stop()
+        val offline = launch()
+        offline.clickText("Расписание"); StartApp.settle()
+        val shown = offline.printTree()
+        assertTrue(shown, shown.contains("Нет сети: показана сохранённая неделя") && shown.contains("08:00 – 09:35"))
+    }
+}
