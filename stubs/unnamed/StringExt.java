@@ -37,4 +37,19 @@ public final class StringExt {
     public static int indexOf(String text, int mask, String other) {
         return text.indexOf(other);
     }
+
+    /** isBlank */
+    public static boolean X(CharSequence text) {
+        return isBlank(text);
+    }
+
+    /** trim */
+    public static CharSequence q0(CharSequence text) {
+        return trim(text);
+    }
+
+    /** contains */
+    public static boolean N(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
 }

@@ -44,4 +44,13 @@ public final class StringResources {
     public static String stringResource(Composer composer, int id) {
         return stringResource(id, composer);
     }
+
+    /** The sp unit of an int (q) and of a double (p). */
+    public static long q(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long p(double value) {
+        return TextUnits.sp((float) value);
+    }
 }

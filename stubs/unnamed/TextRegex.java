@@ -32,4 +32,9 @@ public final class TextRegex {
         kotlin.text.MatchResult result = regex.find(input, startIndex);
         return result == null ? null : new MatchResult(result);
     }
+
+    /** replace under its shrunk name. */
+    public String c(CharSequence input, String replacement) {
+        return replace(input, replacement);
+    }
 }

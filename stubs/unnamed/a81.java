@@ -1,4 +1,4 @@
-// Stand-in for a shrunk hashCode helper: adds a value's hash to the running result and multiplies.
+// Stand-in for a shrunk hashCode helper: adds a value's hash to the running result and multiplies; f is the exception of a when whose branches matched none.
 package unnamed;
 
 public final class a81 {
@@ -8,5 +8,12 @@ public final class a81 {
 
     public static int a(int value, int result, int multiplier) {
         return (value + result) * multiplier;
+    }
+
+    /** The exception of a when over the block kinds that matched none: the group it opened is closed first. */
+    public static IllegalStateException f(i61 composer, int key, boolean unused) {
+        composer.f0(key);
+        composer.r(false);
+        return new IllegalStateException("no branch matched");
     }
 }

@@ -31,13 +31,9 @@ public final class e70 {
     }
 
     /** The text styles the schedule settings read: g the title, n a section header. */
-    public static final class SchemeTypography {
-        public final TextStyle2 g;
-        public final TextStyle2 n;
-
+    public static final class SchemeTypography extends k64 {
         public SchemeTypography(AppTypography typography) {
-            this.g = typography.title;
-            this.n = typography.label;
+            super(typography);
         }
     }
 

@@ -1,8 +1,9 @@
-// Stand-in for the shrunk holder of androidx.compose.ui's alignments (o: TopStart, u: Top, t: Top, w: Start) and ComposeUiNode's setters (L measure policy, K locals, M key hash, J modifier).
+// Stand-in for the shrunk holder of androidx.compose.ui's alignments (o and k: TopStart, u: Top, t: Top, w: Start) and ComposeUiNode's setters (L measure policy, K locals, M key hash, J modifier).
 package unnamed;
 
 public final class h3 {
     public static final BoxAlignment o = ComposeIcons.topStart;
+    public static final BoxAlignment k = o;
     public static final VerticalAlignment u = new VerticalAlignment("top");
     public static final VerticalAlignment t = u;
     public static final HorizontalAlignment w = ComposeIcons.alignStart;

@@ -1,6 +1,5 @@
 // Stand-in for the shrunk name of RecomposeScopeImpl; d is the restart block.
 package unnamed;
 
-public final class l03 extends RestartScope {
-    public Object d;
+public final class l03 extends ScopeUpdateRecord {
 }

@@ -1,4 +1,4 @@
-// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I), Modifier.then (n).
+// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I), Modifier.then (n), throwIndexOverflow (R).
 package unnamed;
 
 import kotlin.Lazy;
@@ -32,5 +32,10 @@ public final class m20 {
 
     public static y52 n(Modifier modifier, Modifier element) {
         return modifier.then(element);
+    }
+
+    /** throwIndexOverflow */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

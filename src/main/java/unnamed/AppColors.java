@@ -48,6 +48,14 @@ public final class AppColors {
         this.holder = surface;
         this.activeIcon = onPrimary;
         this.inactiveIcon = mutedColor;
+        this.a = primary;
+        this.q = text;
+        this.s = mutedColor;
+        this.B = outline;
+        this.I = surfaceContainer;
+        this.F = surfaceContainer;
+        this.G = surfaceVariant;
+        this.H = accentContainer;
     }
     /** The teacher page's names for the background, the placeholder icon and its cards. */
     public final long backgroundColor;
@@ -57,4 +65,13 @@ public final class AppColors {
     /** The device card's icon colours: on the filled box when it is the current session, muted otherwise. */
     public final long activeIcon;
     public final long inactiveIcon;
+    /** The news body's and card's names: a the accent, q the text, s the quiet text, B the divider, I the quote's box; F and G the card, G and H its cover's gradient. */
+    public final long a;
+    public final long q;
+    public final long s;
+    public final long B;
+    public final long I;
+    public final long F;
+    public final long G;
+    public final long H;
 }

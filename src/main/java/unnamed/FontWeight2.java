@@ -44,6 +44,11 @@ public final class FontWeight2 implements Comparable {
         All = ComposedModifier.listOf(weights);
     }
 
+    /** Medium, SemiBold and Bold under their shrunk names. */
+    public static final FontWeight2 n = Medium;
+    public static final FontWeight2 o = SemiBold;
+    public static final FontWeight2 p = Bold;
+
     /**
      * Accepts 1 to 1000 inclusive. The field is assigned before the range check runs.
      */

@@ -130,9 +130,9 @@ public abstract class HtmlTextParser {
             kx1.t(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
             g94.c(composerImpl, setModifier, boxModifier);
             v52 modifierCompanion = v52.a;
-            if (block instanceof HeadingBlock) {
+            if (block instanceof Heading) {
                 composerImpl.f0(1858752645);
-                HeadingBlock heading = (HeadingBlock) block;
+                Heading heading = (Heading) block;
                 String text = heading.text;
                 int level = heading.level;
                 // Level 1 and 2 get their own styles; every other level, including 3 to 6, shares
@@ -161,7 +161,7 @@ public abstract class HtmlTextParser {
                 }
                 ym4.d((LessonResult) annotated, null, textStyle5, null, 0, false, 0, 0, null, composerImpl, 0, 0, 2042);
                 composerImpl.r(false);
-            } else if (block instanceof QuoteBlock) {
+            } else if (block instanceof BlockQuote) {
                 composerImpl.f0(1859758781);
                 e73 shape = f73.a(12.0F);
                 long surfaceColor = AppTheme.ThemeColors(composerImpl).I;
@@ -232,7 +232,7 @@ public abstract class HtmlTextParser {
                 composerImpl.r(false);
                 composerImpl.r(true);
                 composerImpl.r(false);
-            } else if (block instanceof OrderedListBlock) {
+            } else if (block instanceof OrderedList) {
                 composerImpl.f0(1862288009);
                 jm spacing = new jm(8.0F, true, new f((byte) 7));
                 Modifier listModifier = x54.K(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -251,7 +251,7 @@ public abstract class HtmlTextParser {
                 kx1.t(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
                 g94.c(composerImpl, setModifier, columnModifier);
                 composerImpl.f0(-1166335757);
-                ArrayList items = ((OrderedListBlock) block).items;
+                ArrayList items = ((OrderedList) block).items;
                 int size = items.size();
                 int index = 0;
                 int position = 0;

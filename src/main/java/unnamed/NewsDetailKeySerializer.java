@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.jalledor.feature.news.navigation.NewsDetailKey;
+
 public final class NewsDetailKeySerializer implements PluginSerializer {
     private static final SerialDescriptorRef descriptor;
     public static final NewsDetailKeySerializer INSTANCE = new NewsDetailKeySerializer();

@@ -1,5 +1,7 @@
 package app.jalledor.feature.news.navigation;
 
+import kotlinx.serialization.MissingFieldException;
+
 import unnamed.jb2;
 import unnamed.qh3;
 
@@ -8,9 +10,18 @@ import unnamed.qh3;
  */
 @qh3
 public final class NewsDetailKey implements jb2 {
+    public static final NewsDetailKey$Companion Companion = new NewsDetailKey$Companion();
     public final String id;
 
     public NewsDetailKey(String id) {
+        this.id = id;
+    }
+
+    /** The decoded key; bit 0 of seen is set when the id was read. */
+    public NewsDetailKey(int seen, String id) {
+        if ((seen & 1) == 0) {
+            throw new MissingFieldException("id", "app.jalledor.feature.news.navigation.NewsDetailKey");
+        }
         this.id = id;
     }
 

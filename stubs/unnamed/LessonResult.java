@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: the text with its styled and linked ranges.
+package unnamed;
+
+import java.util.List;
+
+public final class LessonResult {
+    public final String text;
+    public final List<AnnotationRange> annotations;
+
+    public LessonResult(String text, List<AnnotationRange> annotations) {
+        this.text = text;
+        this.annotations = annotations;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for another shrunk name of RecomposeScopeImpl; d is the restart block.
+package unnamed;
+
+public class ScopeUpdate extends RestartScope {
+    public Object d;
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder as generated serializers call it: hands on to the real decoder.
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+
+public final class ValueDecoder {
+    public final Decoder decoder;
+
+    public ValueDecoder(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public StructureDecoder beginStructure(SerialDescriptorRef descriptor) {
+        return new StructureDecoder(decoder.beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.text.BasicText for an AnnotatedString (d): a text node with its plain text.
+package unnamed;
+
+public final class ym4 {
+    public static void d(LessonResult text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
+                         int minLines, Object inlineContent, Composer composer, int changed, int changed1, int defaults) {
+        TextDefaults.Text(text.text, modifier, 0L, 0L, null, 0L, null, null, 0L, overflow, true, maxLines, minLines, (TextStyle2) style, composer,
+                changed, changed1, 0);
+    }
+}
