@@ -25,6 +25,10 @@ abstract class NewsCacheDao {
     @Query("DELETE FROM cached_news WHERE cachedAt < :cutoff")
     abstract suspend fun deleteNewsOlderThan(cutoff: Long)
 
+    open suspend fun getNewsById(id: String): CachedNewsDetail? = getNews(id)?.toDetail()
+
+    open suspend fun saveNews(news: CachedNewsDetail) = upsertNews(news.toEntity())
+
     @Transaction
     open suspend fun replaceNewsSummaries(news: List<NewsSummaryTuple>, cutoff: Long) {
         upsertNewsSummaries(news)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One news item: title, author and date, then its HTML body as blocks; the cached body shows when
+ * One news item: title, author and date, then its HTML body as blocks that HtmlTextParser renders; the cached body shows when
  * the server cannot answer. The item is loaded by id when the view model was not made with it.
  */
 public final class NewsDetailScreen {
@@ -65,34 +65,11 @@ public final class NewsDetailScreen {
             composerImpl.updateRememberedValue(blocks);
         }
         List<ContentBlock> body = (List<ContentBlock>) blocks;
-        for (int index = 0; index < body.size(); index++) {
-            composerImpl.startGroup(-1499273155, index);
-            renderBlock(body.get(index), theme, composerImpl);
-            composerImpl.endGroup(false);
-        }
-    }
-
-    /** One block of the body; list items are numbered or bulleted in their text. */
-    public static void renderBlock(ContentBlock block, AppTheme theme, ComposerImpl composerImpl) {
         UiModifier blockModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f);
-        if (block instanceof Heading) {
-            Heading heading = (Heading) block;
-            NewsListScreen.text(heading.text, theme.colors.text, heading.level <= 2 ? theme.typography.title : theme.typography.label, composerImpl);
-        } else if (block instanceof ParagraphBlock) {
-            NewsListScreen.text(((ParagraphBlock) block).text, theme.colors.text, theme.typography.body, composerImpl);
-        } else if (block instanceof BlockQuote) {
-            SurfaceKt.surface(blockModifier, theme.shapes.cardShape, theme.colors.surfaceContainer, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
-                NewsListScreen.text(((BlockQuote) block).text, theme.colors.mutedColor, theme.typography.body, (ComposerImpl) surfaceComposer);
-                return Unit.INSTANCE;
-            }, composerImpl, 0, 0);
-        } else if (block instanceof BulletListBlock || block instanceof OrderedList) {
-            boolean numbered = block instanceof OrderedList;
-            List items = numbered ? ((OrderedList) block).items : ((BulletListBlock) block).items;
-            for (int index = 0; index < items.size(); index++) {
-                NewsListScreen.text((numbered ? (index + 1) + ". " : "• ") + items.get(index), theme.colors.text, theme.typography.body, composerImpl);
-            }
-        } else {
-            LayoutNodes.layout(ModifierFactory.height(blockModifier, 1.0f), new MeasurePolicy("divider", null, null), composerImpl, null);
+        for (int index = 0; index < body.size(); index++) {
+            composerImpl.startGroup(-1499273156, index);
+            HtmlTextParser.renderBlock(body.get(index), blockModifier, composerImpl, 0);
+            composerImpl.endGroup(false);
         }
     }
 }

@@ -113,7 +113,7 @@ public final class NewsListScreen {
                 String preview = item.getPreviewText();
                 column.startReplaceGroup(-1542107393);
                 if (preview != null && !preview.isBlank()) {
-                    text(NewsBody.plainText(preview), theme.colors.text, theme.typography.body, column);
+                    text(HtmlTextParser.htmlToPlainText(preview), theme.colors.text, theme.typography.body, column);
                 }
                 column.endReplaceGroup(false);
                 return Unit.INSTANCE;

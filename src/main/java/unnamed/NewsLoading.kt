@@ -1,14 +1,11 @@
 package unnamed
 
-import app.jalledor.core.common.model.NewsDetail
 import app.jalledor.core.common.model.NewsItem
 import app.jalledor.core.database.model.NewsSummaryTuple
 import app.jalledor.core.network.model.NewsItemDto
 import java.time.Instant
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
 /** News kept this long (30 days) after it was last fetched. */
@@ -31,67 +28,23 @@ suspend fun NewsServices.fetchNewsPage(page: Int): ConnectResult<List<NewsItem>>
         items
     }
 
-/** The full news item; its body is cached, and the cache answers when the server cannot. */
-suspend fun NewsServices.fetchNewsDetailCached(newsId: String): ConnectResult<NewsDetail> = withContext(dispatcher) {
-    val cache = newsRepository
-    try {
-        val dto = newsApi.getNewsDetail(newsId)
-        val cover = coverUrl(dto.collectionName ?: dto.collectionId, dto.id, dto.cover ?: dto.preview)
-        val publishedAt = dto.publishedAt ?: recordTimeMillis(dto.date) ?: recordTimeMillis(dto.created)
-        val detail = NewsDetail(
-            dto.id,
-            dto.title.orEmpty(),
-            dto.author?.takeIf { it.isNotBlank() } ?: dto.authorName,
-            dto.content.orEmpty(),
-            cover,
-            publishedAt,
-            dto.date?.takeIf { it.isNotBlank() } ?: dto.created,
-        )
-        val existing = cache.getNews(newsId)
-        cache.upsertNews(
-            CachedNewsEntity(
-                id = detail.id,
-                title = detail.title,
-                authorName = detail.authorName ?: existing?.authorName,
-                previewText = existing?.previewText,
-                coverUrl = detail.coverUrl ?: existing?.coverUrl,
-                publishedAt = detail.publishedAt ?: existing?.publishedAt,
-                contentJson = detail.content,
-                cachedAt = System.currentTimeMillis(),
-            ),
-        )
-        ConnectResult.SuccessResult(detail)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        val cached = cache.getNews(newsId)
-        if (cached != null) {
-            ConnectResult.SuccessResult(
-                NewsDetail(cached.id, cached.title, cached.authorName, cached.contentJson ?: cached.previewText.orEmpty(), cached.coverUrl, cached.publishedAt, null),
-            )
-        } else {
-            ConnectResult.ErrorResult(e.message ?: "Не удалось загрузить новость", cause = e)
-        }
-    }
-}
-
 internal fun NewsItemDto.toNewsItem(): NewsItem = NewsItem(
     id = id,
     title = title.orEmpty(),
     authorName = author?.takeIf { it.isNotBlank() } ?: authorName,
     previewText = previewText ?: preview?.takeUnless { it == cover },
-    coverUrl = coverUrl(collectionName ?: collectionId, id, cover),
-    publishedAt = publishedAt ?: recordTimeMillis(date) ?: recordTimeMillis(created),
+    coverUrl = fileUrl(collectionName ?: collectionId, id, cover, null),
+    publishedAt = publishedAt ?: date.toEpochMillis() ?: created.toEpochMillis(),
     createdAt = created,
 )
 
-/** A record's file on the news host; a full URL is kept as it is. */
-private fun coverUrl(collection: String?, id: String, file: String?): String? = when {
+/** A record's file on the news host, or its thumbnail of the given size; a full URL is kept as it is. */
+fun fileUrl(collection: String?, id: String, file: String?, thumb: String?): String? = when {
     file.isNullOrBlank() -> null
     file.startsWith("http://") || file.startsWith("https://") -> file
-    else -> ServerUrls.news() + "api/files/" + (collection ?: "site_news") + "/" + id + "/" + file
+    else -> ServerUrls.news() + "api/files/" + (collection ?: "site_news") + "/" + id + "/" + file + (thumb?.let { "?thumb=$it" } ?: "")
 }
 
 /** The news host writes times as "2024-09-01 10:00:00.000Z". */
-private fun recordTimeMillis(text: String?): Long? =
-    text?.takeIf { it.isNotBlank() }?.let { runCatching { Instant.parse(it.trim().replace(' ', 'T')).toEpochMilli() }.getOrNull() }
+fun String?.toEpochMillis(): Long? =
+    this?.takeIf { it.isNotBlank() }?.let { runCatching { Instant.parse(it.trim().replace(' ', 'T')).toEpochMilli() }.getOrNull() }

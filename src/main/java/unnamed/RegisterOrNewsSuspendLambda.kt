@@ -37,7 +37,7 @@ suspend fun register(
             newsId?.trim()?.takeIf { it.isNotBlank() },
             firstName?.trim()?.takeIf { it.isNotBlank() },
             lastName?.trim()?.takeIf { it.isNotBlank() },
-            DeviceIdHolder.get(),
+            DeviceIdHolder.getDefaultDeviceName(),
             "android"
         ))
 
@@ -45,7 +45,7 @@ suspend fun register(
         services.tokenStorage.saveTokens(response.access_token, response.refresh_token)
 
         // Сохраняем пользователя
-        val user = UserMapper.toDomain(response.user)
+        val user = response.user.toUser()
         services.userRepository.saveUser(user)
 
         ApiResult.Success(user)
