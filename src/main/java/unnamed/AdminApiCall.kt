@@ -20,8 +20,8 @@ class AdminApiCall(private val holder: AdminApiHolder, private val mode: Byte) {
     } catch (e: Exception) {
         when (e) {
             is CancellationException -> throw e
-            is UnknownHostException -> ErrorResult("Отсутствует подключение к интернету", exception = e)
-            is SocketTimeoutException -> ErrorResult("Превышено время ожидания ответа сервера", exception = e)
+            is UnknownHostException -> ErrorResult("Отсутствует подключение к интернету", cause = e)
+            is SocketTimeoutException -> ErrorResult("Превышено время ожидания ответа сервера", cause = e)
             is HttpException -> {
                 // The error body can be read only once, so it is kept here as a string.
                 val errorStr = e.response()?.errorBody()?.string()
@@ -39,7 +39,7 @@ class AdminApiCall(private val holder: AdminApiHolder, private val mode: Byte) {
                 // "503".
                 ErrorResult(message ?: "Ошибка сервера", e.code().toString(), e)
             }
-            else -> ErrorResult(e.message ?: "Произошла неизвестная ошибка", exception = e)
+            else -> ErrorResult(e.message ?: "Произошла неизвестная ошибка", cause = e)
         }
     }
 }

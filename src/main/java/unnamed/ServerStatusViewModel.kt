@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 sealed interface ServerStatusUiState
 
@@ -132,9 +133,7 @@ class ServerStatusViewModel(
         if (shown.isClearingCache) return
         viewModelScope.launch {
             _uiState.value = shown.copy(isClearingCache = true)
-            val result = serverCall(repository.dispatcher, repository.json, "Ошибка очистки кэша") {
-                repository.api.invalidateRedisCache()
-            }
+            val result = withContext(repository.dispatcher) { AdminApiCall(repository, 1)() } as ConnectResult<*>
             _uiState.update { if (it is ServerStatusLoaded) it.copy(isClearingCache = false) else it }
             when (result) {
                 is ConnectResult.SuccessResult -> {
@@ -147,10 +146,9 @@ class ServerStatusViewModel(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun fetchStatus(): ConnectResult<ServerStatus> =
-        serverCall(repository.dispatcher, repository.json, "Ошибка получения статуса сервера") {
-            AdminModelsKt.toDomain(repository.api.getServerStatus().status)
-        }
+        withContext(repository.dispatcher) { AdminApiCall(repository, 0)() } as ConnectResult<ServerStatus>
 
     private suspend fun fetchMetrics(selected: ServerMetricPeriod): ConnectResult<List<ServerMetricPoint>> =
         serverCall(repository.dispatcher, repository.json, "Ошибка получения метрик") {

@@ -72,10 +72,13 @@ public class StartApp {
         controller.pause().stop().destroy();
     }
 
-    /** Lets the main looper run what the action started, with a little time for the stand-in server's answers. */
+    /**
+     * Lets the main looper run what the action started, with a little time for the stand-in server's answers; the
+     * looper's clock moves on with the time waited, so delays on the main thread (a search's pause) run out.
+     */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,92 @@
+package app.jalledor;
+
+import app.jalledor.stub.backend.BackendServer;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import unnamed.ComposeContentView;
+
+/** The admin jobs, signed in as the seeded admin: the users list (search, ban) and the server dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminTest {
+    private BackendServer backend;
+    private ActivityController<MainActivity> controller;
+    private ComposeContentView screen;
+
+    @Before
+    public void signInAsAdmin() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
+        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+        backend.store.addUser("kozlov", "kozlov@campus.example", "secret123").name = "Пётр Козлов";
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        screen = ComposeContentView.find(controller.get());
+        screen.clickText("Пропустить");
+        StartApp.settle();
+        screen.clickText("Я студент");
+        StartApp.settle();
+        screen.typeInto("Email", "admin");
+        screen.typeInto("Пароль", "admin12345");
+        StartApp.settle();
+        screen.clickText("Войти");
+        StartApp.settle();
+        screen.clickText("Меню");
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.clickText("Администрирование"));
+        StartApp.settle();
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+        backend.stop();
+    }
+
+    @Test
+    public void banningAUserShowsThemBannedAndTheServerRefusesTheirLogin() throws Exception {
+        assertTrue(screen.clickText("Пользователи"));
+        StartApp.settle();
+        screen.typeInto("Поиск пользователей", "козл");
+        StartApp.settle();
+        String shown = screen.printTree();
+        assertTrue(shown, shown.contains("Пётр Козлов") && !shown.contains("@admin"));
+        screen.clickText("Пётр Козлов");
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.clickText("Заблокировать"));
+        StartApp.settle();
+        shown = screen.printTree();
+        assertTrue(shown, shown.contains("Пётр Козлов @kozlov · Заблокирован"));
+        HttpResponse<String> login = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.apiBaseUrl() + "auth/login"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"kozlov\",\"password\":\"secret123\"}")).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(login.body(), 403, login.statusCode());
+    }
+
+    @Test
+    public void theDashboardShowsTheServerStatusAndTheChosenPeriodsMetrics() throws Exception {
+        assertTrue(screen.clickText("Панель сервера"));
+        StartApp.settle();
+        assertTrue(screen.clickText("24 ч"));
+        StartApp.settle();
+        String shown = screen.printTree();
+        assertTrue(shown, shown.contains("Время работы") && shown.contains("campus-backend") && shown.contains("Точек: "));
+        assertFalse(shown, shown.contains("Нет данных метрик") || shown.contains("Загрузка метрик"));
+    }
+}
