@@ -67,7 +67,10 @@ public class StartApp {
             System.out.println("----- screen -----");
             System.out.print(ComposeContentView.find(activity).printTree());
             System.out.println("> ");
+            long waited = System.currentTimeMillis();
             line = input.readLine();
+            // the time spent reading the screen passes on the app's clock too (the dashboard's monitoring polls)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - waited));
         }
         controller.pause().stop().destroy();
     }
