@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement's Center, Top and SpaceBetween under a shrunk holder's name.
+// Stand-in for androidx.compose.foundation.layout.Arrangement's Center, Top and SpaceBetween under a shrunk holder's name, and kotlinx.coroutines' runBlocking.
 package unnamed;
 
 public final class Alignment2 {
@@ -25,5 +25,14 @@ public final class Alignment2 {
                 });
         node.properties.put("icon", icon);
         node.properties.put("containerColor", containerColor);
+    }
+
+    /** kotlinx.coroutines' runBlocking(context, block), handing on to it. */
+    public static Object runBlockingOnThread(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -20,4 +20,9 @@ public final class Checks extends AlignmentFunction {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Intrinsics' check failure with the offending value appended. */
+    public static void failWithValue(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

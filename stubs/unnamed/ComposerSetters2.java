@@ -31,4 +31,8 @@ public final class ComposerSetters2 {
         drawContext.getCanvas().restore();
         drawContext.size = size;
     }
+
+    public static String n(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

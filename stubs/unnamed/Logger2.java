@@ -5,4 +5,8 @@ public final class Logger2 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

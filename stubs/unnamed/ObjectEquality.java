@@ -43,4 +43,9 @@ public final class ObjectEquality {
     public static boolean p(String first, String second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** kotlin.text's checkRadix. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

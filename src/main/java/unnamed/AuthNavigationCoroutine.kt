@@ -170,10 +170,10 @@ class AuthNavigationCoroutine : SuspendLambdaBase, Invokable2 {
                 // and action runs only for a non-null key.
                 if (!this.flag) {
                     navigator.clearBackStack()
-                    navigator.navigate(AuthOnboardingKey, null)
+                    navigator.navigate(AuthOnboardingKey.INSTANCE, null)
                 } else if (!condition) {
                     navigator.clearBackStack()
-                    navigator.navigate(AuthLoginKey, null)
+                    navigator.navigate(AuthLoginKey.INSTANCE, null)
                 } else {
                     val key = payload as NavigationKey?
                     if (key != null) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class AuthStateUpdater(
     val repository: AuthRepository,
     val mode: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Mode 0 checks the session and loads the user; any other mode syncs settings.

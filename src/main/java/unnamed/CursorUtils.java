@@ -54,4 +54,8 @@ public final class CursorUtils {
     public static int columnIndexOf(DbStatement statement, String name) {
         return statement.cursor.getColumnIndexOrThrow(name);
     }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import app.jalledor.core.network.model.AdminUserDto;
-import app.jalledor.core.network.model.AdminUsersResponse;
 import app.jalledor.feature.auth.navigation.AuthLoginKey;
 import app.jalledor.feature.auth.navigation.AuthOnboardingKey;
 import app.jalledor.feature.auth.navigation.AuthRegisterKey;
@@ -14,6 +13,10 @@ import app.jalledor.feature.settings.navigation.AdminHubKey;
 import app.jalledor.feature.settings.navigation.AdminUsersKey;
 
 import coil3.decode.BlackholeDecoder;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
@@ -56,7 +59,7 @@ public final class IndexedValueSupplier
                 return new ObjectSerializer("app.jalledor.feature.settings.navigation.AdminHubKey", key, annotations);
             }
             case 5: {
-                return AdminUserDto.createStringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             }
             case 6: {
                 AdminUsersKey key = AdminUsersKey.INSTANCE;
@@ -64,7 +67,7 @@ public final class IndexedValueSupplier
                 return new ObjectSerializer("app.jalledor.feature.settings.navigation.AdminUsersKey", key, annotations);
             }
             case 7: {
-                return AdminUsersResponse.usersSerializer();
+                return BuiltinSerializersKt.ListSerializer(AdminUserDto.Companion.serializer());
             }
             case 8: {
                 ComposeErrors.noProvidedValue("LocalConfiguration");
@@ -131,7 +134,7 @@ public final class IndexedValueSupplier
                 return null;
             }
             case 23: {
-                return BlackholeDecoder.Factory.a();
+                return BlackholeDecoder.Factory.EMPTY_IMAGE;
             }
             case 24: {
                 return 1;

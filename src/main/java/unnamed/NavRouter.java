@@ -4,7 +4,7 @@ package unnamed;
  * Moves through the navigation state: a top-level key switches tab, any other key is pushed on
  * the current tab's stack, and back pops that stack, then returns to the start tab.
  */
-public final class NavRouter {
+public final class NavRouter implements Navigator {
     public final NavigatorState state;
 
     public NavRouter(NavigatorState state) {
@@ -34,6 +34,15 @@ public final class NavRouter {
 
     /** Shows the start tab with only its root under key; the other tabs go back to their roots. */
     public final void resetTo(NavKey key) {
+        clearBackStack();
+        if (!key.equals(state.startKey)) {
+            navigate(key);
+        }
+    }
+
+    /** Every tab goes back to its root, and the start tab is shown. */
+    @Override
+    public final void clearBackStack() {
         for (Object entry : state.backStacks.entrySet()) {
             KeyedContent stack = (KeyedContent) ((java.util.Map.Entry) entry).getValue();
             while (stack.size() > 1) {
@@ -41,9 +50,11 @@ public final class NavRouter {
             }
         }
         state.topLevelKeyState.setValue(state.startKey);
-        if (!key.equals(state.startKey)) {
-            navigate(key);
-        }
+    }
+
+    @Override
+    public final void navigate(NavigationKey key, Object options) {
+        navigate(key);
     }
 
     /** The tab's own button: another tab is switched to, the current one goes back to its root. */

@@ -6,9 +6,11 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 
+import app.jalledor.feature.news.navigation.NewsDetailKey;
 import app.jalledor.feature.news.navigation.NewsListKey;
 import app.jalledor.feature.schedule.navigation.HomeKey;
 import app.jalledor.feature.schedule.navigation.ScheduleKey;
+import app.jalledor.feature.schedule.navigation.TeacherDetailKey;
 import app.jalledor.feature.schedule.navigation.TeacherListKey;
 import app.jalledor.feature.settings.navigation.AboutKey;
 import app.jalledor.feature.settings.navigation.AdminHubKey;

@@ -6,7 +6,7 @@ class StateCollectJob(
     val viewModel: ScheduleRepository,
     val collector: () -> Unit,
     val variant: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Variant 0 maps to handler mode 0; every other value maps to mode 2.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The user's answer to a pending item.
+ */
+public interface PendingItemEvent {
+    PendingItem getItem();
+}

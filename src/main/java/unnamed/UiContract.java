@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marker of a screen's content.
+ */
+public interface UiContract {
+}

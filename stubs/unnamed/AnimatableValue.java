@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.animation.core.Animatable (a float): animateTo ends at its target at once.
+package unnamed;
+
+public final class AnimatableValue {
+    public Object value;
+
+    public AnimatableValue(Object value) {
+        this.value = value;
+    }
+
+    /** Animatable.animateTo$default: the value is the target when it returns. */
+    public static Object animateTo(AnimatableValue animatable, float targetValue, AnimationConfig animationSpec, Object initialVelocity,
+            kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.value = targetValue;
+        return kotlin.Unit.INSTANCE;
+    }
+}

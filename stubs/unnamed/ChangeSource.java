@@ -1,0 +1,5 @@
+// Stand-in for the source a ChangeCallback is told about (androidx internals).
+package unnamed;
+
+public interface ChangeSource {
+}

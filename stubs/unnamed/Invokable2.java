@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under another name (a suspend lambda's entry).
+package unnamed;
+
+public interface Invokable2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback under another name.
+package unnamed;
+
+public interface ProfileInstallCallback {
+    void onProfileCompressed();
+
+    void onResultReceived(int code, Object data);
+}
