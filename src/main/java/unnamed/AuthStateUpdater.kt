@@ -44,7 +44,7 @@ class AuthStateUpdater(
                 is PendingResult -> { }
             }
         } else {
-            val result = repository.settingsRepository.fetchSettings(SettingsKeys.all)
+            val result = repository.settingsRepository.fetchSettings(SettingsKeys.SETTING_KEYS as List<String>)
             if (result is SuccessResult) {
                 val values = result.value as Map<*, *>
                 // An empty settings map leaves the user unchanged.

@@ -2,7 +2,9 @@ package unnamed
 
 /** The outcome of a repository call: the data, or a message with the server's code and the cause. */
 sealed class ConnectResult<out T> {
-    data class SuccessResult<out T>(val data: T) : ConnectResult<T>()
+    data class SuccessResult<out T>(val data: T) : ConnectResult<T>() {
+        val value: T get() = data
+    }
 
     data class ErrorResult(
         val message: String,

@@ -71,7 +71,8 @@ final class ViewModelSwitchingProvider<T> implements ProviderRef<T> {
       return (T) new ScheduleViewModel((ScheduleRepository) singletonCImpl.scheduleRepositoryImplProvider.get(), (UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get(), (TeacherRepository) singletonCImpl.teacherRepositoryImplProvider.get(), (AppClock) singletonCImpl.defaultAppClockProvider.get(), (StorageRepository) singletonCImpl.serverStorageRepositoryImplProvider.get(), (AlertRepository) singletonCImpl.alertRepositoryImplProvider.get());
 
       case 4: // unnamed.MainViewModel
-      return (T) new MainViewModel((UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get(), (TokenStorage) singletonCImpl.tokenStorageProvider.get());
+      return (T) new MainViewModel((UserPreferencesRepository) singletonCImpl.userPreferencesRepositoryImplProvider.get(), (TokenStorage) singletonCImpl.tokenStorageProvider.get(),
+          (UserRemoteSource) singletonCImpl.userRepositoryImplProvider.get(), (StorageRepository) singletonCImpl.serverStorageRepositoryImplProvider.get());
 
       case 5: // unnamed.AccountViewModel
       return (T) new AccountViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get(), (FacultyTeacherSource) singletonCImpl.referenceDataRepositoryImplProvider.get());
