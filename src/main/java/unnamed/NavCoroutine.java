@@ -1,18 +1,10 @@
 package unnamed;
 
-import app.jalledor.feature.auth.navigation.AuthLoginKey;
-import app.jalledor.feature.auth.navigation.AuthOnboardingKey;
-import app.jalledor.feature.news.navigation.NewsDetailKey;
-import app.jalledor.feature.news.navigation.NewsListKey;
-import app.jalledor.feature.settings.navigation.MenuKey;
-
 /**
- * The start routing (a suspend block run when the token flag, the onboarding flag or
- * defaultScreen changes): without a session the onboarding is shown until it was completed
- * (displayOnboardingFirst carries the onboarding-completed flag, as AuthNavigationCoroutine reads
- * it: false opens the onboarding), then the login; with one the auth screens give way to the
- * start tab, and a deep link's screen (defaultScreen) is opened in its tab and then reported
- * consumed through onSecondaryRedirect.
+ * The start routing under the name AppNavigation gives it: AuthNavigationCoroutine's navigation
+ * kind runs it (without a session the onboarding until it was completed, then the login; a deep
+ * link's screen opened and reported consumed through onSecondaryRedirect). A kept session first
+ * takes the start tab's place back from the auth screens.
  */
 public final class NavCoroutine implements SuspendFunction2 {
     public final boolean displayOnboardingFirst;
@@ -32,24 +24,10 @@ public final class NavCoroutine implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NavRouter navigator = this.navigator;
-        boolean onAuthScreen = AuthKeys.isAuthKey(AuthKeys.currentScreen(navigator.state));
-        if (!this.unexpiredTokenDetected) {
-            if (!onAuthScreen) {
-                navigator.resetTo(this.displayOnboardingFirst ? AuthLoginKey.INSTANCE : AuthOnboardingKey.INSTANCE);
-            }
-        } else {
-            if (onAuthScreen) {
-                navigator.resetTo(navigator.state.startKey);
-            }
-            if (this.defaultScreen != null) {
-                // A deep link opens in its own tab: the news under the menu, the rest under the start tab.
-                boolean news = this.defaultScreen instanceof NewsDetailKey || NewsListKey.INSTANCE.equals(this.defaultScreen);
-                navigator.navigate(news ? MenuKey.INSTANCE : navigator.state.startKey);
-                navigator.navigate(this.defaultScreen);
-                this.onSecondaryRedirect.invoke();
-            }
+        if (this.unexpiredTokenDetected && AuthKeys.isAuthKey(AuthKeys.currentScreen(navigator.state))) {
+            navigator.clearBackStack();
         }
-        return kotlin.Unit.INSTANCE;
+        return new AuthNavigationCoroutine(displayOnboardingFirst, navigator, unexpiredTokenDetected, (NavigationKey) defaultScreen,
+                onSecondaryRedirect::invoke, null).invoke(scope, continuation);
     }
 }
