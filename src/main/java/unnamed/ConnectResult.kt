@@ -3,7 +3,9 @@ package unnamed
 /** The outcome of a repository call: the data, or a message with the server's code and the cause. */
 sealed class ConnectResult<out T> {
     /** [isStale]: the cached data shown after a failed refresh, with the failure's [message]. */
-    data class SuccessResult<out T>(val data: T, val isStale: Boolean = false, val message: String? = null) : ConnectResult<T>()
+    data class SuccessResult<out T>(val data: T, val isStale: Boolean = false, val message: String? = null) : ConnectResult<T>() {
+        val value: T get() = data
+    }
 
     data class ErrorResult(
         val message: String,
