@@ -25,4 +25,9 @@ public final class Checks extends AlignmentFunction {
     public static void failWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Kotlin's Result.throwOnFailure on a suspend lambda's raw result. */
+    public static void check(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException.
+// Stand-in for Compose's throwIllegalStateException (and, as log, the suspend lambdas' "call to 'resume' before 'invoke'" failure).
 package unnamed;
 
 public final class ErrorReporter {
@@ -6,6 +6,10 @@ public final class ErrorReporter {
     }
 
     public static void throwState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -13,4 +13,9 @@ public final class LessonMapper {
     public static ObservableState resolve(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** The mapping PeriodicActionRunner's text-session kind hands on; the text itself. */
+    public static Object map(LessonText lesson) {
+        return lesson.data;
+    }
 }

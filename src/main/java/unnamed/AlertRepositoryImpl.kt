@@ -13,7 +13,7 @@ import retrofit2.HttpException
 class AlertRepositoryImpl(
     val alertApi: AlertApiService,
     val dispatcher: Json,
-) : AlertRepository {
+) : ScheduleLoaderImpl {
     override suspend fun fetchAlerts(): ConnectResult<List<AppAlert>> {
         val result = try {
             ConnectResult.SuccessResult(alertApi.getRecentAlerts())

@@ -2,7 +2,10 @@ package unnamed
 
 import app.jalledor.core.common.model.UserPreferences
 import app.jalledor.core.common.model.WeekSchedule
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.lastOrNull
@@ -67,4 +70,57 @@ private fun ScheduleViewModel.showNextWeek(result: SuccessResult<WeekSchedule>?)
     if (result == null) return
     fallbackSchedule = result.data
     refreshUiState()
+}
+
+/** ServiceStartLambda's name for the alerts loader: load hands the alerts on as a DataEvent, nothing when they cannot be had. */
+interface ScheduleLoaderImpl : AlertRepository {
+    fun load(completion: CoroutineContinuation): Any? =
+        suspend { (fetchAlerts() as? ConnectResult.SuccessResult)?.let { DataEvent(it.data) } }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** A loaded value handed to a view model's job. */
+class DataEvent(@JvmField val value: Any?) : ScheduleEvent
+
+/** The home's settings: the user's preferences. */
+val ScheduleViewModel.settingsStore: UserPreferencesRepository get() = scheduleRepository
+
+/** ServiceStartLambda's name for the preferences store: its updates are the preferences. */
+interface SettingsStoreImpl {
+    val updates: Flow<UserPreferences>
+}
+
+/** Kind 3: the home follows the preferences; a new teacher, faculty or group loads the weeks again. */
+class SettingsCollector(
+    private val viewModel: ScheduleViewModel,
+    @Suppress("unused") completion: Any?,
+    @Suppress("unused") private val kind: Int,
+) : FlowCollector<UserPreferences> {
+    private var selection: List<String?>? = null
+
+    override suspend fun emit(value: UserPreferences) {
+        viewModel.preferences = value
+        val chosen = listOf(value.workMode, value.selectedFaculty, value.selectedGroup, value.selectedTeacher)
+        if (chosen != selection) {
+            selection = chosen
+            viewModel.loadSchedule(value, true)
+        } else {
+            viewModel.refreshUiState()
+        }
+    }
+}
+
+/** Kind 0: whether the home's ticker runs, true once the home shows more than the spinner. */
+class StateFlowMapper(private val stream: Flow<Any?>, @Suppress("unused") private val kind: Int) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) = stream.collect { collector.emit(it !is EmptyState) }
+}
+
+/** Kind 0: runs PeriodicActionRunner's home ticker for each new flag. */
+class StateCollector(
+    private val kind: Int,
+    @Suppress("unused") completion: Any?,
+    private val viewModel: ScheduleViewModel,
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) = coroutineScope {
+        with(PeriodicActionRunner(kind.toByte(), viewModel, value)) { run() }
+    }
 }

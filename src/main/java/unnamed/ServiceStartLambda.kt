@@ -6,7 +6,7 @@ package unnamed
  */
 class ServiceStartLambda(
     val owner: ScheduleViewModel,
-    completion: CoroutineContinuation,
+    completion: CoroutineContinuation?,
     val variant: Byte,
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     var started = false
@@ -22,7 +22,7 @@ class ServiceStartLambda(
             else -> ServiceStartLambda(owner, completion, 2)
         }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ScopeHolder?, p2 as CoroutineContinuation) as ServiceStartLambda).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as CoroutineContinuation) as ServiceStartLambda).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Runs at most twice: once on the first call, and once when resumed after the awaited call
@@ -54,7 +54,7 @@ class ServiceStartLambda(
                 }
                 val event = outcome as ScheduleEvent?
                 if (event is DataEvent) {
-                    k.alerts.emit(event.value)
+                    k.alerts.value = event.value
                     k.refreshUiState()
                 }
                 return done

@@ -19,7 +19,9 @@ import kotlinx.coroutines.flow.map
 class UserPreferencesRepositoryImpl(
     private val dataStore: DataStore<Preferences>,
     private val context: Context,
-) : UserPreferencesRepository {
+) : UserPreferencesRepository, SettingsStoreImpl {
+    override val updates: Flow<UserPreferences> get() = userPreferences
+
 
     // A file that cannot be read yields the defaults rather than ending the flow.
     override val userPreferences: Flow<UserPreferences> = dataStore.data

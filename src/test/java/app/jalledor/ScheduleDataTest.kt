@@ -78,6 +78,7 @@ class ScheduleDataTest {
         screen.clickText("Расписание"); StartApp.settle()
         backend.stop()
         val offline = launch()
+        repeat(20) { if (!offline.printTree().contains("Расписание")) StartApp.settle() }
         offline.clickText("Расписание"); StartApp.settle()
         val shown = offline.printTree()
         assertTrue(shown, shown.contains("Нет сети: показана сохранённая неделя") && shown.contains("08:00 – 09:35"))
