@@ -1,0 +1,5 @@
+// Stand-in for material3 adaptive's ThreePaneScaffoldRole: a pane's role (primary, secondary, tertiary).
+package unnamed;
+
+public interface PaneRole {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provider that a DelegatingProvider wraps.
+package unnamed;
+
+public interface ParentProvider {
+}

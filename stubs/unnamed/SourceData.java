@@ -1,0 +1,5 @@
+// Stand-in for the data a SourceHolder holds.
+package unnamed;
+
+public interface SourceData {
+}

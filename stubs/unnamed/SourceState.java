@@ -1,0 +1,5 @@
+// Stand-in for the state a SourceWrapper wraps.
+package unnamed;
+
+public interface SourceState {
+}
