@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationState: an animation's running value.
+package unnamed;
+
+public class AnimationState {
+}
