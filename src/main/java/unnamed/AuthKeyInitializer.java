@@ -1,13 +1,8 @@
 package unnamed;
 
-import app.jalledor.feature.auth.navigation.AuthLoginKey;
-import app.jalledor.feature.auth.navigation.AuthOnboardingKey;
-import app.jalledor.feature.auth.navigation.AuthRegisterKey;
-
-import java.lang.annotation.Annotation;
-
 /**
- * Serializer initializers of the auth navigation keys; kind picks the key.
+ * The auth navigation keys' serializer initializers (kinds 18 to 20) under the name the keys give
+ * them: IndexedValueSupplier makes them.
  */
 public final class AuthKeyInitializer implements Function0 {
     public final byte kind;
@@ -18,13 +13,6 @@ public final class AuthKeyInitializer implements Function0 {
 
     @Override
     public final Object invoke() {
-        switch (this.kind) {
-            case 18:
-                return new ObjectSerializer("app.jalledor.feature.auth.navigation.AuthLoginKey", AuthLoginKey.INSTANCE, new Annotation[0]);
-            case 19:
-                return new ObjectSerializer("app.jalledor.feature.auth.navigation.AuthOnboardingKey", AuthOnboardingKey.INSTANCE, new Annotation[0]);
-            default:
-                return new ObjectSerializer("app.jalledor.feature.auth.navigation.AuthRegisterKey", AuthRegisterKey.INSTANCE, new Annotation[0]);
-        }
+        return new IndexedValueSupplier(this.kind).invoke();
     }
 }

@@ -41,15 +41,16 @@ public final class ScaffoldContent implements SuspendFunction2 {
             return kotlin.Unit.INSTANCE;
         }
         ArrayList<NavigationSuite.Item> items = new ArrayList<>();
-        items.add(tabItem(ThreePaneTab.SCHEDULE, StringResources.stringResource(R.string.nav_schedule, composerImpl)));
-        items.add(tabItem(ThreePaneTab.MENU, StringResources.stringResource(R.string.nav_menu, composerImpl)));
+        // The suite's tabs are the sections but the home; the one the shown key belongs to is marked.
+        NavSection selectedSection = ProfileInstallerHelper.toNavigationSection(this.selectedTab);
+        for (Object section : ProfileInstallerHelper.sectionsWithoutHome(new ProfileInstallerHelper((byte) 0))) {
+            ThreePaneTab tab = ThreePaneTab.valueOf(((NavSection) section).name());
+            String label = StringResources.stringResource(section == NavSection.SCHEDULE ? R.string.nav_schedule : R.string.nav_menu, composerImpl);
+            items.add(new NavigationSuite.Item(label, section == selectedSection, new TabClick(this.onNavigate, tab.navKey)));
+        }
         NavigationSuite.scaffold(this.layoutType, items, (suiteComposer, suiteChanged) ->
                 this.display.invoke(ModifierCompanion.INSTANCE, suiteComposer, 0), composerImpl);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private NavigationSuite.Item tabItem(ThreePaneTab tab, String label) {
-        return new NavigationSuite.Item(label, tab.navKey.equals(this.selectedTab), new TabClick(this.onNavigate, tab.navKey));
     }
 
     /** A suite item's click: onNavigate with the item's tab key. */
