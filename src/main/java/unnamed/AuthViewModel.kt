@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 data class AuthUiState(
     val isLoading: Boolean = false,
@@ -54,8 +53,7 @@ class AuthViewModel(
             _uiState.update { it.copy(error = "Заполните все поля") }
             return
         }
-        // A used username or email (409) always gets the fixed message, whatever the server says.
-        signIn("Ошибка регистрации", "Пользователь с таким логином уже существует") {
+        signIn("Ошибка регистрации") {
             val name = listOf(firstname.trim(), lastname.trim()).filter { it.isNotEmpty() }.joinToString(" ")
             val request = RegisterRequest(
                 username = username.trim(),
@@ -73,7 +71,8 @@ class AuthViewModel(
 
     fun clearError() = _uiState.update { it.copy(error = null) }
 
-    private fun signIn(fallback: String, conflictMessage: String? = null, call: suspend () -> Triple<String, String, UserDto>) {
+    // A refusal shows the server's own message (a used username or email says which).
+    private fun signIn(fallback: String, call: suspend () -> Triple<String, String, UserDto>) {
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true, error = null) }
             when (val result = serverCall(authRepository.dispatcher, authRepository.appJson, fallback, call)) {
@@ -87,10 +86,7 @@ class AuthViewModel(
                     _uiState.update { it.copy(isLoading = false) }
                     _events.emit(AuthEvent.SignedIn)
                 }
-                is ConnectResult.ErrorResult -> {
-                    val conflict = conflictMessage != null && (result.cause as? HttpException)?.code() == 409
-                    _uiState.update { it.copy(isLoading = false, error = if (conflict) conflictMessage else result.message) }
-                }
+                is ConnectResult.ErrorResult -> _uiState.update { it.copy(isLoading = false, error = result.message) }
                 ConnectResult.Loading -> Unit
             }
         }
