@@ -1,6 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker.
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under another name (CoroutineMarker's).
 package unnamed;
 
 public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = CoroutineMarker.COROUTINE_SUSPENDED;
 }
