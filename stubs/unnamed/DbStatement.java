@@ -1,33 +1,58 @@
-// Stand-in for androidx.sqlite's SQLiteStatement, handing on to a room-runtime 2.6.1 cursor: step moves to the next row.
+// Stand-in for androidx.sqlite's SQLiteStatement over room-runtime 2.6.1's SupportSQLiteDatabase: the bound arguments go with the query, which runs at the first step; step moves to the next row.
 package unnamed;
 
 import android.database.Cursor;
 
-public final class DbStatement implements AutoCloseable {
-    public final Cursor cursor;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-    public DbStatement(Cursor cursor) {
-        this.cursor = cursor;
+import java.util.ArrayList;
+
+public final class DbStatement implements AutoCloseable {
+    public final SupportSQLiteDatabase db;
+    public final String sql;
+    public final ArrayList<Object> arguments = new ArrayList<>();
+    private Cursor cursor;
+
+    public DbStatement(SupportSQLiteDatabase db, String sql) {
+        this.db = db;
+        this.sql = sql;
+    }
+
+    public void bindText(int index, String value) {
+        while (arguments.size() < index) {
+            arguments.add(null);
+        }
+        arguments.set(index - 1, value);
+    }
+
+    public Cursor cursor() {
+        if (cursor == null) {
+            cursor = db.query(new SimpleSQLiteQuery(sql, arguments.toArray()));
+        }
+        return cursor;
     }
 
     public boolean step() {
-        return cursor.moveToNext();
+        return cursor().moveToNext();
     }
 
     public String getText(int index) {
-        return cursor.getString(index);
+        return cursor().getString(index);
     }
 
     public long getLong(int index) {
-        return cursor.getLong(index);
+        return cursor().getLong(index);
     }
 
     public boolean isNull(int index) {
-        return cursor.isNull(index);
+        return cursor().isNull(index);
     }
 
     @Override
     public void close() {
-        cursor.close();
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 }

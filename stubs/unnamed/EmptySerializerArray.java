@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk holder; its composition-scope and LaunchedEffect members here.
+// Stand-in for a merged shrunk holder; its composition-scope and LaunchedEffect members, and preference keys, here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -12,4 +12,11 @@ public final class EmptySerializerArray {
     public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
         Effects.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** The preference keys FetchNewsLambda's preference kinds write (18 and above); no caller in the tree names their preferences. */
+    public static final CacheKey textPreferenceKey = new CacheKey("textPreferenceKey");
+    public static final CacheKey secondTextPreferenceKey = new CacheKey("secondTextPreferenceKey");
+    public static final CacheKey toggledSetPreferenceKey = new CacheKey("toggledSetPreferenceKey");
+    public static final CacheKey secondToggledSetPreferenceKey = new CacheKey("secondToggledSetPreferenceKey");
+    public static final CacheKey accumulatedSetPreferenceKey = new CacheKey("accumulatedSetPreferenceKey");
 }

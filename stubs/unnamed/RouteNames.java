@@ -9,4 +9,7 @@ public final class RouteNames {
 
     private RouteNames() {
     }
+
+    public static final BooleanKey floatProperty = new BooleanKey("TraversalIndex");
+    public static final RouteKey textProperty = new RouteKey("EditableText");
 }

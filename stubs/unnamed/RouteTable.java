@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: its property table, the content description and role setters.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: its property table, the content description, state description, role and live region setters.
 package unnamed;
 
 public final class RouteTable {
@@ -25,5 +25,29 @@ public final class RouteTable {
     /** role = the given Role value */
     public static void write(ResultWriter writer, int role) {
         writer.set(ROLE, role);
+    }
+
+    public static final RouteKey[] properties = PROPERTIES;
+    public static final RouteKey STATE_DESCRIPTION = new RouteKey("StateDescription");
+    public static final RouteKey LIVE_REGION = new RouteKey("LiveRegion");
+
+    /** contentDescription */
+    public static void applyDescription(ResultWriter writer, String description) {
+        setLabel(writer, description);
+    }
+
+    /** stateDescription */
+    public static void applyLabel(ResultWriter writer, String label) {
+        writer.set(STATE_DESCRIPTION, label);
+    }
+
+    /** role */
+    public static void applyRole(ResultWriter writer, int role) {
+        write(writer, role);
+    }
+
+    /** liveRegion */
+    public static void applyMode(ResultWriter writer, int mode) {
+        writer.set(LIVE_REGION, mode);
     }
 }

@@ -52,4 +52,9 @@ public final class StringExt {
     public static boolean N(CharSequence text, CharSequence other, boolean ignoreCase) {
         return contains(text, other, ignoreCase);
     }
+
+    /** A chunk of text is complete when it ends its line. */
+    public static boolean isComplete(String chunk) {
+        return chunk.endsWith("\n");
+    }
 }

@@ -1,16 +1,10 @@
-// Stand-in for androidx.sqlite's SQLiteConnection, holding room-runtime 2.6.1's SupportSQLiteDatabase.
+// Stand-in for androidx.sqlite's SQLiteConnection under another name: a DbConnection.
 package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class TeacherDatabase {
-    public final SupportSQLiteDatabase db;
-
+public final class TeacherDatabase extends DbConnection {
     public TeacherDatabase(SupportSQLiteDatabase db) {
-        this.db = db;
-    }
-
-    public DbStatement prepare(String sql) {
-        return new DbStatement(db.query(sql));
+        super(db);
     }
 }

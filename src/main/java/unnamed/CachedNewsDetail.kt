@@ -16,5 +16,3 @@ data class CachedNewsDetail(
 ) {
     fun toEntity() = CachedNewsEntity(id, title, author, analysis, preview, publishedAt, content, timestamp)
 }
-
-fun CachedNewsEntity.toDetail() = CachedNewsDetail(id, title, authorName, previewText, coverUrl, publishedAt, contentJson, cachedAt)

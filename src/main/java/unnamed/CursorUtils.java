@@ -52,6 +52,10 @@ public final class CursorUtils {
 
     /** The index of the named column of a statement's result (Room's getColumnIndexOrThrow). */
     public static int columnIndexOf(DbStatement statement, String name) {
-        return statement.cursor.getColumnIndexOrThrow(name);
+        return statement.cursor().getColumnIndexOrThrow(name);
+    }
+
+    public static int getColumnIndexOrThrow(DbStatement statement, String name) {
+        return columnIndexOf(statement, name);
     }
 }

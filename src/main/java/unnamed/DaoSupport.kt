@@ -28,6 +28,10 @@ internal suspend fun <T> RoomDatabase.readQuery(query: RoomSQLiteQuery, mapper: 
         }
     })
 
+/** Runs a query of the merged DAO lambdas (FetchNewsLambda) on a read connection, as Room's performSuspending does. */
+internal suspend fun <T> RoomDatabase.readConnection(block: (DbConnection) -> T): T =
+    CoroutinesRoom.execute(this, false, createCancellationSignal(), Callable { block(DbConnection(openHelper.readableDatabase)) })
+
 /** Re-runs the query whenever one of the tables changes; the query stays acquired while observed. */
 internal fun <T> RoomDatabase.observeQuery(tables: Array<String>, query: RoomSQLiteQuery, mapper: (Cursor) -> T): Flow<T> =
     CoroutinesRoom.createFlow(this, false, tables, Callable {

@@ -29,13 +29,13 @@ class GroupDao_Impl(private val db: RoomDatabase) : GroupDao() {
     override fun observeGroupsByFaculty(faculty: String): Flow<List<GroupEntity>> =
         db.observeQuery(arrayOf("groups"), byFaculty(faculty), ::groups)
 
-    override suspend fun getGroupsByFaculty(faculty: String): List<GroupEntity> = db.readQuery(byFaculty(faculty), ::groups)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getGroupsByFaculty(faculty: String): List<GroupEntity> =
+        db.readConnection { FetchNewsLambda(faculty, 4).invoke(it) as List<GroupEntity> }
 
-    override suspend fun searchGroups(query: String): List<GroupEntity> {
-        val statement = RoomSQLiteQuery.acquire("SELECT * FROM groups WHERE name LIKE '%' || ? || '%' ORDER BY name ASC", 1)
-        statement.bindString(1, query)
-        return db.readQuery(statement, ::groups)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun searchGroups(query: String): List<GroupEntity> =
+        db.readConnection { FetchNewsLambda(query, 7).invoke(it) as List<GroupEntity> }
 
     override suspend fun deleteGroupsByFaculty(faculty: String) = db.executeStatement(deleteByFaculty, faculty)
 

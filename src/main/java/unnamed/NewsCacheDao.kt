@@ -13,7 +13,7 @@ abstract class NewsCacheDao {
     abstract fun observeNewsSummaries(): Flow<List<NewsSummaryTuple>>
 
     @Query("SELECT * FROM cached_news WHERE id = :id LIMIT 1")
-    abstract suspend fun getNews(id: String): CachedNewsEntity?
+    abstract suspend fun getNewsById(id: String): CachedNewsDetail?
 
     @Upsert
     abstract suspend fun upsertNews(news: CachedNewsEntity)
@@ -24,8 +24,6 @@ abstract class NewsCacheDao {
 
     @Query("DELETE FROM cached_news WHERE cachedAt < :cutoff")
     abstract suspend fun deleteNewsOlderThan(cutoff: Long)
-
-    open suspend fun getNewsById(id: String): CachedNewsDetail? = getNews(id)?.toDetail()
 
     open suspend fun saveNews(news: CachedNewsDetail) = upsertNews(news.toEntity())
 

@@ -64,17 +64,8 @@ class NewsCacheDao_Impl(private val db: RoomDatabase) : NewsCacheDao() {
         }
     }
 
-    override suspend fun getNews(id: String): CachedNewsEntity? {
-        val statement = RoomSQLiteQuery.acquire("SELECT * FROM cached_news WHERE id = ? LIMIT 1", 1)
-        statement.bindString(1, id)
-        return db.readQuery(statement) { cursor ->
-            if (!cursor.moveToFirst()) null
-            else CachedNewsEntity(
-                cursor.text("id"), cursor.text("title"), cursor.textOrNull("authorName"), cursor.textOrNull("previewText"),
-                cursor.textOrNull("coverUrl"), cursor.longOrNull("publishedAt"), cursor.textOrNull("contentJson"), cursor.long("cachedAt"),
-            )
-        }
-    }
+    override suspend fun getNewsById(id: String): CachedNewsDetail? =
+        db.readConnection { FetchNewsLambda(id, 10).invoke(it) as CachedNewsDetail? }
 
     override suspend fun upsertNews(news: CachedNewsEntity) = db.writeInTransaction { newsUpsert.upsert(news) }
 

@@ -57,18 +57,12 @@ class TeacherDao_Impl(private val db: RoomDatabase) : TeacherDao() {
 
     override suspend fun getAllTeachers(): List<TeacherEntity> = db.readQuery(allByName(), ::teachers)
 
-    override suspend fun getTeacher(name: String): TeacherEntity? {
-        val statement = RoomSQLiteQuery.acquire("SELECT * FROM teachers WHERE name = ? LIMIT 1", 1)
-        statement.bindString(1, name)
-        return db.readQuery(statement) { teachers(it).firstOrNull() }
-    }
+    override suspend fun getTeacher(name: String): TeacherEntity? =
+        db.readConnection { FetchNewsLambda(name, 14).invoke(it) as TeacherEntity? }
 
-    override suspend fun searchTeachers(query: String): List<TeacherEntity> {
-        // Every one of the 13 placeholders takes the same search text.
-        val statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM teachers \n        WHERE name LIKE '%' || ? || '%' \n           OR fullName LIKE '%' || ? || '%' \n           OR department LIKE '%' || ? || '%' \n        ORDER BY \n            CASE \n                WHEN name = ? OR fullName = ? THEN 0\n                WHEN name LIKE ? || '%' OR fullName LIKE ? || '%' THEN 1\n                WHEN fullName LIKE '% ' || ? || '%' OR name LIKE '% ' || ? || '%' THEN 2\n                WHEN name LIKE '%' || ? || '%' OR fullName LIKE '%' || ? || '%' THEN 3\n                WHEN department LIKE ? || '%' OR department LIKE '% ' || ? || '%' THEN 4\n                ELSE 5\n            END,\n            name ASC\n        ", 13)
-        for (index in 1..13) statement.bindString(index, query)
-        return db.readQuery(statement, ::teachers)
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun searchTeachers(query: String): List<TeacherEntity> =
+        db.readConnection { FetchNewsLambda(query, 15).invoke(it) as List<TeacherEntity> }
 
     override suspend fun upsertTeacher(teacher: TeacherEntity) = db.writeInTransaction { teacherUpsert.upsert(teacher) }
 

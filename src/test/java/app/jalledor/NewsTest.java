@@ -14,7 +14,7 @@ import static org.junit.Assert.assertTrue;
 
 import unnamed.ComposeContentView;
 
-/** The news job: the menu's news list shows the server's titles, a tapped item its HTML body's heading and paragraph. */
+/** The news job: the menu's news list shows the server's titles, a tapped item its HTML body's heading and paragraph, from the cache when the server is down. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     private BackendServer backend;
@@ -58,6 +58,18 @@ public class NewsTest {
         StartApp.settle();
         shown = screen.printTree();
         assertTrue(shown, shown.contains("Конференция молодых учёных") && shown.contains("Приём докладов продлится до 20-го числа."));
+
+        // read once, the item shows again from the cache when the server is down
+        assertTrue(screen.clickText("Назад"));
+        StartApp.settle();
+        backend.stop();
+        assertTrue(screen.printTree(), screen.clickText("Научная конференция молодых учёных"));
+        StartApp.settle();
+        for (int i = 0; i < 20 && screen.printTree().contains("progress"); i++) {
+            StartApp.settle();
+        }
+        shown = screen.printTree();
+        assertTrue(shown, shown.contains("Приём докладов продлится до 20-го числа."));
         controller.pause().stop().destroy();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name.
+package unnamed;
+
+public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
