@@ -58,4 +58,8 @@ public final class CursorUtils {
     public static int getColumnIndexOrThrow(DbStatement statement, String name) {
         return columnIndexOf(statement, name);
     }
+
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }
