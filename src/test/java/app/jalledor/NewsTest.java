@@ -1,6 +1,9 @@
 package app.jalledor;
 
+import app.jalledor.feature.news.navigation.NewsDetailKey;
 import app.jalledor.stub.backend.BackendServer;
+
+import kotlinx.serialization.json.Json;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import unnamed.ComposeContentView;
@@ -71,5 +75,12 @@ public class NewsTest {
         shown = screen.printTree();
         assertTrue(shown, shown.contains("Приём докладов продлится до 20-го числа."));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theDetailKeySurvivesBeingSaved() {
+        String saved = Json.Default.encodeToString(NewsDetailKey.Companion.serializer(), new NewsDetailKey("news00000000003"));
+        assertEquals("{\"id\":\"news00000000003\"}", saved);
+        assertEquals(new NewsDetailKey("news00000000003"), Json.Default.decodeFromString(NewsDetailKey.Companion.serializer(), saved));
     }
 }
