@@ -1,6 +1,9 @@
 package app.jalledor;
 
+import app.jalledor.feature.news.navigation.NewsDetailKey;
 import app.jalledor.stub.backend.BackendServer;
+
+import kotlinx.serialization.json.Json;
 
 import org.junit.After;
 import org.junit.Before;
@@ -10,11 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import unnamed.ComposeContentView;
 
-/** The news job: the menu's news list shows the server's titles, a tapped item its HTML body's heading and paragraph. */
+/** The news job: the menu's news list shows the server's titles, a tapped item its HTML body's heading and paragraph, from the cache when the server is down. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
     private BackendServer backend;
@@ -58,6 +62,25 @@ public class NewsTest {
         StartApp.settle();
         shown = screen.printTree();
         assertTrue(shown, shown.contains("Конференция молодых учёных") && shown.contains("Приём докладов продлится до 20-го числа."));
+
+        // read once, the item shows again from the cache when the server is down
+        assertTrue(screen.clickText("Назад"));
+        StartApp.settle();
+        backend.stop();
+        assertTrue(screen.printTree(), screen.clickText("Научная конференция молодых учёных"));
+        StartApp.settle();
+        for (int i = 0; i < 20 && screen.printTree().contains("progress"); i++) {
+            StartApp.settle();
+        }
+        shown = screen.printTree();
+        assertTrue(shown, shown.contains("Приём докладов продлится до 20-го числа."));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theDetailKeySurvivesBeingSaved() {
+        String saved = Json.Default.encodeToString(NewsDetailKey.Companion.serializer(), new NewsDetailKey("news00000000003"));
+        assertEquals("{\"id\":\"news00000000003\"}", saved);
+        assertEquals(new NewsDetailKey("news00000000003"), Json.Default.decodeFromString(NewsDetailKey.Companion.serializer(), saved));
     }
 }
