@@ -26,4 +26,7 @@ public final class Alignment2 {
         node.properties.put("icon", icon);
         node.properties.put("containerColor", containerColor);
     }
+
+    /** Arrangement.SpaceBetween under the settings rows' name. */
+    public static final String rowArrangement = f_2;
 }

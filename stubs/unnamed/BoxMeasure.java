@@ -23,4 +23,9 @@ public final class BoxMeasure {
     public static BoxMeasurePolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Column's measure policy under the name the settings section calls. */
+    public static BoxMeasurePolicy verticalBox(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new BoxMeasurePolicy("column", arrangement, alignment);
+    }
 }

@@ -5,4 +5,9 @@ public final class BoxMeasurePolicy extends MeasurePolicy {
     public BoxMeasurePolicy(Object alignment) {
         super("box", null, alignment);
     }
+
+    /** Another layout's measure policy (the settings section's columns) under this type. */
+    public BoxMeasurePolicy(String layout, Object arrangement, Object alignment) {
+        super(layout, arrangement, alignment);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class BoxScope {
     public static final BoxScope INSTANCE = new BoxScope();
+
+    /** Arrangement.Top under this holder's name. */
+    public static final VerticalAlignment TopStart = ComposeIcons.top;
 }

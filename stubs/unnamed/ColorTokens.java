@@ -54,4 +54,12 @@ public final class ColorTokens {
 
     /** RectangleShape under this name. */
     public static final Shape onSurface = Shapes.rectangle;
+
+    /** clickable with its defaults mask: bit 1 takes the default enabled (true). */
+    public static Modifier3 clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return (Modifier3) clickableDefault(modifier, (defaults & 1) != 0 || enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** RectangleShape under the accent swatch's name. */
+    public static final Shape backgroundShape = Shapes.rectangle;
 }

@@ -42,4 +42,8 @@ public final class ComposeHelpers {
         LayoutNode node = LayoutNodes.layout(Modifier2.EMPTY, new MeasurePolicy("secondaryButton", null, null), composer, content);
         node.properties.put("enabled", enabled);
     }
+
+    public static UiModifier closedmarker(Modifier modifier, long color, Shape shape) {
+        return closedMarker(modifier, color, shape);
+    }
 }

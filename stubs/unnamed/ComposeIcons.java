@@ -48,4 +48,8 @@ public final class ComposeIcons {
     public static final ComposerKey localMapSetter = setLocals;
     public static final ComposerKey keyHashSetter = setCompositeKeyHash;
     public static final ComposerKey modifierSetter = setModifier;
+
+    /** Alignment.CenterVertically under the settings rows' and accent palette's names. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment paletteRowAlignment = centerVertically;
 }

@@ -39,4 +39,8 @@ public final class ComposedModifier {
     public static <T> List<T> wrap(T item) {
         return java.util.Collections.singletonList(item);
     }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

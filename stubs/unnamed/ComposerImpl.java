@@ -485,4 +485,9 @@ public class ComposerImpl extends i61 {
     public final CompositionLocalMap currentCompositionLocalScope() {
         return top().locals;
     }
+
+    /** currentCompositionLocalMap under the name the settings section calls. */
+    public final CompositionLocalMap currentRef() {
+        return currentLocalMap();
+    }
 }

@@ -7,4 +7,5 @@ public final class ComposerLocals {
     public static final ComposeNode Marker = e;
 
     public static final ComposeNode defaults = e;
+    public static final ComposeNode instance = e;
 }

@@ -31,4 +31,8 @@ public final class ComposerSetters2 {
         drawContext.getCanvas().restore();
         drawContext.size = size;
     }
+
+    public static void setInt(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements LocalValuesMap {
+public final class CompositionLocalMap implements LocalValuesMap, ComposerRef {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap());
     public final HashMap values;
 

@@ -1,8 +1,10 @@
 // Stand-in for Compose's throwIllegalStateException.
 package unnamed;
 
-public final class ErrorReporter {
-    private ErrorReporter() {
+public final class ErrorReporter extends AlignmentFunction {
+    /** The alignment lambda of Arrangement.spacedBy under this name (kind 7), as the settings section builds it. */
+    public ErrorReporter(byte kind) {
+        super(kind);
     }
 
     public static void throwState(String message) {

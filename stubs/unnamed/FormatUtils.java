@@ -37,4 +37,9 @@ public final class FormatUtils {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /** The data-class hashCode step for an int. */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

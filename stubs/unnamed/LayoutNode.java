@@ -143,4 +143,6 @@ public class LayoutNode {
     }
 
     public static final NodeFactory constructor = factory;
+
+    public static final NodeFactory CONSTRUCTOR = factory;
 }

@@ -16,4 +16,6 @@ public class ModifierCompanion implements UiModifier {
     public final UiModifier then(Modifier other) {
         return other instanceof UiModifier ? (UiModifier) other : new ModifierChain(other.elements());
     }
+
+    public static final ModifierCompanion Companion = INSTANCE;
 }

@@ -65,4 +65,13 @@ public final class ModifierFactory {
     }
 
     public static final FillModifier fillSize = fillMaxSize;
+
+    /** fillMaxWidth and heightIn(min, max) with its defaults mask, under the accent palette's names. */
+    public static UiModifier fillWidth(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new ModifierElement("heightIn", min, max));
+    }
 }

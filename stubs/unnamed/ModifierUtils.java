@@ -66,7 +66,7 @@ public final class ModifierUtils {
     }
 
     /** horizontalScroll */
-    public static Modifier scroll(Modifier modifier, Object scrollState, boolean reverseScrolling) {
+    public static UiModifier scroll(Modifier modifier, Object scrollState, boolean reverseScrolling) {
         return modifier.then(new ModifierElement("horizontalScroll", reverseScrolling));
     }
 

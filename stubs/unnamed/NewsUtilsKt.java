@@ -5,4 +5,15 @@ public final class NewsUtilsKt {
     public static ImageVector deviceIcon() {
         return new ImageVectorIcon("Outlined.Devices");
     }
+
+    /** androidx.compose.ui.graphics.ColorKt's luminance of a packed sRGB colour (its ARGB in the high 32 bits). */
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
+        return (float) (0.2126 * linear((argb >> 16) & 255) + 0.7152 * linear((argb >> 8) & 255) + 0.0722 * linear(argb & 255));
+    }
+
+    private static double linear(int channel) {
+        double value = channel / 255.0;
+        return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
+    }
 }

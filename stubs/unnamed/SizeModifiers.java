@@ -64,4 +64,23 @@ public final class SizeModifiers {
     public static UiModifier weight(Modifier modifier, ContentScope contentPadding) {
         return paddingValues(modifier, contentPadding);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask under the settings section's name. */
+    public static UiModifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask under the settings section's name. */
+    public static UiModifier paddingStart(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Icons.Filled.Check: the accent swatch's check mark. */
+    public static be1 checkIcon() {
+        return new be1("Filled.Check", java.util.Collections.emptyList());
+    }
 }

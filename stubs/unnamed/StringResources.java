@@ -44,4 +44,13 @@ public final class StringResources {
     public static String stringResource(Composer composer, int id) {
         return stringResource(id, composer);
     }
+
+    public static String get(Composer composer, int id) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, formatArgs);
+    }
 }

@@ -48,6 +48,10 @@ public final class AppColors {
         this.holder = surface;
         this.activeIcon = onPrimary;
         this.inactiveIcon = mutedColor;
+        this.primaryColor = primary;
+        this.secondaryColor = mutedColor;
+        this.surfaceColor = surface;
+        this.content = text;
     }
     /** The teacher page's names for the background, the placeholder icon and its cards. */
     public final long backgroundColor;
@@ -57,4 +61,9 @@ public final class AppColors {
     /** The device card's icon colours: on the filled box when it is the current session, muted otherwise. */
     public final long activeIcon;
     public final long inactiveIcon;
+    /** The settings section's names: titles, hints, its cards and the text on them. */
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long surfaceColor;
+    public final long content;
 }

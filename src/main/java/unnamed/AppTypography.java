@@ -9,4 +9,8 @@ public final class AppTypography {
     public final TextStyle2 label = new TextStyle2(14.0f, true);
     public final TextStyle2 headlineStyle = headline;
     public final TextStyle2 bodyStyle = body;
+    /** The settings section's names: its title, subtitles and hints. */
+    public final TextStyle titleStyle = new TextStyle(20.0f, true);
+    public final TextStyle subtitleStyle = new TextStyle(14.0f, true);
+    public final TextStyle captionStyle = new TextStyle(12.0f, false);
 }

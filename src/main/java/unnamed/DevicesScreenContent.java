@@ -103,4 +103,9 @@ public final class DevicesScreenContent {
         }
         composerImpl.end(false);
     }
+
+    /** The clip modifier under the name the accent palette calls, handing on to ClipModifiers. */
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

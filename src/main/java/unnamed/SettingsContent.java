@@ -5,6 +5,8 @@ import app.jalledor.core.common.model.UserPreferences;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Settings section body: a title, a theme picker of two rows with two cards each, a hint line,
  * then five toggle cards each followed by a hint. All values and callbacks come from the
@@ -56,7 +58,7 @@ public final class SettingsContent implements ComposableFunction3 {
             // where this node is opened.
             int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerRef currentRef = composerImpl.currentRef();
-            Modifier2 materialize = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materialize = ComposedModifier.materialize(composerImpl, modifier);
             ComposerLocals.instance.getClass();
             // On first composition a new layout node is created; later passes reuse the existing
             // one. Every startNode here needs a matching endNode(true), or the node tree goes out
@@ -76,7 +78,7 @@ public final class SettingsContent implements ComposableFunction3 {
             BoxMeasurePolicy verticalBox2 = BoxMeasure.verticalBox(new Padding(8.0f, true, new ErrorReporter((byte) 7)), ComposeNodeFactory.vertical, composerImpl, 6);
             int currentCompoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerRef currentRef2 = composerImpl.currentRef();
-            Modifier2 materialize2 = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materialize2 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.CONSTRUCTOR);
@@ -98,7 +100,7 @@ public final class SettingsContent implements ComposableFunction3 {
             ComposerRef currentRef3 = composerImpl.currentRef();
             // The row takes weight 1 in its parent, and each card inside also takes weight 1. Two
             // cards of weight 1 each get half the row width.
-            Modifier2 materialize3 = ComposedModifier.materialize(composerImpl, Dimens.weight(modifier, 1.0f));
+            Modifier materialize3 = ComposedModifier.materialize(composerImpl, Dimens.weight(modifier, 1.0f));
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.CONSTRUCTOR);
@@ -151,7 +153,7 @@ public final class SettingsContent implements ComposableFunction3 {
             ColumnMeasurePolicy rowBox2 = RowMeasure.rowBox(new Padding(10.0f, true, new ErrorReporter((byte) 7)), ComposeNodeFactory.column, composerImpl, 6);
             int currentCompoundKeyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerRef currentRef4 = composerImpl.currentRef();
-            Modifier2 materialize4 = ComposedModifier.materialize(composerImpl, Dimens.weight(modifier, 1.0f));
+            Modifier materialize4 = ComposedModifier.materialize(composerImpl, Dimens.weight(modifier, 1.0f));
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.CONSTRUCTOR);
@@ -200,7 +202,7 @@ public final class SettingsContent implements ComposableFunction3 {
             BoxMeasurePolicy verticalBox3 = BoxMeasure.verticalBox(BoxScope.TopStart, ComposeNodeFactory.vertical, composerImpl, 0);
             int currentCompoundKeyHash5 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerRef currentRef5 = composerImpl.currentRef();
-            Modifier2 materialize5 = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materialize5 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.CONSTRUCTOR);
@@ -219,7 +221,7 @@ public final class SettingsContent implements ComposableFunction3 {
             BoxMeasurePolicy verticalBox4 = BoxMeasure.verticalBox(BoxScope.TopStart, ComposeNodeFactory.vertical, composerImpl, 0);
             int currentCompoundKeyHash6 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerRef currentRef6 = composerImpl.currentRef();
-            Modifier2 materialize6 = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materialize6 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.CONSTRUCTOR);
@@ -236,7 +238,7 @@ public final class SettingsContent implements ComposableFunction3 {
             BoxMeasurePolicy verticalBox5 = BoxMeasure.verticalBox(BoxScope.TopStart, ComposeNodeFactory.vertical, composerImpl, 0);
             int currentCompoundKeyHash7 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerRef currentRef7 = composerImpl.currentRef();
-            Modifier2 materialize7 = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materialize7 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.CONSTRUCTOR);
@@ -253,7 +255,7 @@ public final class SettingsContent implements ComposableFunction3 {
             BoxMeasurePolicy verticalBox6 = BoxMeasure.verticalBox(BoxScope.TopStart, ComposeNodeFactory.vertical, composerImpl, 0);
             int currentCompoundKeyHash8 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerRef currentRef8 = composerImpl.currentRef();
-            Modifier2 materialize8 = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materialize8 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.CONSTRUCTOR);
@@ -270,7 +272,7 @@ public final class SettingsContent implements ComposableFunction3 {
             BoxMeasurePolicy verticalBox7 = BoxMeasure.verticalBox(BoxScope.TopStart, ComposeNodeFactory.vertical, composerImpl, 0);
             int currentCompoundKeyHash9 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposerRef currentRef9 = composerImpl.currentRef();
-            Modifier2 materialize9 = ComposedModifier.materialize(composerImpl, modifier);
+            Modifier materialize9 = ComposedModifier.materialize(composerImpl, modifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.CONSTRUCTOR);

@@ -5,6 +5,8 @@ import app.jalledor.core.common.model.UserPreferences;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Renders one settings row chosen by kind; kinds 0 to 2 and the default row each pair a label with
  * a switch, and kind 3 renders the accent colour picker.
@@ -40,7 +42,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     Modifier3 modifier3H = SizeModifiers.padding(ModifierFactory.fillWidth(modifier2, 1.0f), 16.0f, 8.0f);
                     RowPolicy rowPolicyA = RowPolicies.of(Alignment2.rowArrangement, ComposeIcons.rowAlignment, composerImpl, 54);
                     iOf = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal compositionLocalM2 = composerImpl.currentLocalMap();
+                    CompositionLocalMap compositionLocalM2 = composerImpl.currentLocalMap();
                     Modifier3 modifier3I = ComposedModifier.materialize(composerImpl, modifier3H);
                     ComposerLocals.defaults.getClass();
                     composerImpl.startNode();
@@ -76,7 +78,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     Modifier3 modifier3H2 = SizeModifiers.padding(ModifierFactory.fillWidth(modifier2, 1.0f), 16.0f, 8.0f);
                     RowPolicy rowPolicyA2 = RowPolicies.of(Alignment2.rowArrangement, ComposeIcons.rowAlignment, composerImpl, 54);
                     iOf = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal compositionLocalM3 = composerImpl.currentLocalMap();
+                    CompositionLocalMap compositionLocalM3 = composerImpl.currentLocalMap();
                     Modifier3 modifier3I2 = ComposedModifier.materialize(composerImpl, modifier3H2);
                     ComposerLocals.defaults.getClass();
                     composerImpl.startNode();
@@ -110,7 +112,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     Modifier3 modifier3H3 = SizeModifiers.padding(ModifierFactory.fillWidth(modifier2, 1.0f), 16.0f, 8.0f);
                     RowPolicy rowPolicyA3 = RowPolicies.of(Alignment2.rowArrangement, ComposeIcons.rowAlignment, composerImpl, 54);
                     iOf = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal compositionLocalM4 = composerImpl.currentLocalMap();
+                    CompositionLocalMap compositionLocalM4 = composerImpl.currentLocalMap();
                     Modifier3 modifier3I3 = ComposedModifier.materialize(composerImpl, modifier3H3);
                     ComposerLocals.defaults.getClass();
                     composerImpl.startNode();
@@ -144,7 +146,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     Modifier3 modifier3H4 = SizeModifiers.padding(ModifierFactory.fillWidth(modifier2, 1.0f), 16.0f, 8.0f);
                     RowPolicy rowPolicyA4 = RowPolicies.of(Alignment2.rowArrangement, ComposeIcons.rowAlignment, composerImpl, 54);
                     iOf = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal compositionLocalM = composerImpl.currentLocalMap();
+                    CompositionLocalMap compositionLocalM = composerImpl.currentLocalMap();
                     Modifier3 modifier3S = ComposedModifier.materialize(composerImpl, modifier3H4);
                     ComposerLocals.defaults.getClass();
                     composerImpl.startNode();
@@ -165,7 +167,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     Modifier3 modifier3X = ModifierUtils.scroll(ModifierFactory.heightIn(modifier2, 0.0f, 220.0f, 1), ModifierUtils.rememberScrollState(composerImpl), false);
                     RowPolicy rowPolicyPalette = RowPolicies.of(new Padding(0.0f, true, new Checks((byte) 7)), ComposeIcons.paletteRowAlignment, composerImpl, 6);
                     int intValue2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal compositionLocalM5 = composerImpl.currentLocalMap();
+                    CompositionLocalMap compositionLocalM5 = composerImpl.currentLocalMap();
                     Modifier3 modifier3I4 = ComposedModifier.materialize(composerImpl, modifier3X);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -246,7 +248,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         Modifier3 modifier3Closedmarker = ComposeHelpers.closedmarker(modifier3L2, j, ColorTokens.backgroundShape);
                         MeasurePolicy measurePolicyC = BoxMeasure.policy(ComposeIcons.boxAlignment, false);
                         int iOf2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocal compositionLocalM6 = composerImpl.currentLocalMap();
+                        CompositionLocalMap compositionLocalM6 = composerImpl.currentLocalMap();
                         Modifier3 modifier3I5 = ComposedModifier.materialize(composerImpl, modifier3Closedmarker);
                         ComposerLocals.defaults.getClass();
                         composerImpl.startNode();
@@ -297,7 +299,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                     Modifier3 modifier3H5 = SizeModifiers.padding(ModifierFactory.fillWidth(modifier2, 1.0f), 16.0f, 8.0f);
                     RowPolicy rowPolicyA5 = RowPolicies.of(Alignment2.rowArrangement, ComposeIcons.rowAlignment, composerImpl, 54);
                     iOf = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocal compositionLocalM7 = composerImpl.currentLocalMap();
+                    CompositionLocalMap compositionLocalM7 = composerImpl.currentLocalMap();
                     Modifier3 modifier3I6 = ComposedModifier.materialize(composerImpl, modifier3H5);
                     ComposerLocals.defaults.getClass();
                     composerImpl.startNode();

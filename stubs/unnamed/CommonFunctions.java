@@ -1,0 +1,10 @@
+// Stand-in for a shrunk form of androidx.compose.material3.SwitchKt's Switch (checked, onCheckedChange, modifier, a flag, colours), handing on to Switches.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CommonFunctions {
+    public static void settingSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean flag, Object colors, Composer composer, int changed) {
+        Switches.switchControl(checked, onCheckedChange, modifier, true, composer);
+    }
+}

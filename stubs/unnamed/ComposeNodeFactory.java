@@ -1,0 +1,11 @@
+// Stand-in for another shrunk holder of ComposeUiNode's setters and the Start and Top alignments.
+package unnamed;
+
+public final class ComposeNodeFactory {
+    public static final HorizontalAlignment vertical = ComposeIcons.alignStart;
+    public static final VerticalAlignment column = ComposeIcons.top;
+    public static final ComposerKey setMeasurePolicy = ComposeIcons.setMeasurePolicy;
+    public static final ComposerKey setCompositionLocals = ComposeIcons.setLocals;
+    public static final ComposerKey setCompositeKeyHash = ComposeIcons.setCompositeKeyHash;
+    public static final ComposerKey setModifier = ComposeIcons.setModifier;
+}

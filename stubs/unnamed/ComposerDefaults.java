@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion's Empty under another name.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final Object Empty = Composer.Empty;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the platform HapticFeedback under another name: performHapticFeedback (setMode); nothing is felt here.
+package unnamed;
+
+public class ModeController implements ModeHolder {
+    public void setMode(int type) {
+    }
+}

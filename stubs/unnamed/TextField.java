@@ -1,0 +1,11 @@
+// Stand-in for another name of androidx.compose.material3.TextKt's Text, handing on to TextDefaults.
+package unnamed;
+
+public final class TextField {
+    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        TextDefaults.text((String) text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

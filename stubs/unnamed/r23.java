@@ -1,0 +1,8 @@
+// Stand-in for the shrunk name of androidx.compose.ui.graphics.vector.VectorPainterKt: rememberVectorPainter (x), a 24 by 24 painter of the vector.
+package unnamed;
+
+public final class r23 {
+    public static lm2 x(be1 imageVector, Composer composer) {
+        return new lm2((Float.floatToRawIntBits(24.0f) & 0xffffffffL) << 32 | Float.floatToRawIntBits(24.0f) & 0xffffffffL);
+    }
+}
