@@ -6,12 +6,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.emptyPreferences
 import app.jalledor.core.common.model.LessonNumberStyle
 import app.jalledor.core.common.model.ThemeMode
 import app.jalledor.core.common.model.User
 import app.jalledor.core.common.model.UserPreferences
-import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -23,7 +21,7 @@ class UserPreferencesRepositoryImpl(
 
     // A file that cannot be read yields the defaults rather than ending the flow.
     override val userPreferences: Flow<UserPreferences> = dataStore.data
-        .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
+        .catch { UserPrefsErrorHandler()(this, it) }
         .map { it.toUserPreferences() }
 
     override suspend fun setWorkMode(workMode: String) = edit(notifyWidgets = true) { it[PreferenceKeys.WORK_MODE] = workMode }
