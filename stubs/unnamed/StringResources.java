@@ -53,4 +53,13 @@ public final class StringResources {
     public static String format(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, formatArgs);
     }
+
+    /** The sp unit of an int (q) and of a double (p). */
+    public static long q(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long p(double value) {
+        return TextUnits.sp((float) value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy.
+// Stand-in for the shrunk name of androidx.compose.foundation.layout.BoxKt: maybeCachedBoxMeasurePolicy (c) and an empty Box (a).
 package unnamed;
 
 public final class zt {
@@ -6,8 +6,8 @@ public final class zt {
         return new b32(alignment);
     }
 
-    /** Layout(modifier) with no content: one leaf node, which takes its modifier's click and description. */
+    /** Box(modifier) with no content. */
     public static void a(Modifier modifier, Composer composer, int changed) {
-        LayoutNodes.layout(modifier, new MeasurePolicy("image", null, null), composer, null);
+        LayoutNodes.layout(modifier, new MeasurePolicy("box", null, null), composer, null);
     }
 }

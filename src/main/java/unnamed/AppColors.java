@@ -52,6 +52,14 @@ public final class AppColors {
         this.secondaryColor = mutedColor;
         this.surfaceColor = surface;
         this.content = text;
+        this.a = primary;
+        this.q = text;
+        this.s = mutedColor;
+        this.B = outline;
+        this.I = surfaceContainer;
+        this.F = surfaceContainer;
+        this.G = surfaceVariant;
+        this.H = accentContainer;
     }
     /** The teacher page's names for the background, the placeholder icon and its cards. */
     public final long backgroundColor;
@@ -66,4 +74,13 @@ public final class AppColors {
     public final long secondaryColor;
     public final long surfaceColor;
     public final long content;
+    /** The news body's and card's names: a the accent, q the text, s the quiet text, B the divider, I the quote's box; F and G the card, G and H its cover's gradient. */
+    public final long a;
+    public final long q;
+    public final long s;
+    public final long B;
+    public final long I;
+    public final long F;
+    public final long G;
+    public final long H;
 }

@@ -10,7 +10,7 @@ public final class AppTypography {
     public final TextStyle2 headlineStyle = headline;
     public final TextStyle2 bodyStyle = body;
     /** The settings section's names: its title, subtitles and hints. */
-    public final TextStyle titleStyle = new TextStyle(20.0f, true);
-    public final TextStyle subtitleStyle = new TextStyle(14.0f, true);
-    public final TextStyle captionStyle = new TextStyle(12.0f, false);
+    public final TextStyle titleStyle = new TextStyle2(20.0f, true);
+    public final TextStyle subtitleStyle = new TextStyle2(14.0f, true);
+    public final TextStyle captionStyle = new TextStyle2(12.0f, false);
 }

@@ -21,7 +21,7 @@ public final class SettingsContentKt {
                     IconButtons.icon(option.icon, null, ModifierFactory.size(ModifierCompanion.INSTANCE, 24.0f), content, inner);
                     TextDefaults.Text(title, null, content, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, typography.label, inner, 0, 0, 0);
                     TextDefaults.Text(StringResources.stringResource(option.descriptionRes, inner), null, content, 0L, null, 0L, null, null, 0L, 0, true, 0, 0,
-                            typography.captionStyle, inner, 0, 0, 0);
+                            (TextStyle2) typography.captionStyle, inner, 0, 0, 0);
                     return Unit.INSTANCE;
                 });
         node.properties.put("color", container);
