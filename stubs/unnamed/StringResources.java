@@ -45,6 +45,15 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    public static String get(Composer composer, int id) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, formatArgs);
+    }
+
     /** The sp unit of an int (q) and of a double (p). */
     public static long q(int value) {
         return TextUnits.sp(value);
