@@ -27,6 +27,9 @@ public final class Alignment2 {
         node.properties.put("containerColor", containerColor);
     }
 
+    /** Arrangement.SpaceBetween under the settings rows' name. */
+    public static final String rowArrangement = f_2;
+
     /** kotlinx.coroutines' runBlocking(context, block), handing on to it. */
     public static Object runBlockingOnThread(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         try {
