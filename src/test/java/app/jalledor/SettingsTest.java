@@ -1,0 +1,86 @@
+package app.jalledor;
+
+import app.jalledor.stub.backend.BackendServer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import unnamed.ComposeContentView;
+
+/** Settings: the theme and the group chosen there are kept in the preferences and on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private BackendServer backend;
+    private ComposeContentView screen;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
+        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Settles until the screen shows the text. */
+    private void waitFor(String text) throws Exception {
+        for (int round = 0; round < 40 && !screen.printTree().contains(text); round++) {
+            StartApp.settle();
+        }
+        assertTrue(screen.printTree(), screen.printTree().contains(text));
+    }
+
+    private void tap(String text) throws Exception {
+        waitFor(text);
+        assertTrue(screen.printTree(), screen.clickText(text));
+        StartApp.settle();
+    }
+
+    @Test
+    public void theDarkThemeAndAnotherGroupChosenInSettingsAreKept() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeContentView.find(controller.get());
+        tap("Пропустить");
+        tap("Я студент");
+        tap("Создать аккаунт");
+        screen.typeInto("Имя пользователя", "ivanov");
+        screen.typeInto("Имя", "Иван");
+        screen.typeInto("Фамилия", "Иванов");
+        screen.typeInto("Email", "ivanov@campus.example");
+        screen.typeInto("Пароль", "secret123");
+        StartApp.settle();
+        tap("Зарегистрироваться");
+        tap("Меню");
+        tap("Настройки");
+        tap("Тёмная");
+        tap("Режим работы");
+        tap("Филологический факультет");
+        tap("ФЛ-31");
+        tap("Назад");
+        waitFor("[button] Выбрать группу ФЛ-31");
+
+        Map<String, Object> storage = backend.store.findByUsername("ivanov").storage;
+        assertEquals("dark", String.valueOf(storage.get("settings__theme")));
+        assertEquals("ФЛ-31", String.valueOf(storage.get("group_name")));
+        File file = new File(controller.get().getFilesDir(), "datastore/user_preferences.preferences_pb");
+        String preferences = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(preferences, preferences.contains("DARK") && preferences.contains("ФЛ-31"));
+        controller.pause().stop().destroy();
+    }
+}
