@@ -1,7 +1,8 @@
-// Stand-in for the shrunk name of androidx.compose.ui.text.font.FontWeight (o: SemiBold, p: Bold).
+// Stand-in for the shrunk name of androidx.compose.ui.text.font.FontWeight (n: Medium, o: SemiBold, p: Bold).
 package unnamed;
 
 public final class a31 {
+    public static final a31 n = new a31(500);
     public static final a31 o = new a31(600);
     public static final a31 p = new a31(700);
 

@@ -18,6 +18,6 @@ public final class ae1 {
     }
 
     public final be1 b() {
-        return new be1(name, paths);
+        return new ImageVectorIcon(name);
     }
 }

@@ -15,6 +15,8 @@ public final class e70 {
         public final long G;
         public final long I;
         public final long s;
+        /** The surface variant role, under which the devices' icon boxes sit. */
+        public final long r;
         /** The error role; the app's colours have none, so it is Material's baseline error. */
         public final long w = 0xFFB3261EL;
 
@@ -27,6 +29,7 @@ public final class e70 {
             this.G = colors.surfaceContainer;
             this.I = colors.background;
             this.s = colors.text;
+            this.r = colors.surfaceVariant;
         }
     }
 
@@ -41,25 +44,32 @@ public final class e70 {
         }
     }
 
-    /** The typography under its shrunk roles: e headline, h and k title and body, l small body, n label. */
+    /** The typography under its shrunk roles: e headline, h and i title, j and k body, l small body, n and o label. */
     public static final class Typography {
         public final s04 e;
         public final s04 h;
+        public final s04 i;
+        public final s04 j;
         public final s04 k;
         public final s04 l;
         public final s04 n;
+        public final s04 o;
 
         public Typography(AppTypography typography) {
             this.e = new s04(typography.headline);
             this.h = new s04(typography.title);
+            this.i = new s04(typography.title);
+            this.j = new s04(typography.body);
             this.k = new s04(typography.body);
             this.l = new s04(typography.subtitle);
             this.n = new s04(typography.label);
+            this.o = new s04(typography.label);
         }
     }
 
     public static final class SchemeShapes {
         public final e73 c = new e73(12.0f);
+        public final e73 d = new e73(16.0f);
     }
 
     public static q62 H(Composer composer) {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class lj1 {
-    public static final Object a = "start";
+    public static final gm a = new gm("start");
     public static final VerticalArrangement c = Arrangements.top;
 }

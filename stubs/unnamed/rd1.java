@@ -3,6 +3,6 @@ package unnamed;
 
 public final class rd1 {
     public static void a(be1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        IconViews.icon(new ImageVectorIcon(icon.name), contentDescription, modifier, tint, composer, changed, defaults);
+        IconViews.icon((ImageVectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

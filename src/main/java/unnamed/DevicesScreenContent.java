@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The devices screen: the account's sessions, this device's first, each other one with its revoke
@@ -58,7 +59,7 @@ public final class DevicesScreenContent {
         }
         SettingsUi.sectionTitle(R.string.settings_devices_current_device, composerImpl);
         for (Session session : current) {
-            session(session, null, false, composerImpl);
+            session(session, true, false, null, composerImpl);
         }
         SettingsUi.sectionTitle(R.string.settings_devices_other_devices, composerImpl);
         AppTheme theme = SettingsUi.theme(composerImpl);
@@ -69,7 +70,10 @@ public final class DevicesScreenContent {
         composerImpl.endReplaceableGroup(false);
         for (Session session : others) {
             Integer revokingId = state.getRevokingId();
-            session(session, viewModel, revokingId != null && revokingId == session.getId(), composerImpl);
+            session(session, false, revokingId != null && revokingId == session.getId(), () -> {
+                viewModel.revokeSession(session.getId());
+                return Unit.INSTANCE;
+            }, composerImpl);
         }
         if (!others.isEmpty()) {
             SettingsUi.button(state.isTerminating() ? R.string.settings_devices_terminating : R.string.settings_devices_terminate_others, !state.isTerminating(), () -> {
@@ -79,28 +83,27 @@ public final class DevicesScreenContent {
         }
     }
 
-    /** One session: its device, IP and last use; another device's has its revoke button (null viewModel: none). */
-    public static void session(Session session, SessionsViewModel viewModel, boolean revoking, ComposerImpl composerImpl) {
+    /** The revoke action's icon in another device's row (SessionInfoContent). */
+    public static final u50 actionIcon = new u50(-1384715067, false, (Function2) (composer, changed) -> {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        IconButtons.icon(new ImageVectorIcon("Outlined.Logout"), StringResources.stringResource(R.string.settings_devices_revoke, composerImpl),
+                ModifierCompanion.INSTANCE, SettingsUi.theme(composerImpl).colors.mutedColor, composerImpl);
+        return Unit.INSTANCE;
+    });
+
+    /** One session (SessionInfoContent): this device's is the large row, another device's has its revoke action. */
+    public static void session(Session session, boolean current, boolean revoking, z41 onRevoke, ComposerImpl composerImpl) {
         composerImpl.startGroup(-1929110155, session.getId());
         String name = session.getDeviceName() != null ? session.getDeviceName()
                 : StringResources.stringResource(R.string.settings_devices_unknown_device, composerImpl);
-        StringBuilder details = new StringBuilder();
-        for (String part : new String[]{session.getBrowser(), session.getOs()}) {
-            if (part != null && !part.isEmpty()) {
-                details.append(details.length() > 0 ? " · " : "").append(part);
-            }
-        }
-        if (session.getIp() != null) {
-            details.append(details.length() > 0 ? " · " : "")
-                    .append(StringResources.stringResource(R.string.settings_devices_ip_label, composerImpl)).append(' ').append(session.getIp());
-        }
-        SettingsUi.navigationRow(session.getId(), name, details.length() > 0 ? details.toString() : null, null, composerImpl);
-        if (viewModel != null) {
-            SettingsUi.button(revoking ? R.string.settings_devices_revoking : R.string.settings_devices_revoke, !revoking, () -> {
-                viewModel.revokeSession(session.getId());
-                return Unit.INSTANCE;
-            }, composerImpl);
-        }
+        new SessionInfoContent(current, revoking, onRevoke, deviceIcon(session), name, session).invoke(composerImpl, 1);
         composerImpl.end(false);
+    }
+
+    /** The device's icon by its type (a phone, a tablet, else a computer). */
+    public static TextStyleKey deviceIcon(Session session) {
+        String type = session.getDeviceType() != null ? session.getDeviceType() : "";
+        String name = type.contains("phone") || type.contains("mobile") ? "Filled.Smartphone" : type.contains("tablet") ? "Filled.Tablet" : "Filled.Computer";
+        return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
 }

@@ -17,7 +17,9 @@ public final class TeamScreen {
         SettingsUi.screen(title, onBack, modifier, null, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             for (int[] member : members) {
-                SettingsUi.navigationRow(member[0], StringResources.stringResource(member[0], inner), StringResources.stringResource(member[1], inner), null, inner);
+                inner.startGroup(-1594283011, member[0]);
+                new TitleSubtitleContent(StringResources.stringResource(member[0], inner), StringResources.stringResource(member[1], inner), (byte) 0).invoke(inner, 1);
+                inner.end(false);
             }
             return Unit.INSTANCE;
         }, composerImpl);

@@ -19,7 +19,7 @@ public final class TitleSubtitleContent implements p51 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        a84 unit = a84.a;
+        Object unit = a84.a;
         el1 nodeConstructor = qp1.b0;
         // Variant 0 has the title-badge layout; every other byte value falls through to the plain
         // two-line layout.
