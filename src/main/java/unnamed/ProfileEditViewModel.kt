@@ -7,6 +7,7 @@ import app.jalledor.core.common.model.User
 import app.jalledor.core.network.api.UserApiService
 import app.jalledor.core.network.model.ChangePasswordRequest
 import app.jalledor.core.network.model.UpdateProfileRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -63,8 +64,9 @@ class ProfileEditViewModel(
             userStore.userPreferences.collect { preferences -> preferences.cachedUser?.let { takeUser(it) } }
         }
         viewModelScope.launch {
-            val result = call("Ошибка загрузки профиля") { userRepository.userApiService.getProfile().user?.toUser() }
-            if (result is ConnectResult.SuccessResult) result.data?.let { saveUser(it) }
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(userRepository.dispatcher, UserApiCall(userRepository, null, 0) as suspend CoroutineScope.() -> ConnectResult<User>)
+            if (result is ConnectResult.SuccessResult) saveUser(result.data)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.Session
 import app.jalledor.core.network.model.RevokeSessionRequest
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 sealed interface SessionsUiState {
     data object Loading : SessionsUiState
@@ -89,9 +91,8 @@ class SessionsViewModel(
     fun terminateOtherSessions() {
         viewModelScope.launch {
             uiState.update { if (it is SessionsUiState.Content) it.copy(isTerminating = true) else it }
-            val result = serverCall(repository.dispatcher, repository.json, "Ошибка завершения сессий") {
-                repository.userApiService.revokeAllSessions()
-            }
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(repository.dispatcher, UserApiCall(repository, null, 1) as suspend CoroutineScope.() -> ConnectResult<Unit>)
             when (result) {
                 is ConnectResult.SuccessResult -> {
                     uiState.update { state ->

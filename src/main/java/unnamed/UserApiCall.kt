@@ -7,6 +7,8 @@ import app.jalledor.core.network.model.UserDto
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import retrofit2.HttpException
 
 /**
@@ -40,11 +42,11 @@ class UserApiCall(@JvmField val repository: UserRepositoryHolder, c: sa0?, @JvmF
                 // response.
                 requestSent = true
                 if (variant == 0.toByte()) {
-                    response = api.getProfile(this)
+                    response = api::getProfile.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
-                } else if (api.revokeAllSessions(this) === suspended) {
+                } else if (api::revokeAllSessions.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -61,9 +63,9 @@ class UserApiCall(@JvmField val repository: UserRepositoryHolder, c: sa0?, @JvmF
         } catch (ioException: IOException) {
             // IOException must be caught before the generic Exception handler to keep the
             // connectivity message.
-            return ErrorResult("Нет подключения к интернету", ioException, 2)
+            return ErrorResult("Нет подключения к интернету", cause = ioException)
         } catch (exception: Exception) {
-            return ErrorResult(exception.message ?: s, exception, 2)
+            return ErrorResult(exception.message ?: s, cause = exception)
         }
     }
 

@@ -10,3 +10,6 @@ class UserRemoteSource(
     val json: Json,
     val dispatcher: CoroutineDispatcher,
 )
+
+/** UserApiCall's name for the user repository. */
+typealias UserRepositoryHolder = UserRemoteSource

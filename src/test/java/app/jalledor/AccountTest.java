@@ -67,12 +67,16 @@ public class AccountTest {
     }
 
     @Test
-    public void aSecondSessionRevokedFromDevicesIsGone() throws Exception {
+    public void sessionsRevokedFromDevicesAreGone() throws Exception {
         backend.store.openSession(admin, "Pixel 8", "phone", "Chrome", "Android", "10.0.0.8");
+        backend.store.openSession(admin, "Galaxy Tab", "tablet", "Chrome", "Android", "10.0.0.9");
         tap("Настройки", "Устройства");
         assertTrue(screen.printTree(), screen.printTree().contains("Pixel 8"));
         tap("Завершить сессию");
-        assertTrue(screen.printTree(), !screen.printTree().contains("Pixel 8"));
+        assertTrue(screen.printTree(), !screen.printTree().contains("Pixel 8") && screen.printTree().contains("Galaxy Tab"));
+        assertEquals(2, backend.store.sessionsOf(admin).size());
+        tap("Завершить все другие сессии");
+        assertTrue(screen.printTree(), !screen.printTree().contains("Galaxy Tab"));
         assertEquals(1, backend.store.sessionsOf(admin).size());
     }
 
