@@ -1,8 +1,6 @@
-// Stand-in for the shrunk name of kotlin.coroutines.intrinsics.CoroutineSingletons (COROUTINE_SUSPENDED), handing on to the real marker.
+// Stand-in for kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker under another name (CoroutineMarker's).
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 public final class ac0 {
-    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = CoroutineMarker.COROUTINE_SUSPENDED;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of androidx.compose.foundation.layout.Arrangement.Horizontal: which one it is.
+// Stand-in for the shrunk name of androidx.compose.foundation.layout.Arrangement.Horizontal.
 package unnamed;
 
 public final class gm {
