@@ -44,6 +44,12 @@ public final class ProfileEditScreen {
             SettingsUi.text("@" + form.getUsername(), theme.typography.title, theme.colors.text, inner);
             SettingsUi.text(form.getEmail(), theme.typography.subtitle, theme.colors.mutedColor, inner);
             SettingsUi.sectionTitle(R.string.profile_avatar, inner);
+            inner.startReplaceableGroup(user != null && user.getAvatarUrl() != null ? 1301429750 : 1301430872);
+            if (user != null && user.getAvatarUrl() != null) {
+                AsyncImages.asyncImage(user.getAvatarUrl(), StringResources.stringResource(R.string.profile_avatar, inner),
+                        ModifierFactory.size(ModifierCompanion.INSTANCE, 96.0f), inner);
+            }
+            inner.endReplaceableGroup(false);
             SettingsUi.button(R.string.profile_avatar_upload, !loading, () -> {
                 pickImage.launch("image/*");
                 return Unit.INSTANCE;

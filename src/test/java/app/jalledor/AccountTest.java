@@ -94,7 +94,7 @@ public class AccountTest {
         shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
         StartApp.settle();
         assertArrayEquals(new byte[]{1, 2, 3}, admin.avatar);
-        assertTrue(screen.printTree(), screen.printTree().contains("Удалить аватар"));
+        assertTrue(screen.printTree(), screen.printTree().contains("[image] Аватар"));
         tap("Назад");
         String shown = screen.printTree();
         assertTrue(shown, shown.contains("Анна Петрова"));
