@@ -106,4 +106,9 @@ public final class DevicesScreenContent {
         String name = type.contains("phone") || type.contains("mobile") ? "Filled.Smartphone" : type.contains("tablet") ? "Filled.Tablet" : "Filled.Computer";
         return new ImageVectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
     }
+
+    /** The clip modifier under the name the accent palette calls, handing on to ClipModifiers. */
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }
