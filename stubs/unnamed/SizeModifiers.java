@@ -81,6 +81,6 @@ public final class SizeModifiers {
 
     /** Icons.Filled.Check: the accent swatch's check mark. */
     public static be1 checkIcon() {
-        return new be1("Filled.Check", java.util.Collections.emptyList());
+        return new ImageVectorIcon("Filled.Check");
     }
 }
