@@ -1,7 +1,6 @@
 package unnamed;
 
 import app.jalledor.feature.auth.navigation.AuthLoginKey;
-import app.jalledor.feature.auth.navigation.AuthOnboardingKey;
 import app.jalledor.feature.auth.navigation.AuthRegisterKey;
 import app.jalledor.feature.news.navigation.NewsListKey;
 import app.jalledor.feature.schedule.navigation.TeacherListKey;
@@ -36,8 +35,9 @@ public final class NavigatorAction implements Function0 {
             case 0:
             case 12:
             case 14:
-                // Changing the group or teacher goes through the onboarding choice again.
-                navigator.navigate(AuthOnboardingKey.INSTANCE);
+            case 19:
+                // Changing the group or teacher opens the work mode's choice.
+                navigator.navigate(WorkModeKey.INSTANCE);
                 break;
             case 1:
                 navigator.navigate(TeamKey.INSTANCE);
@@ -80,9 +80,6 @@ public final class NavigatorAction implements Function0 {
                 break;
             case 18:
                 navigator.navigate(AboutKey.INSTANCE);
-                break;
-            case 19:
-                navigator.navigate(WorkModeKey.INSTANCE);
                 break;
             case 20:
                 navigator.navigate(ProfileEditKey.INSTANCE);

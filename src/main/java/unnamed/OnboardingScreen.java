@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.jalledor.R;
+import app.jalledor.core.common.model.Faculty;
+import app.jalledor.core.common.model.Group;
+import app.jalledor.core.common.model.TeacherInfo;
 
 import java.util.Arrays;
 import java.util.List;
@@ -10,8 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The onboarding: the intro pages in a pager, then the choice between student and teacher; onDone
- * runs once the choice is kept (the navigation's ScreenContent kind 0 hands it the sign-in).
+ * The onboarding: the intro pages in a pager, the choice between student and teacher, then the
+ * student's faculty and group or the teacher's own name; onDone runs once the last pick is kept
+ * (the navigation's ScreenContent kind 0 hands it the sign-in).
  */
 public final class OnboardingScreen {
     /** The onboarding intro pages, in order. */
@@ -28,7 +32,7 @@ public final class OnboardingScreen {
         composerImpl.endRestartGroup();
     }
 
-    /** The intro is shown until it is finished or skipped; then the role choice. */
+    /** The intro is shown until it is finished or skipped; then the role choice, then the role's list. */
     public static void onboarding(Function0 onDone, Modifier modifier, FacultyViewModel viewModel, ComposerImpl composerImpl) {
         Object introDone = composerImpl.rememberedValue();
         if (introDone == Composer.Empty) {
@@ -36,6 +40,7 @@ public final class OnboardingScreen {
             composerImpl.updateRememberedValue(introDone);
         }
         MutableState introDoneState = (MutableState) introDone;
+        MutableState role = SettingsUi.rememberState(null, composerImpl);
         long background = ((AppTheme) composerImpl.consume(LocalAppTheme.KEY)).colors.background;
         SurfaceKt.surface(modifier.then(ModifierFactory.fillMaxSize), null, background, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
             ComposerImpl inner = (ComposerImpl) surfaceComposer;
@@ -43,9 +48,13 @@ public final class OnboardingScreen {
                 inner.startReplaceableGroup(-1951305427);
                 intro(introDoneState, inner);
                 inner.endReplaceableGroup(false);
-            } else {
+            } else if (role.getValue() == null) {
                 inner.startReplaceableGroup(-1951203014);
-                roleChoice(onDone, viewModel, inner);
+                roleChoice(role, viewModel, inner);
+                inner.endReplaceableGroup(false);
+            } else {
+                inner.startReplaceableGroup(-1951100391);
+                choice((String) role.getValue(), onDone, viewModel, inner);
                 inner.endReplaceableGroup(false);
             }
             return Unit.INSTANCE;
@@ -75,26 +84,26 @@ public final class OnboardingScreen {
     }
 
     /** Student or teacher: the choice that decides what the schedule follows. */
-    public static void roleChoice(Function0 onDone, FacultyViewModel viewModel, ComposerImpl composerImpl) {
+    public static void roleChoice(MutableState role, FacultyViewModel viewModel, ComposerImpl composerImpl) {
         AppTheme theme = (AppTheme) composerImpl.consume(LocalAppTheme.KEY);
         UiModifier columnModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 24.0f, 32.0f);
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.centerHorizontally, (scope, columnComposer, changed) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             TextDefaults.Text(StringResources.stringResource(R.string.onboarding_role_title, inner), null, theme.colors.text, 0L, null, 0L, null, null,
                     0L, 0, true, 0, 0, theme.typography.headline, inner, 0, 0, 0);
-            roleButton(R.string.onboarding_role_student, "student", onDone, viewModel, theme, inner);
-            roleButton(R.string.onboarding_role_teacher, "teacher", onDone, viewModel, theme, inner);
+            roleButton(R.string.onboarding_role_student, "student", role, viewModel, theme, inner);
+            roleButton(R.string.onboarding_role_teacher, "teacher", role, viewModel, theme, inner);
             return Unit.INSTANCE;
         }, composerImpl);
     }
 
-    public static void roleButton(int labelId, String workMode, Function0 onDone, FacultyViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
+    public static void roleButton(int labelId, String workMode, MutableState role, FacultyViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
         composerImpl.startGroup(-1174305932, workMode);
         String label = StringResources.stringResource(labelId, composerImpl);
-        boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(onDone);
+        boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(role);
         Object onClick = composerImpl.rememberedValue();
         if (invalid || onClick == Composer.Empty) {
-            onClick = new OnboardingRoleAction(viewModel, workMode, onDone);
+            onClick = new OnboardingRoleAction(viewModel, workMode, role);
             composerImpl.updateRememberedValue(onClick);
         }
         ButtonColors colors = ButtonColorsDefaults.buttonColors(theme.colors.primary, theme.colors.onPrimary, 0L, 0L, composerImpl, 12);
@@ -105,5 +114,60 @@ public final class OnboardingScreen {
             return Unit.INSTANCE;
         }, composerImpl, 0, 0);
         composerImpl.end(false);
+    }
+
+    /**
+     * The student's faculty, then its groups, or the teacher's own name, picked through the view
+     * model's NameClickHandler; the group or the name is the last pick, which keeps the role and
+     * finishes the onboarding.
+     */
+    public static void choice(String role, Function0 onDone, FacultyViewModel viewModel, ComposerImpl composerImpl) {
+        FacultyUiState state = (FacultyUiState) StateFactory.collectAsState(viewModel.state, composerImpl).getValue();
+        AppTheme theme = (AppTheme) composerImpl.consume(LocalAppTheme.KEY);
+        UiModifier columnModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 24.0f, 32.0f);
+        ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (scope, columnComposer, changed) -> {
+            ComposerImpl inner = (ComposerImpl) columnComposer;
+            if ("teacher".equals(role)) {
+                inner.startReplaceableGroup(-1582512735);
+                SettingsUi.sectionTitle(R.string.settings_work_mode_choose_teacher, inner);
+                for (TeacherInfo teacher : state.getTeachers()) {
+                    SettingsUi.choiceRow(teacher.getName(), teacher.getName(), teacher.getName().equals(state.getSelectedTeacher()),
+                            pick(new NameClickHandler(viewModel, (byte) 2), teacher, role, onDone, viewModel), inner);
+                }
+                inner.endReplaceableGroup(false);
+            } else {
+                inner.startReplaceableGroup(-1582498807);
+                SettingsUi.sectionTitle(R.string.settings_work_mode_your_faculty, inner);
+                for (Faculty faculty : state.getFaculties()) {
+                    SettingsUi.choiceRow(faculty.getName(), faculty.getName(), faculty.getName().equals(state.getSelectedFaculty()),
+                            pick(new NameClickHandler(viewModel, (byte) 0), faculty, null, onDone, viewModel), inner);
+                }
+                inner.startReplaceableGroup(state.getSelectedFaculty().isEmpty() ? -1582470030 : -1582468512);
+                if (!state.getSelectedFaculty().isEmpty()) {
+                    SettingsUi.sectionTitle(R.string.settings_work_mode_your_group, inner);
+                    for (Group group : state.getGroups()) {
+                        SettingsUi.choiceRow(group.getName(), group.getName(), group.getName().equals(state.getSelectedGroup()),
+                                pick(new NameClickHandler(viewModel, (byte) 1), group, role, onDone, viewModel), inner);
+                    }
+                }
+                inner.endReplaceableGroup(false);
+                inner.endReplaceableGroup(false);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl);
+    }
+
+    /** A row's click: the pick goes to the handler; a last pick (a role given) then finishes the onboarding. */
+    public static Function0 pick(NameClickHandler handler, Object item, String role, Function0 onDone, FacultyViewModel viewModel) {
+        return () -> {
+            handler.invoke(item);
+            if (role != null) {
+                OnboardingViewModelKt.complete(viewModel, role, () -> {
+                    onDone.invoke();
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
     }
 }

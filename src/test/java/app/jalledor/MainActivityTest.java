@@ -44,13 +44,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theOnboardingRoleChoiceLeadsToTheLogin() throws Exception {
+    public void theOnboardingRoleFacultyAndGroupChoiceLeadToTheLogin() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         ComposeContentView screen = ComposeContentView.find(controller.get());
         assertTrue(screen.clickText("Пропустить"));
         StartApp.settle();
         assertTrue(screen.printTree(), screen.clickText("Я студент"));
+        StartApp.settle();
+        assertTrue(screen.printTree(), !screen.printTree().contains("[button] Войти") && screen.clickText("Факультет информационных технологий"));
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.clickText("ИТ-21"));
         StartApp.settle();
         String shown = ComposeContentView.find(controller.get()).printTree();
         assertTrue(shown, shown.contains("[button] Войти"));
@@ -65,6 +69,10 @@ public class MainActivityTest {
         screen.clickText("Пропустить");
         StartApp.settle();
         screen.clickText("Я студент");
+        StartApp.settle();
+        screen.clickText("Факультет информационных технологий");
+        StartApp.settle();
+        screen.clickText("ИТ-21");
         StartApp.settle();
         assertTrue(screen.clickText("Создать аккаунт"));
         StartApp.settle();

@@ -49,6 +49,10 @@ public class StartTest {
         StartApp.settle();
         screen.clickText("Я студент");
         StartApp.settle();
+        screen.clickText("Факультет информационных технологий");
+        StartApp.settle();
+        screen.clickText("ИТ-21");
+        StartApp.settle();
         screen.typeInto("Email", "admin@campus.example");
         screen.typeInto("Пароль", "admin12345");
         StartApp.settle();
