@@ -36,10 +36,10 @@ public abstract class DeepLinkParser {
                     NavigationKey fromString;
                     if (!wr3.X(str)) {
                         String link = wr3.q0(wr3.m0(wr3.m0(str, '?'), '#')).toString();
-                        if (ds3.K(link, "", true)) {
+                        if (ds3.K(link, "jalledor:", true)) {
                             String path = wr3.r0(link.substring(9), '/');
                             if (path.length() != 0) {
-                                Iterable parts = wr3.h0(path, new char[]{});
+                                Iterable parts = wr3.h0(path, new char[]{'/'});
                                 ArrayList segments = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (((String) part).length() > 0) {
@@ -58,7 +58,7 @@ public abstract class DeepLinkParser {
                                 if (path.length() == 0) {
                                     fromString = ScheduleKey.INSTANCE;
                                 } else {
-                                    Iterable parts = wr3.h0(path, new char[]{});
+                                    Iterable parts = wr3.h0(path, new char[]{'/'});
                                     ArrayList segments = new ArrayList<>();
                                     for (Object part : parts) {
                                         if (((String) part).length() > 0) {
@@ -97,7 +97,7 @@ public abstract class DeepLinkParser {
                     scheme = null;
                 }
                 if (scheme != null) {
-                    if (scheme.equals("")) {
+                    if (scheme.equals("jalledor")) {
                         ArrayList parts = new ArrayList<>();
                         String host = null;
                         try {

@@ -101,7 +101,9 @@ public class StartTest {
         assertTrue(screen.clickText("Меню"));
         StartApp.settle();
         assertTrue(!screen.printTree().contains("[button] Обновить"));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("jalledor://schedule")));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("jalledor://schedule"));
+        assertTrue(controller.get().getPackageManager().resolveActivity(link, 0) != null);
+        controller.newIntent(link);
         StartApp.settle();
         assertTrue(screen.printTree(), screen.printTree().contains("[button] Обновить"));
         controller.pause().stop().destroy();
