@@ -1,9 +1,12 @@
 package app.jalledor;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import app.jalledor.stub.backend.BackendServer;
+
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -25,7 +28,8 @@ import unnamed.ComposeContentView;
  * The start command: Robolectric runs only inside a JUnit runner, so main() hands this class to JUnitCore.
  * It starts the backend stand-in on 127.0.0.1, points the app's base URLs at it, launches MainActivity from
  * the manifest (with JalleDorApp) as Android does, prints the screen, then reads actions from standard input:
- * "tap TEXT", "type LABEL = TEXT", "back", "quit"; the screen is printed after each.
+ * "tap TEXT", "type LABEL = TEXT", "back", "link URI" (a VIEW intent), "update" (Play's fake manager offers an
+ * update, the app starts again and the download completes), "quit"; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -57,10 +61,21 @@ public class StartApp {
                 if (!screen.typeInto(label, line.substring(line.indexOf('=') + 1).trim())) System.out.println("(no field: " + label + ")");
             } else if (line.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (line.startsWith("link ")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
+            } else if (line.equals("update")) {
+                FakeAppUpdateManager play = (FakeAppUpdateManager) activity.getInAppUpdateManager().appUpdateManager;
+                play.setUpdateAvailable(2);
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+                activity = controller.get();
+                play.userAcceptsUpdate();
+                play.downloadStarts();
+                play.downloadCompletes();
             } else if (line.equals("quit")) {
                 break;
             } else if (!line.isEmpty()) {
-                System.out.println("(actions: tap TEXT | type LABEL = TEXT | back | quit)");
+                System.out.println("(actions: tap TEXT | type LABEL = TEXT | back | link URI | update | quit)");
             }
             settle();
             if (activity.isFinishing()) break;
