@@ -41,6 +41,10 @@ public class AdminTest {
         StartApp.settle();
         screen.clickText("Я студент");
         StartApp.settle();
+        screen.clickText("Факультет информационных технологий");
+        StartApp.settle();
+        screen.clickText("ИТ-21");
+        StartApp.settle();
         screen.typeInto("Email", "admin");
         screen.typeInto("Пароль", "admin12345");
         StartApp.settle();

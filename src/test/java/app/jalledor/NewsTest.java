@@ -44,6 +44,10 @@ public class NewsTest {
         StartApp.settle();
         screen.clickText("Я студент");
         StartApp.settle();
+        screen.clickText("Факультет информационных технологий");
+        StartApp.settle();
+        screen.clickText("ИТ-21");
+        StartApp.settle();
         screen.clickText("Создать аккаунт");
         StartApp.settle();
         screen.typeInto("Имя пользователя", "reader");
