@@ -23,4 +23,9 @@ public final class BoxMeasure {
     public static BoxMeasurePolicy policy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box's measure policy under its shrunk name (c). */
+    public static b32 c(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new b32(alignment);
+    }
 }

@@ -42,4 +42,10 @@ public final class ComposeHelpers {
         LayoutNode node = LayoutNodes.layout(Modifier2.EMPTY, new MeasurePolicy("secondaryButton", null, null), composer, content);
         node.properties.put("enabled", enabled);
     }
+
+    /** The schedule screen composable under this shrunk name: ComposeLambda3's kind 3 restarts it through WeekScheduleScreen. */
+    public static void filledButtonStyle(z41 onChooseGroup, b51 onTeacherClick, z41 onTeachersClick, Modifier3 modifier, LessonScheduleViewModel viewModel, i70 composer,
+                                         int changed) {
+        WeekScheduleScreen.WeekScheduleScreen(onChooseGroup::invoke, onTeacherClick::invoke, onTeachersClick::invoke, modifier, viewModel, composer, changed);
+    }
 }

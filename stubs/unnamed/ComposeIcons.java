@@ -48,4 +48,7 @@ public final class ComposeIcons {
     public static final ComposerKey localMapSetter = setLocals;
     public static final ComposerKey keyHashSetter = setCompositeKeyHash;
     public static final ComposerKey modifierSetter = setModifier;
+
+    /** Alignment.TopCenter under its shrunk name. */
+    public static final BoxAlignment k = new BoxAlignment("topCenter");
 }

@@ -7,4 +7,11 @@ public final class Dispatch {
     public static State collectAsState(Flow flow, Composer composer) {
         return StateFactory.collectAsState(flow, null, composer);
     }
+
+    /**
+     * An app composable (list state, two texts, a callback) whose body is not in the first commit; only
+     * ComposeLambda3's kind 1 restart entry names it, and nothing in the build composes it.
+     */
+    public static void g(u72 lazyListState, String first, String second, b51 callback, Modifier3 modifier, i70 composer, int changed) {
+    }
 }

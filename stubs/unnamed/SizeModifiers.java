@@ -64,4 +64,11 @@ public final class SizeModifiers {
     public static UiModifier weight(Modifier modifier, ContentScope contentPadding) {
         return paddingValues(modifier, contentPadding);
     }
+
+    /**
+     * An app composable (two texts, a list and content) whose body is not in the first commit; only
+     * ComposeLambda3's default restart entry names it, and nothing in the build composes it.
+     */
+    public static void j(String first, String second, java.util.List items, u50 content, Modifier3 modifier, i70 composer, int changed) {
+    }
 }

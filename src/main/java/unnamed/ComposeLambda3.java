@@ -65,7 +65,7 @@ public final class ComposeLambda3 implements p51 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        a84 unit;
+        kotlin.Unit unit;
         switch (id) {
             case 0: {
                 z41 onRefresh = (z41) value2;
@@ -74,7 +74,7 @@ public final class ComposeLambda3 implements p51 {
                 String title = (String) value1;
                 i70 currentComposer = (i70) composer;
                 ((Integer) changed).getClass();
-                ScheduleWeek.WeekSchedule(onRefresh, events, onItemClick, modifier, title, currentComposer, p40.b0(1));
+                ScheduleWeek.WeekSchedule((Function0) onRefresh, events, (SuspendFunction1) onItemClick, modifier, title, currentComposer, p40.b0(1));
                 unit = a84.a;
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class ComposeLambda3 implements p51 {
                 // in place of the body.
                 if (currentComposer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object object = currentComposer.Q();
-                    SecurityHelper empty = g70.a;
+                    Object empty = g70.a;
                     // The pg built from state is created on the first run and reused afterwards.
                     if (object == empty) {
                         object = new pg(state, (byte) 9);

@@ -144,7 +144,7 @@ public abstract class ScheduleWeek {
         l03 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // Recomposition reruns WeekSchedule with the caller's original changed flags.
-            endRestartGroup.d = new ScheduleWeekLambda(selectedDayProvider, list, onDayClick, usedModifier, startDate, changed);
+            endRestartGroup.d = new ComposeLambda3(selectedDayProvider, list, onDayClick, (Modifier3) usedModifier, startDate, changed);
         }
     }
 

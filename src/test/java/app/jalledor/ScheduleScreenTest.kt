@@ -1,0 +1,69 @@
+package app.jalledor
+
+import app.jalledor.stub.backend.BackendServer
+import dagger.hilt.internal.GeneratedComponentManager
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ComposeContentView
+import unnamed.UserPreferencesRepository
+
+/** The schedule job: a signed-in student with a group sees the server's week, by day and by week. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleScreenTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.start(0)
+        System.setProperty("jalledor.api.url", backend.apiBaseUrl())
+        System.setProperty("jalledor.news.url", backend.newsBaseUrl())
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    private fun weekStart(screen: String) = LocalDate.parse(Regex("Неделя (\\S+)").find(screen)!!.groupValues[1])
+
+    @Test
+    fun aStudentWithAGroupSeesTheWeekByDayAndWeek() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartApp.settle()
+        val screen = ComposeContentView.find(controller.get())
+        screen.clickText("Пропустить"); StartApp.settle()
+        screen.clickText("Я студент"); StartApp.settle()
+        screen.clickText("Создать аккаунт"); StartApp.settle()
+        screen.typeInto("Имя пользователя", "petrov")
+        screen.typeInto("Имя", "Пётр")
+        screen.typeInto("Фамилия", "Петров")
+        screen.typeInto("Email", "petrov@campus.example")
+        screen.typeInto("Пароль", "secret123")
+        StartApp.settle()
+        screen.clickText("Зарегистрироваться"); StartApp.settle()
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
+        val preferences = (component as `DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl`).userPreferencesRepositoryImplProvider.get() as UserPreferencesRepository
+        runBlocking {
+            preferences.setSelectedFaculty("Факультет информационных технологий")
+            preferences.setSelectedGroup("ИТ-21")
+        }
+        StartApp.settle()
+        assertTrue(screen.clickText("ПН")); StartApp.settle()
+        val monday = screen.printTree()
+        assertTrue(monday, monday.contains("Английский язык") && monday.contains("ауд. 118"))
+        assertTrue(screen.clickText("ВТ")); StartApp.settle()
+        val tuesday = screen.printTree()
+        assertTrue(tuesday, tuesday.contains("Базы данных") && tuesday.contains("ауд. 212") && !tuesday.contains("Английский язык"))
+        assertTrue(screen.clickText("След. неделя")); StartApp.settle()
+        val nextWeek = screen.printTree()
+        assertEquals(nextWeek, weekStart(tuesday).plusDays(7), weekStart(nextWeek))
+        controller.pause().stop().destroy()
+    }
+}
