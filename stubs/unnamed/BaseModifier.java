@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under another name.
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name: an empty modifier.
 package unnamed;
 
-public final class BaseModifier {
+public final class BaseModifier extends ModifierCompanion {
     public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+
+    public static final BaseModifier INSTANCE = new BaseModifier();
 }

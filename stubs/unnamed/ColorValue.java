@@ -1,11 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.Color: a packed colour (sRGB ARGB in the high 32 bits).
 package unnamed;
 
-public final class ColorValue {
-    public final long value;
-
+public final class ColorValue extends ColorBox {
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long fromArgb(int argb) {

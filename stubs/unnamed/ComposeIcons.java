@@ -51,4 +51,8 @@ public final class ComposeIcons {
 
     /** Alignment.TopCenter under its shrunk name. */
     public static final BoxAlignment k = new BoxAlignment("topCenter");
+
+    /** The locals and key hash setters under the names the week strip's day label uses. */
+    public static final ComposerKey setLocalMap = setLocals;
+    public static final ComposerKey setKeyHash = setCompositeKeyHash;
 }

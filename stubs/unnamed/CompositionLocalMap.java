@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the locals provided at one point of the composition.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the locals provided at one point of the composition (a CompositionLocal where decompiled code names its type so).
 package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements LocalValuesMap {
+public final class CompositionLocalMap extends CompositionLocal implements LocalValuesMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap());
     public final HashMap values;
 
     public CompositionLocalMap(HashMap values) {
+        super(null);
         this.values = values;
     }
 

@@ -7,4 +7,8 @@ public class FontWeightSpec {
     public FontWeightSpec(int weight) {
         this.weight = weight;
     }
+
+    public static final FontWeightSpec NORMAL = new FontWeightSpec(400);
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);
+    public static final FontWeightSpec BOLD = new FontWeightSpec(700);
 }

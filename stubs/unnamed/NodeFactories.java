@@ -3,4 +3,6 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = LayoutNode.factory;
+
+    public static final NodeFactory layoutNodeFactory = LAYOUT_NODE;
 }

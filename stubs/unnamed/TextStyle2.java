@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: the size and weight of a text, the packed font size and line height as its span and paragraph styles hold them.
 package unnamed;
 
-public final class TextStyle2 {
+public final class TextStyle2 extends TextStyleSpec {
     public final float fontSize;
     public final boolean bold;
     public final SpanValues spanStyle;

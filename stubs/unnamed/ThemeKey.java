@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ThemeKey extends CompositionLocal2 {
+public class ThemeKey extends LocalKey {
     public ThemeKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -1,10 +1,11 @@
 // Stand-in for the shrunk name of androidx.compose.ui.graphics.Color: a packed colour in a; c is copy(alpha).
 package unnamed;
 
-public final class u20 {
+public final class u20 extends ColorBox {
     public final long a;
 
     public u20(long a) {
+        super(a);
         this.a = a;
     }
 

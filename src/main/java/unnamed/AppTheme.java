@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Theme provides it to the content through LocalAppTheme.
  */
 public final class AppTheme extends ThemeHolder {
+    /** The theme's local under the name the week strip's day label reads. */
+    public static final LocalKey localTheme = LocalAppTheme.KEY;
+
     /** The admin hub's group icon, built on first use. */
     public static ImageVector groupIconCache;
 

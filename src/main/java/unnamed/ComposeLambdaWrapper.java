@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs several composable lambdas; kind selects the body, and the fields hold different
  * captured values for each kind.
@@ -51,7 +53,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
             case 0: {
                 String key = (String) this.firstArg;
                 String formatted = (String) this.secondArg;
-                AnimatedState state = (AnimatedState) this.thirdArg;
+                State state = (State) this.thirdArg;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

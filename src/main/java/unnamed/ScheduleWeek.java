@@ -238,7 +238,7 @@ public abstract class ScheduleWeek {
                 composerImpl.p0(rememberedValue2);
             }
             tt3.c((Function0) rememberedValue2, cellModifier, false, shape, containerValue, contentValue, 0.0F, 0.0F, null, interactionSource,
-                    oh1.e0(-895684255, new DayCellContent(selected, hasLessons, dayName, dateLabel, animatedContentColor, (byte) 0), composerImpl), composerImpl, 805306368, 452);
+                    oh1.e0(-895684255, new ComposeLambdaWrapper(selected, hasLessons, dayName, dateLabel, animatedContentColor, (byte) 0), composerImpl), composerImpl, 805306368, 452);
         } else {
             composerImpl.Y();
         }
