@@ -52,7 +52,10 @@ public final class WeekScheduleScreen {
             }
             return Unit.INSTANCE;
         }, composerImpl);
-        composerImpl.endRestartGroup();
+        l03 restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ComposeLambda3(onChooseGroup::invoke, onTeacherClick::invoke, onTeachersClick::invoke, (Modifier3) modifier, viewModel, changed);
+        }
     }
 
     /** The title, whose schedule it is, and the screen's actions. */
