@@ -28,4 +28,9 @@ public final class BoxMeasure {
     public static b32 c(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new b32(alignment);
     }
+
+    /** Column's measure policy under the name the settings section calls. */
+    public static BoxMeasurePolicy verticalBox(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new BoxMeasurePolicy("column", arrangement, alignment);
+    }
 }

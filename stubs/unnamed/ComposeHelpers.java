@@ -48,4 +48,8 @@ public final class ComposeHelpers {
                                          int changed) {
         WeekScheduleScreen.WeekScheduleScreen(onChooseGroup::invoke, onTeacherClick::invoke, onTeachersClick::invoke, modifier, viewModel, composer, changed);
     }
+
+    public static UiModifier closedmarker(Modifier modifier, long color, Shape shape) {
+        return closedMarker(modifier, color, shape);
+    }
 }

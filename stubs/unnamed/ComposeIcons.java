@@ -55,4 +55,8 @@ public final class ComposeIcons {
     /** The locals and key hash setters under the names the week strip's day label uses. */
     public static final ComposerKey setLocalMap = setLocals;
     public static final ComposerKey setKeyHash = setCompositeKeyHash;
+
+    /** Alignment.CenterVertically under the settings rows' and accent palette's names. */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    public static final VerticalAlignment paletteRowAlignment = centerVertically;
 }

@@ -9,5 +9,8 @@ public final class AppTypography {
     public final TextStyle2 label = new TextStyle2(14.0f, true);
     public final TextStyle2 headlineStyle = headline;
     public final TextStyle2 bodyStyle = body;
-    public final TextStyle2 captionStyle = subtitle;
+    /** The settings section's names: its title, subtitles and hints. */
+    public final TextStyle titleStyle = new TextStyle2(20.0f, true);
+    public final TextStyle subtitleStyle = new TextStyle2(14.0f, true);
+    public final TextStyle captionStyle = new TextStyle2(12.0f, false);
 }
