@@ -41,11 +41,8 @@ public class AccountTest {
         admin = backend.store.findUser("admin");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = ComposeContentView.find(controller.get());
-        for (String action : new String[]{"Пропустить", "Я студент"}) {
-            StartApp.settle();
-            screen.clickText(action);
-        }
         StartApp.settle();
+        StartApp.onboardStudent(screen);
         screen.typeInto("Email", "admin");
         screen.typeInto("Пароль", "admin12345");
         StartApp.settle();

@@ -37,14 +37,7 @@ public class AdminTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         screen = ComposeContentView.find(controller.get());
-        screen.clickText("Пропустить");
-        StartApp.settle();
-        screen.clickText("Я студент");
-        StartApp.settle();
-        screen.clickText("Факультет информационных технологий");
-        StartApp.settle();
-        screen.clickText("ИТ-21");
-        StartApp.settle();
+        StartApp.onboardStudent(screen);
         screen.typeInto("Email", "admin");
         screen.typeInto("Пароль", "admin12345");
         StartApp.settle();

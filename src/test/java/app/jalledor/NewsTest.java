@@ -40,14 +40,7 @@ public class NewsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         ComposeContentView screen = ComposeContentView.find(controller.get());
-        screen.clickText("Пропустить");
-        StartApp.settle();
-        screen.clickText("Я студент");
-        StartApp.settle();
-        screen.clickText("Факультет информационных технологий");
-        StartApp.settle();
-        screen.clickText("ИТ-21");
-        StartApp.settle();
+        StartApp.onboardStudent(screen);
         screen.clickText("Создать аккаунт");
         StartApp.settle();
         screen.typeInto("Имя пользователя", "reader");

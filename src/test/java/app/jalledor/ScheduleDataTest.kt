@@ -33,8 +33,7 @@ class ScheduleDataTest {
 
     private fun signedInWithGroup(): ComposeContentView {
         val screen = launch()
-        screen.clickText("Пропустить"); StartApp.settle()
-        screen.clickText("Я студент"); StartApp.settle()
+        StartApp.onboardStudent(screen)
         screen.typeInto("Email", "admin@campus.example")
         screen.typeInto("Пароль", "admin12345")
         StartApp.settle()

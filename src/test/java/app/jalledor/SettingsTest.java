@@ -56,8 +56,8 @@ public class SettingsTest {
     public void theDarkThemeAndAnotherGroupChosenInSettingsAreKept() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = ComposeContentView.find(controller.get());
-        tap("Пропустить");
-        tap("Я студент");
+        StartApp.settle();
+        StartApp.onboardStudent(screen);
         tap("Создать аккаунт");
         screen.typeInto("Имя пользователя", "ivanov");
         screen.typeInto("Имя", "Иван");

@@ -101,4 +101,12 @@ public class StartApp {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** A new user's onboarding as a student of group ИТ-21; it ends on the login. */
+    static void onboardStudent(ComposeContentView screen) throws InterruptedException {
+        for (String action : new String[]{"Пропустить", "Я студент", "Факультет информационных технологий", "ИТ-21"}) {
+            screen.clickText(action);
+            settle();
+        }
+    }
 }

@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertTrue;
 
+import unnamed.AppUpdateComponentHolder;
 import unnamed.ComposeContentView;
 
 /** The start's session check, the in-app update's snackbar and the deep links, through MainActivity from the manifest. */
@@ -34,6 +35,8 @@ public class StartTest {
     @After
     public void stopBackend() {
         backend.stop();
+        // Play's component is one per process: an update offered here must not reach the next test
+        AppUpdateComponentHolder.instance = null;
     }
 
     private static ActivityController<MainActivity> launch(Intent intent) throws Exception {
@@ -45,14 +48,7 @@ public class StartTest {
     private static ActivityController<MainActivity> signIn() throws Exception {
         ActivityController<MainActivity> controller = launch(null);
         ComposeContentView screen = ComposeContentView.find(controller.get());
-        screen.clickText("Пропустить");
-        StartApp.settle();
-        screen.clickText("Я студент");
-        StartApp.settle();
-        screen.clickText("Факультет информационных технологий");
-        StartApp.settle();
-        screen.clickText("ИТ-21");
-        StartApp.settle();
+        StartApp.onboardStudent(screen);
         screen.typeInto("Email", "admin@campus.example");
         screen.typeInto("Пароль", "admin12345");
         StartApp.settle();
