@@ -183,6 +183,15 @@ public class ComposerImpl extends i61 {
         return frames.get(frames.size() - 1);
     }
 
+    /** The innermost group as a node group: its children go under the node (a node may follow startDefaults, its other name). */
+    private Frame nodeFrame() {
+        Frame frame = top();
+        if (frame.nodes == frame.sink) {
+            frame.nodes = new ArrayList<>();
+        }
+        return frame;
+    }
+
     private void setInserting(boolean value) {
         inserting = value;
         T = value;
@@ -254,11 +263,11 @@ public class ComposerImpl extends i61 {
 
     public final void createNode(Function0 factory) {
         Object made = factory != null ? factory.invoke() : null;
-        top().group.node = made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode();
+        nodeFrame().group.node = made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode();
     }
 
     public final void useNode() {
-        Group group = top().group;
+        Group group = nodeFrame().group;
         if (group.node == null) {
             group.node = new LayoutNode();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.jalledor.R;
+
 /**
  * The content of the hub entries with two destinations and back: kind 0 about (team, feedback),
  * kind 1 the admin hub (server dashboard, users).
@@ -26,7 +28,10 @@ public final class TriActionContent implements ComposeFunction3 {
         if (this.kind == 0) {
             AboutScreen.AboutScreen((Function0) this.first, (Function0) this.second, (Function0) this.onBack, null, composerImpl, 0);
         } else {
-            AdminHubScreen.AdminHubScreen((Function0) this.first, (Function0) this.second, (Function0) this.onBack, null, composerImpl, 0);
+            // the admin hub: its title and back, then AdminNavContent's hub body (dashboard, users) as the scaffold's content
+            AdminNavContent hub = new AdminNavContent((Function0) this.first, (Function0) this.second, (byte) 0);
+            SettingsUi.screen(StringResources.stringResource(R.string.menu_admin, composerImpl), (Function0) this.onBack, null, null,
+                    (scope, columnComposer, columnChanged) -> hub.invoke(NavigationState.ZERO, columnComposer, 0), composerImpl);
         }
         return kotlin.Unit.INSTANCE;
     }
