@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class AuthStateUpdater(
     val repository: AuthRepository,
     val mode: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Mode 0 checks the session and loads the user; any other mode syncs settings.
@@ -44,7 +44,7 @@ class AuthStateUpdater(
                 is PendingResult -> { }
             }
         } else {
-            val result = repository.settingsRepository.fetchSettings(SettingsKeys.all)
+            val result = repository.settingsRepository.fetchSettings(SettingsKeys.SETTING_KEYS as List<String>)
             if (result is SuccessResult) {
                 val values = result.value as Map<*, *>
                 // An empty settings map leaves the user unchanged.
