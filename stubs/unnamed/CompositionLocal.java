@@ -21,6 +21,11 @@ public class CompositionLocal {
         return defaultValue;
     }
 
+    /** The local whose provided value a read of this one finds (itself; kq0 can be another name of one). */
+    public CompositionLocal target() {
+        return this;
+    }
+
     public final ProvidedLocalValue provides(Object value) {
         return new ProvidedLocalValue(this, value);
     }

@@ -12,7 +12,8 @@ public final class CompositionLocalMap implements LocalValuesMap {
     }
 
     public final Object get(CompositionLocal local) {
-        return values.containsKey(local) ? values.get(local) : local.getDefaultValue();
+        CompositionLocal key = local.target();
+        return values.containsKey(key) ? values.get(key) : key.getDefaultValue();
     }
 
     public final CompositionLocalMap plus(ProvidedLocalValue[] provided) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), and the aspectRatio modifier.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H) and the app's role badge (a).
 package unnamed;
 
 import java.util.Locale;
@@ -47,5 +47,27 @@ public final class ObjectEquality {
     /** kotlin.text's checkRadix. */
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** The banned badge's icon, material-icons' Icons.Outlined.Block (by name). */
+    public static be1 G() {
+        return new be1("Outlined.Block", java.util.Collections.emptyList());
+    }
+
+    /** The future-schedule badge's icon, Icons.Outlined.EventAvailable (by name). */
+    public static be1 H() {
+        return new be1("Outlined.EventAvailable", java.util.Collections.emptyList());
+    }
+
+    /** The app's role badge: the icon and the label in the content colour on the container colour. */
+    public static void a(be1 icon, String label, long containerColor, long contentColor, Modifier modifier, Composer composer, int changed) {
+        SurfaceKt.surface(modifier, new e73(8.0f), containerColor, contentColor, 0.0f, 0.0f, null, (surfaceComposer, surfaceChanged) -> {
+            RowLayout.row(ModifierCompanion.INSTANCE, new jm(4.0f, true, null), ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> {
+                rd1.a(icon, null, ModifierCompanion.INSTANCE, contentColor, (Composer) rowComposer, 0, 0);
+                TextDefaults.Text(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 1, null, (Composer) rowComposer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) surfaceComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -4,7 +4,21 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class kq0 extends CompositionLocalKey {
+    public final CompositionLocal sameAs;
+
     public kq0(Function0 defaultFactory) {
         super(defaultFactory);
+        this.sameAs = this;
+    }
+
+    /** Another name of the given local: reads find what is provided for it. */
+    public kq0(CompositionLocal sameAs) {
+        super(sameAs.defaultFactory);
+        this.sameAs = sameAs;
+    }
+
+    @Override
+    public CompositionLocal target() {
+        return sameAs;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk helpers of androidx.compose.runtime's EffectsKt (its effect members here).
+// Stand-in for the shrunk helpers of androidx.compose.runtime's EffectsKt (its effect members here) and of material-icons' Icons.Outlined.Code (D), by name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,9 @@ public final class ux2 {
     /** DisposableEffect(key, effect) */
     public static void e(Object key, Function1 effect, Composer composer) {
         Effects.DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static be1 D() {
+        return new be1("Outlined.Code", java.util.Collections.emptyList());
     }
 }

@@ -20,7 +20,7 @@ public final class AdminBadgeContent implements q51 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte flags = this.flags;
-      a84 unit = a84.a;
+      kotlin.Unit unit = a84.a;
       boolean falseValue = false;
       AdminUser user = this.user;
       switch (flags) {

@@ -5,9 +5,6 @@ import android.content.Context;
 import app.jalledor.R;
 import app.jalledor.core.common.model.AdminUser;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
@@ -73,15 +70,13 @@ public final class AdminUsersScreen {
         } else {
             composerImpl.startReplaceableGroup(-1046520004);
             for (AdminUser user : state.getUsers()) {
-                String subtitle = "@" + user.getUsername();
-                String badges = badges(user, composerImpl);
-                if (!badges.isEmpty()) {
-                    subtitle = subtitle + " · " + badges;
-                }
-                SettingsUi.navigationRow(user.getId(), displayName(user), subtitle, () -> {
+                composerImpl.startGroup(-1046520007, user.getId());
+                SettingsUi.navigationRow(user.getId(), displayName(user), "@" + user.getUsername(), () -> {
                     viewModel.select(user);
                     return Unit.INSTANCE;
                 }, composerImpl);
+                new AdminBadgeContent(user, (byte) 0).invoke(dj.INSTANCE, composerImpl, 0);
+                composerImpl.end(false);
             }
             composerImpl.startReplaceableGroup(state.getHasMore() ? -1046520005 : -1046520006);
             if (state.getHasMore()) {
@@ -105,12 +100,7 @@ public final class AdminUsersScreen {
         SettingsUi.text(displayName(user), theme.typography.title, theme.colors.text, composerImpl);
         String contacts = "ID " + user.getId() + " · @" + user.getUsername() + (user.getEmail() != null ? " · " + user.getEmail() : "");
         SettingsUi.text(contacts, theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
-        String badges = badges(user, composerImpl);
-        composerImpl.startReplaceableGroup(badges.isEmpty() ? -1046520101 : -1046520102);
-        if (!badges.isEmpty()) {
-            SettingsUi.text(badges, theme.typography.label, theme.colors.primary, composerImpl);
-        }
-        composerImpl.endReplaceableGroup(false);
+        new AdminBadgeContent(user, (byte) 0).invoke(dj.INSTANCE, composerImpl, 0);
         Function0 closePanel = () -> {
             viewModel.select(null);
             return Unit.INSTANCE;
@@ -157,21 +147,6 @@ public final class AdminUsersScreen {
     public static void run(AdminUser user, int action, AdminViewModel viewModel) {
         viewModel.select(null);
         viewModel.toggle(user, action);
-    }
-
-    /** The user's roles and access as one line: banned, admin, developer, teachers access, future schedule, demo. */
-    public static String badges(AdminUser user, ComposerImpl composerImpl) {
-        List<String> badges = new ArrayList<>();
-        boolean[] shown = {user.isBanned(), user.isAdmin(), user.isDeveloper(), user.getTeachersAccess(), user.getFutureScheduleAccess(), user.isDemo()};
-        int[] titles = {R.string.admin_badge_banned, R.string.admin_badge_admin, R.string.admin_badge_developer, R.string.admin_badge_teachers_access,
-                R.string.admin_badge_future_schedule, R.string.admin_badge_demo};
-        for (int index = 0; index < shown.length; index++) {
-            String title = StringResources.stringResource(titles[index], composerImpl);
-            if (shown[index]) {
-                badges.add(title);
-            }
-        }
-        return String.join(" · ", badges);
     }
 
     /** The name, else the first and last name, else the username. */

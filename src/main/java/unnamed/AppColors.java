@@ -56,6 +56,14 @@ public final class AppColors {
         this.F = surfaceContainer;
         this.G = surfaceVariant;
         this.H = accentContainer;
+        this.c = accentContainer;
+        this.d = onAccentContainer;
+        this.h = surfaceContainer;
+        this.i = text;
+        this.l = surfaceVariant;
+        this.m = text;
+        this.y = ColorValue.fromArgb(0xFFFFDAD6);
+        this.z = ColorValue.fromArgb(0xFF410002);
     }
     /** The teacher page's names for the background, the placeholder icon and its cards. */
     public final long backgroundColor;
@@ -74,4 +82,13 @@ public final class AppColors {
     public final long F;
     public final long G;
     public final long H;
+    /** The admin badges' pairs (container, content): c and d admin, l and m developer, h and i teachers access, y and z banned (the error pair). */
+    public final long c;
+    public final long d;
+    public final long h;
+    public final long i;
+    public final long l;
+    public final long m;
+    public final long y;
+    public final long z;
 }

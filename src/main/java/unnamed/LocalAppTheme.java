@@ -5,4 +5,6 @@ public final class LocalAppTheme {
     public static final ThemeKey KEY = new ThemeKey(() -> AppTheme.of(false, false, 0));
     public static final ThemeKey key = KEY;
     public static final ThemeKey CURRENT = KEY;
+    /** The same local under the shrunk name the admin badges read. */
+    public static final kq0 b = new kq0(KEY);
 }

@@ -71,7 +71,7 @@ public class AdminTest {
         assertTrue(screen.printTree(), screen.clickText("Заблокировать"));
         StartApp.settle();
         shown = screen.printTree();
-        assertTrue(shown, shown.contains("Пётр Козлов @kozlov · Заблокирован"));
+        assertTrue(shown, shown.contains("[button] Пётр Козлов @kozlov\nЗаблокирован"));
         HttpResponse<String> login = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.apiBaseUrl() + "auth/login"))
                 .header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"kozlov\",\"password\":\"secret123\"}")).build(),

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk name of androidx.compose.foundation.layout.RowScope (FlowRowScope too); nothing is measured.
+package unnamed;
+
+public final class d01 {
+    public static final d01 INSTANCE = new d01();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the shrunk holder of material-icons' Icons.Outlined.School (o), by name; nothing is drawn.
+package unnamed;
+
+public final class d23 {
+    public static be1 o() {
+        return new be1("Outlined.School", java.util.Collections.emptyList());
+    }
+}
