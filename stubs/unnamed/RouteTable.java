@@ -15,7 +15,14 @@ public final class RouteTable {
         }
     }
 
+    /** The semantics properties holder, only checked for null. */
+    public static final Object properties = PROPERTIES;
+
     private RouteTable() {
+    }
+
+    /** The defaults written for a node with no semantics of its own: none are needed, as nothing reads them. */
+    public static void writeDefaults(ResultWriter writer) {
     }
 
     public static void setLabel(ResultWriter writer, String label) {

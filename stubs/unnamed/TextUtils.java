@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job.
+// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job; CompositionLocalConsumerModifierNode.currentValueOf (a local's default, as nothing is provided to a modifier node here).
 package unnamed;
 
 public final class TextUtils {
@@ -23,5 +23,10 @@ public final class TextUtils {
     public static void showLesson(app.jalledor.core.common.model.Lesson lesson, boolean highlighted, Composer composer, int changed) {
         LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, 0, highlighted, TeacherDetailBodies.NO_CURRENT_LESSON, true, true, false,
                 app.jalledor.core.common.model.LessonNumberStyle.BADGE, false, null, null, null, composer, 0);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): nothing is provided to a modifier node here, so the local's default. */
+    public static Object currentValueOf(CompositionLocal node, CompositionLocal2 local) {
+        return local.getDefaultValue();
     }
 }

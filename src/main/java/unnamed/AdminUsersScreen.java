@@ -69,8 +69,9 @@ public final class AdminUsersScreen {
             composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-1046520004);
+            ByteDispatchFunction itemKey = new ByteDispatchFunction((byte) 3);
             for (AdminUser user : state.getUsers()) {
-                composerImpl.startGroup(-1046520007, user.getId());
+                composerImpl.startGroup(-1046520007, itemKey.invoke(user));
                 SettingsUi.navigationRow(user.getId(), displayName(user), "@" + user.getUsername(), () -> {
                     viewModel.select(user);
                     return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.view.View;
 
 import app.jalledor.core.common.model.AdminUser;
 
+import kotlin.Unit;
+
 /**
  * One class serving many small functions. The kind byte picks the branch, so the same number must
  * keep the same meaning at every construction site.
