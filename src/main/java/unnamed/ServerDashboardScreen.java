@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import app.jalledor.R;
 import app.jalledor.core.common.model.DbStatusInfo;
 import app.jalledor.core.common.model.Pm2ProcessInfo;
@@ -31,6 +34,24 @@ public final class ServerDashboardScreen {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         MutableState message = SettingsUi.rememberState(null, composerImpl);
         Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
+        LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals.LocalLifecycleOwner);
+        Effects.DisposableEffect(owner, scope -> {
+            // resumed, the monitoring polls again; paused, it stops
+            LifecycleEventObserver observer = (source, event) -> {
+                switch (LifecycleMetricPeriodMappings.$SwitchMap$unnamed$LifecycleEvent[LifecycleEvent.of(event).ordinal()]) {
+                    case 1:
+                        screenViewModel.setPolling(true);
+                        break;
+                    case 2:
+                        screenViewModel.setPolling(false);
+                        break;
+                    default:
+                        break;
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, composerImpl, 0);
         String title = StringResources.stringResource(R.string.server_dashboard_title, composerImpl);
         SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;

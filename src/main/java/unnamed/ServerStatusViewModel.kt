@@ -50,6 +50,9 @@ class ServerStatusViewModel(
         private set
     var autoRefresh: Boolean = true
         private set
+
+    /** Off while the screen is paused (its lifecycle), so monitoring polls only while it is seen. */
+    var polling: Boolean = true
     private var pollJob: Job? = null
 
     init {
@@ -123,7 +126,7 @@ class ServerStatusViewModel(
             while (isActive) {
                 delay(8000L)
                 val shown = _uiState.value as? ServerStatusLoaded
-                if (shown != null && shown.monitoring && autoRefresh && !shown.isRefreshing) refresh()
+                if (shown != null && shown.monitoring && autoRefresh && polling && !shown.isRefreshing) refresh()
             }
         }
     }
