@@ -48,6 +48,10 @@ public final class AppColors {
         this.holder = surface;
         this.activeIcon = onPrimary;
         this.inactiveIcon = mutedColor;
+        this.primaryColor = primary;
+        this.secondaryColor = mutedColor;
+        this.surfaceColor = surface;
+        this.content = text;
         this.a = primary;
         this.q = text;
         this.s = mutedColor;
@@ -73,6 +77,11 @@ public final class AppColors {
     /** The device card's icon colours: on the filled box when it is the current session, muted otherwise. */
     public final long activeIcon;
     public final long inactiveIcon;
+    /** The settings section's names: titles, hints, its cards and the text on them. */
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long surfaceColor;
+    public final long content;
     /** The news body's and card's names: a the accent, q the text, s the quiet text, B the divider, I the quote's box; F and G the card, G and H its cover's gradient. */
     public final long a;
     public final long q;
