@@ -51,12 +51,12 @@ public final class ObjectEquality {
 
     /** The banned badge's icon, material-icons' Icons.Outlined.Block (by name). */
     public static be1 G() {
-        return new be1("Outlined.Block", java.util.Collections.emptyList());
+        return new ImageVectorIcon("Outlined.Block");
     }
 
     /** The future-schedule badge's icon, Icons.Outlined.EventAvailable (by name). */
     public static be1 H() {
-        return new be1("Outlined.EventAvailable", java.util.Collections.emptyList());
+        return new ImageVectorIcon("Outlined.EventAvailable");
     }
 
     /** The app's role badge: the icon and the label in the content colour on the container colour. */

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class c53 {
     public static be1 r() {
-        return new be1("Outlined.AdminPanelSettings", java.util.Collections.emptyList());
+        return new ImageVectorIcon("Outlined.AdminPanelSettings");
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class d23 {
     public static be1 o() {
-        return new be1("Outlined.School", java.util.Collections.emptyList());
+        return new ImageVectorIcon("Outlined.School");
     }
 }

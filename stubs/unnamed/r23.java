@@ -7,6 +7,6 @@ public final class r23 {
     }
 
     public static be1 q() {
-        return new be1("Outlined.Science", java.util.Collections.emptyList());
+        return new ImageVectorIcon("Outlined.Science");
     }
 }

@@ -16,6 +16,6 @@ public final class ux2 {
     }
 
     public static be1 D() {
-        return new be1("Outlined.Code", java.util.Collections.emptyList());
+        return new ImageVectorIcon("Outlined.Code");
     }
 }
