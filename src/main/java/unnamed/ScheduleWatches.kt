@@ -31,14 +31,14 @@ class ScheduleSourceWatch(
         }
     }
 
-    /** A new own selection is shown unless the user is looking at another source. */
+    /** A new own selection is shown unless the user is looking at another source (an unfinished one shows nothing). */
     private fun follow(preferences: UserPreferences) {
         val vm = viewModel
         vm.numberStyle = preferences.lessonNumberStyle
         vm.isCurrentWeekOnly = preferences.showCurrentLesson
         val own = preferences.ownSource()
         val showing = Triple(vm.isTeacherSource, if (vm.isTeacherSource) vm.groupId else vm.primaryKey, vm.secondaryKey)
-        val showingOwn = ownSource == null || showing == ownSource
+        val showingOwn = ownSource == null || showing == ownSource || (vm.primaryKey == null && vm.groupId == null)
         if (own == ownSource) return
         ownSource = own
         if (showingOwn) vm.showSource(own)

@@ -2,8 +2,6 @@ package app.jalledor
 
 import android.content.Intent
 import app.jalledor.stub.backend.BackendServer
-import dagger.hilt.internal.GeneratedComponentManager
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeContentView
-import unnamed.UserPreferencesRepository
 
-/** Home and the schedule's cache: the admin signs in, group ИТ-21 is chosen, then the tabs show the server's week. */
+/** Home and the schedule's cache: group ИТ-21 is chosen in the onboarding, the admin signs in, then the tabs show the server's week. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleDataTest {
     private lateinit var backend: BackendServer
@@ -38,13 +34,6 @@ class ScheduleDataTest {
         screen.typeInto("Пароль", "admin12345")
         StartApp.settle()
         assertTrue(screen.printTree(), screen.clickText("Войти")); StartApp.settle()
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
-        val preferences = (component as `DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl`).userPreferencesRepositoryImplProvider.get() as UserPreferencesRepository
-        runBlocking {
-            preferences.setSelectedFaculty("Факультет информационных технологий")
-            preferences.setSelectedGroup("ИТ-21")
-        }
-        StartApp.settle()
         return screen
     }
 

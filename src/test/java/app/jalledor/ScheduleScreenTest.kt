@@ -1,9 +1,7 @@
 package app.jalledor
 
 import app.jalledor.stub.backend.BackendServer
-import dagger.hilt.internal.GeneratedComponentManager
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,9 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.ComposeContentView
-import unnamed.UserPreferencesRepository
 
 /** The schedule job: a signed-in student with a group sees the server's week, by day and by week. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,13 +43,6 @@ class ScheduleScreenTest {
         screen.typeInto("Пароль", "secret123")
         StartApp.settle()
         screen.clickText("Зарегистрироваться"); StartApp.settle()
-        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent()
-        val preferences = (component as `DaggerJalleDorApp_HiltComponents_SingletonC$SingletonCImpl`).userPreferencesRepositoryImplProvider.get() as UserPreferencesRepository
-        runBlocking {
-            preferences.setSelectedFaculty("Факультет информационных технологий")
-            preferences.setSelectedGroup("ИТ-21")
-        }
-        StartApp.settle()
         assertTrue(screen.clickText("ПН")); StartApp.settle()
         val monday = screen.printTree()
         assertTrue(monday, monday.contains("Английский язык") && monday.contains("ауд. 118"))
