@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement((byte) 1);
+    public static final VerticalArrangement columnTop = top;
+    public static final String rowStart = "start";
+    public static final String spaceBetween = Alignment2.f_2;
 }

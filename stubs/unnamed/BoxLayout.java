@@ -2,8 +2,16 @@
 package unnamed;
 
 public final class BoxLayout {
-    public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
-        return new MeasurePolicy("box", null, alignment);
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {

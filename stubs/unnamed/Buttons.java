@@ -13,6 +13,11 @@ public final class Buttons {
         LayoutNodes.layout(clickable, new RowMeasurePolicy(null, ComposeIcons.centerVertically), composer, (rowComposer, rowChanged) -> content.invoke(BoxScope.INSTANCE, rowComposer, 6));
     }
 
+    public static void Button(Action0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border,
+                              Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void textButton(Function0 onClick, Modifier modifier, Function3 content, Composer composer) {
         button(onClick, modifier, true, null, null, null, null, null, null, content, composer, 0, 0);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposerLocals {
     public static final ComposeNode e = ComposeNode.companion;
+    public static final ComposeNode current = e;
 
     public static final ComposeNode Marker = e;
 

@@ -29,6 +29,11 @@ public final class ComposerSetters {
         updateKeyHash(composer);
     }
 
+    /** Another name of the key hash setter's follow-up. */
+    public static void reconcileDone(Composer composer) {
+        updateKeyHash(composer);
+    }
+
     public static void syncKeyHash(Composer composer) {
         updateKeyHash(composer);
     }

@@ -14,6 +14,10 @@ public final class ComposerSetters2 {
         ComposerSetters.set(composer, setter, keyHash);
     }
 
+    public static void setCompositeKey(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
     public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
         applyKeyHash(keyHash, composer, setter, nodeComposer);
     }

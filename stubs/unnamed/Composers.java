@@ -3,4 +3,5 @@ package unnamed;
 
 public final class Composers {
     public static final EmptyMarker EMPTY = Composer.Empty;
+    public static final EmptyMarker empty = EMPTY;
 }

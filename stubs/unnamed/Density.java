@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Density {
+    /** Nothing is measured, so a dp is one pixel. */
+    default float toPx(float dp) {
+        return dp;
+    }
 }

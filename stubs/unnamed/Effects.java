@@ -40,6 +40,14 @@ public final class Effects {
         ((ComposerImpl) composer).recordSideEffect(effect);
     }
 
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        DisposableEffect(key, effect, composer, 0);
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();

@@ -11,6 +11,22 @@ public final class FormatUtils {
         return StringResources.stringResource(id, stringComposer);
     }
 
+    /** stringResource in its own replace group. */
+    public static String groupedString(Composer composer, int key, int id, Composer stringComposer, boolean unused) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, stringComposer);
+        composerImpl.endReplaceGroup(false);
+        return text;
+    }
+
+    /** The exception of a when with no matching branch, its replace group closed. */
+    public static RuntimeException noBranchMatched(Composer composer, int key, boolean unused) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        ((ComposerImpl) composer).endReplaceGroup(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodes {
     public static final NodeFactory nodeFactory = LayoutNode.factory;
+    public static final NodeFactory constructor = nodeFactory;
 
     /** content is a (Composer, changed) lambda, or null for a leaf. */
     public static LayoutNode layout(Modifier modifier, MeasurePolicy measurePolicy, Composer composer, Function2 content) {

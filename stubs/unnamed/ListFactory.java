@@ -11,6 +11,10 @@ public final class ListFactory {
         return ArraysKt.asList(elements);
     }
 
+    public static List emptyList() {
+        return CollectionsKt.emptyList();
+    }
+
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
     }

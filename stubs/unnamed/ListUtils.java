@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.listOf(element).
+// Stand-in for kotlin.collections.listOf(element), addAll and the data-class hashCode step for a list.
 package unnamed;
 
 import java.util.Collections;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    /** The hashCode step for a list: (hash + list's hash) * multiplier. */
+    public static int hashList(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
     }
 
     public static <T> List<T> listOf(T element) {

@@ -36,6 +36,14 @@ public final class ModifierFactory {
         return modifier.then(new ModifierElement("width", width));
     }
 
+    public static UiModifier squareSize(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static UiModifier size(Modifier modifier, float width, float height) {
+        return modifier.then(new ModifierElement("size", width, height));
+    }
+
     public static UiModifier size(Modifier modifier, float size) {
         return modifier.then(new ModifierElement("size", size));
     }

@@ -20,6 +20,26 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("bringIntoViewRequester", requester));
     }
 
+    public static UiModifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static UiModifier paddingSym(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingSymDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new ModifierElement("padding", start, top, end, bottom));
+    }
+
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
     public static UiModifier padding(Modifier modifier, float all) {
         return modifier.then(new ModifierElement("padding", all));
     }

@@ -21,7 +21,7 @@ public final class TextUtils {
 
     /** A lesson row restarted on its own: the lesson's card, highlighted or not, with no current lesson and no actions. */
     public static void showLesson(app.jalledor.core.common.model.Lesson lesson, boolean highlighted, Composer composer, int changed) {
-        LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, 0, highlighted, TeacherDetailBodies.NO_CURRENT_LESSON, true, true, false,
+        LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, 0, highlighted, TeacherPageSections.NO_CURRENT_LESSON, true, true, false,
                 app.jalledor.core.common.model.LessonNumberStyle.BADGE, false, null, null, null, composer, 0);
     }
 }

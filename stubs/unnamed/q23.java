@@ -1,7 +1,12 @@
-// Stand-in for the shrunk name of androidx.compose.ui.res.StringResources_androidKt.stringResource (C) and its formatted form (B).
+// Stand-in for the shrunk names of androidx.compose.ui.res.StringResources_androidKt.stringResource (C) and its formatted form (B), merged with geometry's Offset(x, y) packing (f).
 package unnamed;
 
 public final class q23 {
+    /** Offset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static String C(Composer composer, int id) {
         return StringResources.stringResource(id, composer);
     }

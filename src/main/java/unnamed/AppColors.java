@@ -48,7 +48,22 @@ public final class AppColors {
         this.holder = surface;
         this.activeIcon = onPrimary;
         this.inactiveIcon = mutedColor;
+        this.accent = primary;
+        this.buttonContainer = primary;
+        this.buttonContent = onPrimary;
+        this.cardSurface = surface;
+        this.imagePlaceholder = surface;
+        this.mutedText = mutedColor;
+        this.secondaryText = mutedColor;
     }
+    /** The news cards', the teacher header's and the submit button's names for the theme colours. */
+    public final long accent;
+    public final long buttonContainer;
+    public final long buttonContent;
+    public final long cardSurface;
+    public final long imagePlaceholder;
+    public final long mutedText;
+    public final long secondaryText;
     /** The teacher page's names for the background, the placeholder icon and its cards. */
     public final long backgroundColor;
     public final long iconTint;

@@ -16,6 +16,14 @@ import coil3.compose.SingletonSubcomposeAsyncImageKt;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.TeacherDetailState.ErrorState;
+import unnamed.TeacherDetailState.LoadingState;
+import unnamed.TeacherDetailState.ReadyState;
+
 /**
  * Shared holder for several composable bodies and layout callbacks; {@code kind} selects which one runs.
  */
@@ -96,7 +104,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 Spacers.spacer(composerImpl, ModifierFactory.width(companion, 8.0f));
                 String titleText = titleSubtitle.title;
                 TextStyle2 style = ((ThemeHolder) composerImpl.consume(themeKey)).typography.labelStyle;
-                FontWeight2 weight = FontWeight2.bold;
+                FontWeight2 weight = FontWeight2.Bold;
                 TextDefaults.Text(titleText, null, ((ThemeHolder) composerImpl.consume(themeKey)).colors.accent, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0, 131002);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -221,7 +229,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     ComposerSetters.set(composerImpl, keyModifier, modifier5);
                     String title = item.getTitle();
                     TextStyle2 titleStyle = AppTheme.typography(composerImpl).titleStyle;
-                    FontWeight2 fontWeight = FontWeight2.bold;
+                    FontWeight2 fontWeight = FontWeight2.Bold;
                     TextDefaults.Text(title, null, AppTheme.colors(composerImpl).text, 0L, fontWeight, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1572864, 24960, 110522);
                     Spacers.spacer(composerImpl, ModifierFactory.height(companion, 8.0f));
                     Long publishedAt = item.getPublishedAt();
@@ -263,7 +271,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     ComposerSetters2.setCompositeKey(compositeHash3, composerImpl, keyHash, composerImpl);
                     ComposerSetters.set(composerImpl, keyModifier, modifier7);
                     TextStyle2 authorStyle = AppTheme.typography(composerImpl).smallStyle;
-                    FontWeight2 authorWeight = FontWeight2.medium;
+                    FontWeight2 authorWeight = FontWeight2.Medium;
                     long authorColor = AppTheme.colors(composerImpl).secondaryText;
                     TextDefaults.Text(authorName, new TextLayoutSpec(1.0f, false), authorColor, 0L, authorWeight, 0L, null, null, 0L, 2, false, 1, 0, authorStyle, composerImpl, 1572864, 24960, 110520);
                     if (!StringExt.isBlank(publishedText)) {
@@ -372,11 +380,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         composerImpl.startReplaceGroup(-1371280482);
                         String fullName = info.getFullName();
                         SingletonSubcomposeAsyncImageKt.SubcomposeAsyncImage_nc27qi8(sanitizedUrl, fullName == null ? info.getName() : fullName, fillSize, null, Placeholders.loading, null, Placeholders.error, null, null, null, null, ContentScales.crop, 0.0f, null, 0, false, composerImpl, 1597824, 48, 63400);
-                        BoxLayout.Box(BackgroundModifiers.brushBackground(fillSize, TeacherDetailScreens.photoScrim), composerImpl, 6);
+                        BoxLayout.Box(BackgroundModifiers.brushBackground(fillSize, TeacherDetailScreens.BRUSH), composerImpl, 6);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1370656545);
-                        TeacherDetailScreens.PhotoPlaceholder(null, composerImpl, 0);
+                        TeacherDetailScreens.TeacherDetailPlaceholder(null, composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                     Alignment bottomStart = LayoutDefaults.bottomStart;
@@ -445,7 +453,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 3: {
-                UiState state = (UiState) data;
+                TeacherDetailState state = (TeacherDetailState) data;
                 Action0 onRetry = (Action0) extra;
                 PaddingValues paddingValues = (PaddingValues) first;
                 Composer composer = (Composer) second;
@@ -626,7 +634,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 return unit;
             }
             case 8: {
-                StateHolder state = (StateHolder) data;
+                SubmitState state = (SubmitState) data;
                 MutableValue valueState = (MutableValue) extra;
                 ItemScope itemScope = (ItemScope) first;
                 Composer composer = (Composer) second;
@@ -638,7 +646,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (composerImpl.shouldExecute(flag, notSkipping != 0)) {
                     Spacers.spacer(composerImpl, ModifierFactory.height(companion, 16.0f));
                     // The button is disabled while the state reports an operation in progress.
-                    boolean enabled = !((StateValue) state).inProgress;
+                    boolean enabled = !state.inProgress;
                     Modifier3 modifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(companion, 1.0f), 56.0f);
                     CompositionLocal2 key = LocalAppTheme.key;
                     Shape shape = ((ThemeHolder) composerImpl.consume(key)).shapes.buttonShape;
@@ -651,7 +659,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         clickRemembered = new ClickAction(valueState, (byte) 16);
                         composerImpl.updateRememberedValue(clickRemembered);
                     }
-                    Buttons.Button((Action0) clickRemembered, modifier, enabled, shape, colors, null, null, null, null, ComposeContent.render(1383469824, new ButtonContent(state, (byte) 1), composerImpl), composerImpl, 805306422, 480);
+                    Buttons.Button((Action0) clickRemembered, modifier, enabled, shape, colors, null, null, null, null, ComposeContent.render(1383469824, new SubmitButtonLabel(state), composerImpl), composerImpl, 805306422, 480);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -670,7 +678,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 if (composerImpl.shouldExecute(flag, notSkipping)) {
                     Shape shape = ShapeFactory.roundedCorner(16.0f);
                     long surfaceColor = ((ThemeHolder) composerImpl.consume(LocalAppTheme.key)).colors.cardSurface;
-                    Surfaces.Surface(SizeModifiers.paddingSymDefaults(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeContent.render(1968863835, new ContentLambda(title, subtitle, (byte) 0), composerImpl), composerImpl, 12582918, 120);
+                    Surfaces.Surface(SizeModifiers.paddingSymDefaults(ModifierFactory.fillMaxWidth(companion, 1.0f), 16.0f, 0.0f, 2), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeContent.render(1968863835, new TitleSubtitleCardContent(title, subtitle), composerImpl), composerImpl, 12582918, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -807,7 +815,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 int end = (Integer) third;
                 FontFamily fontFamily = spec.fontFamily;
                 FontWeight2 fontWeight = spec.fontWeight;
-                FontWeight2 weight = fontWeight == null ? FontWeight2.normal : fontWeight;
+                FontWeight2 weight = fontWeight == null ? FontWeight2.Normal : fontWeight;
                 FontStyleValue fontStyle = spec.fontStyle;
                 // With no font style given, style 0 is passed. With no synthesis given, 65535 is
                 // passed, which sets all of the low 16 bits.

@@ -4,6 +4,8 @@ import app.jalledor.core.common.model.Faculty;
 import app.jalledor.core.common.model.Group;
 import app.jalledor.core.common.model.TeacherInfo;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A set of selector functions chosen by kind. Kinds 0 and 1 both return the group name, kind 2
  * always returns an empty list, and any other kind above 7 accepts every FilterCandidate.

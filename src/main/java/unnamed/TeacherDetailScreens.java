@@ -126,7 +126,7 @@ public abstract class TeacherDetailScreens {
         if (composerImpl.shouldExecute(1 & i2, (i2 & 1171) != 1170)) {
             // This flag is passed to the top bar content together with onFinish.
             boolean booleanValue = (Boolean) composerImpl.consume(LocalFlags.BOOLEAN_FLAG);
-            StringResources.scaffold(modifier3.then(ModifierFactory.FILL_MAX_SIZE), CoroutineHelpers.composableLambda(1233426468, new FlagCallbackLambda(booleanValue, onFinish, (byte) 5), composerImpl), null, null, null, 0, 0L, 0L, null, CoroutineHelpers.composableLambda(1195320175, new TeacherDetailBodies(state, onRetry, (byte) 3), composerImpl), composerImpl, 805306416, 508);
+            StringResources.scaffold(modifier3.then(ModifierFactory.FILL_MAX_SIZE), CoroutineHelpers.composableLambda(1233426468, new FlagCallbackLambda(booleanValue, onFinish, (byte) 5), composerImpl), null, null, null, 0, 0L, 0L, null, CoroutineHelpers.composableLambda(1195320175, new ComposeContentLambda(state, onRetry, (byte) 3), composerImpl), composerImpl, 805306416, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class TeacherDetailScreens {
             CardColorSet cardColors = CardStyles.colors(((AppTheme) composerImpl.consume(themeLocal)).colors.cardColor, 0L, composerImpl, 14);
             // The header card spans the full width with an aspect ratio of 0.85, so it is slightly
             // taller than wide.
-            CardViews.card(ObjectEquality.aspectRatio(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.85f, false), shape, cardColors, null, null, CoroutineHelpers.composableLambda(-1151342903, new TeacherDetailBodies(teacherInfo, titleStyle, (byte) 2), composerImpl), composerImpl, 196614, 24);
+            CardViews.card(ObjectEquality.aspectRatio(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), 0.85f, false), shape, cardColors, null, null, CoroutineHelpers.composableLambda(-1151342903, new ComposeContentLambda(teacherInfo, titleStyle, (byte) 2), composerImpl), composerImpl, 196614, 24);
             SpacerKt2.spacer(composerImpl, ModifierFactory.height(emptyModifier, 16.0f));
             String description2 = teacherInfo.getDescription();
             String trim = description2 != null ? StringExt.trim(description2).toString() : null;
@@ -330,7 +330,7 @@ public abstract class TeacherDetailScreens {
                 for (TitleSubtitle titleSubtitle : (Iterable<TitleSubtitle>) iterable) {
                     RoundedShape sectionShape = Shapes.rounded(24.0f);
                     CardColorSet sectionColors = CardStyles.colors(((AppTheme) composerImpl.consume(LocalAppTheme.CURRENT)).colors.sectionCardColor, 0L, composerImpl, 14);
-                    CardViews.card(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), sectionShape, sectionColors, null, null, CoroutineHelpers.composableLambda(1879244260, new TeacherDetailBodies(titleSubtitle, bodyStyle, (byte) 13), composerImpl), composerImpl, 196614, 24);
+                    CardViews.card(ModifierFactory.fillMaxWidth(emptyModifier, 1.0f), sectionShape, sectionColors, null, null, CoroutineHelpers.composableLambda(1879244260, new ComposeContentLambda(titleSubtitle, bodyStyle, (byte) 13), composerImpl), composerImpl, 196614, 24);
                 }
                 // These end calls close, in order, the section list group, the column node and the
                 // replace group for the non-empty branch.
@@ -354,6 +354,13 @@ public abstract class TeacherDetailScreens {
         if (scope != null) {
             scope.block = new InfoRestartLambda(teacherInfo, isVisible, modifier3, i, (byte) 2);
         }
+    }
+
+    /** The page of a loaded teacher: their card and description sections, then TeacherPageSections. */
+    public static final void TeacherDetails(TeacherInfo teacherInfo, boolean details, Modifier3 modifier3, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        TeacherInfoContent(teacherInfo, details, modifier3, composerImpl, 0);
+        TeacherPageSections.show(composerImpl);
     }
 
     //endregion

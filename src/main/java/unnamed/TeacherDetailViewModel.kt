@@ -18,13 +18,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 sealed interface TeacherDetailState {
-    data object Loading : TeacherDetailState
+    data object LoadingState : TeacherDetailState
 
-    data class Error(val message: String) : TeacherDetailState
+    data class ErrorState(@JvmField val message: String) : TeacherDetailState
 
-    /** The teacher and the shown week of their schedule (null while it loads or when it failed). */
-    data class Ready(
-        val info: TeacherInfo,
+    /**
+     * The teacher, whether their card shows (details), and the shown week of their schedule (null
+     * while it loads or when it failed).
+     */
+    data class ReadyState(
+        @JvmField val info: TeacherInfo,
+        @JvmField val details: Boolean = true,
         val schedule: WeekSchedule? = null,
         val weekOffset: Int = 0,
         val isScheduleLoading: Boolean = false,
@@ -38,7 +42,7 @@ class TeacherDetailViewModel(
     val scheduleRepository: ScheduleRepository,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow<TeacherDetailState>(TeacherDetailState.Loading)
+    private val _uiState = MutableStateFlow<TeacherDetailState>(TeacherDetailState.LoadingState)
     @JvmField
     val uiState: StateFlow<TeacherDetailState> = _uiState.asStateFlow()
 
@@ -59,13 +63,13 @@ class TeacherDetailViewModel(
         teacherName = name
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            _uiState.value = TeacherDetailState.Loading
+            _uiState.value = TeacherDetailState.LoadingState
             when (val result = repository.fetchTeacher(name)) {
                 is ConnectResult.SuccessResult -> {
-                    _uiState.value = TeacherDetailState.Ready(result.data)
+                    _uiState.value = TeacherDetailState.ReadyState(result.data)
                     loadWeek(0)
                 }
-                is ConnectResult.ErrorResult -> _uiState.value = TeacherDetailState.Error(result.message)
+                is ConnectResult.ErrorResult -> _uiState.value = TeacherDetailState.ErrorState(result.message)
                 ConnectResult.Loading -> Unit
             }
         }
@@ -79,7 +83,7 @@ class TeacherDetailViewModel(
 
     /** Shows the week [offset] weeks from this one. */
     fun loadWeek(offset: Int) {
-        val ready = _uiState.value as? TeacherDetailState.Ready ?: return
+        val ready = _uiState.value as? TeacherDetailState.ReadyState ?: return
         scheduleJob?.cancel()
         scheduleJob = viewModelScope.launch {
             _uiState.value = ready.copy(weekOffset = offset, isScheduleLoading = true)
@@ -91,21 +95,21 @@ class TeacherDetailViewModel(
                 _messages.emit(e.message ?: "Ошибка загрузки расписания")
                 null
             }
-            _uiState.update { if (it is TeacherDetailState.Ready) it.copy(schedule = schedule, isScheduleLoading = false) else it }
+            _uiState.update { if (it is TeacherDetailState.ReadyState) it.copy(schedule = schedule, isScheduleLoading = false) else it }
         }
     }
 
     fun unlock(password: String) {
-        val ready = _uiState.value as? TeacherDetailState.Ready ?: return
+        val ready = _uiState.value as? TeacherDetailState.ReadyState ?: return
         viewModelScope.launch {
             _uiState.value = ready.copy(isUnlocking = true)
             when (val result = repository.unlockTeacher(ready.info.name, password)) {
                 is ConnectResult.SuccessResult -> {
-                    _uiState.update { if (it is TeacherDetailState.Ready) it.copy(info = result.data, isUnlocking = false) else it }
+                    _uiState.update { if (it is TeacherDetailState.ReadyState) it.copy(info = result.data, isUnlocking = false) else it }
                     _messages.emit("Преподаватель разблокирован")
                 }
                 is ConnectResult.ErrorResult -> {
-                    _uiState.update { if (it is TeacherDetailState.Ready) it.copy(isUnlocking = false) else it }
+                    _uiState.update { if (it is TeacherDetailState.ReadyState) it.copy(isUnlocking = false) else it }
                     _messages.emit(result.message)
                 }
                 ConnectResult.Loading -> Unit
@@ -114,12 +118,12 @@ class TeacherDetailViewModel(
     }
 
     fun lock() {
-        val ready = _uiState.value as? TeacherDetailState.Ready ?: return
+        val ready = _uiState.value as? TeacherDetailState.ReadyState ?: return
         viewModelScope.launch {
             when (val result = repository.lockTeacher(ready.info.name)) {
                 is ConnectResult.SuccessResult -> {
                     _uiState.update {
-                        if (it is TeacherDetailState.Ready) it.copy(info = it.info.copy(description = null, email = null, phone = null)) else it
+                        if (it is TeacherDetailState.ReadyState) it.copy(info = it.info.copy(description = null, email = null, phone = null)) else it
                     }
                     _messages.emit("Преподаватель заблокирован")
                 }

@@ -15,114 +15,31 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The teacher page's composable bodies, the kinds of the merged ComposeContentLambda that
- * TeacherDetailScreens builds: 2 the header card (name and department over the photo, else on the
- * theme), 3 the page for the state (loading, error with retry, or the teacher with unlock or lock
- * and their week schedule), 13 one description section.
+ * What the teacher page shows under the teacher's card (TeacherDetailScreens.TeacherDetails): unlock
+ * or lock, and the teacher's week with the week switches.
  */
-public final class TeacherDetailBodies implements ComposeFunction3 {
+public final class TeacherPageSections {
     /** No lesson is current on another person's schedule. */
     public static final StateFlow NO_CURRENT_LESSON = StateFlowKt.MutableStateFlow(null);
 
-    public final Object data;
-    public final Object extra;
-    public final byte kind;
-
-    public TeacherDetailBodies(Object data, Object extra, byte kind) {
-        this.data = data;
-        this.extra = extra;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object first, Object composer, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-            composerImpl.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        if (kind == 2) {
-            header((TeacherInfo) data, (TextStyle2) extra, composerImpl);
-        } else if (kind == 3) {
-            page((TeacherDetailState) data, (NoArgCallback) extra, first, composerImpl);
-        } else {
-            section((TitleSubtitle) data, (TextStyle2) extra, composerImpl);
-        }
-        return Unit.INSTANCE;
-    }
-
-    public static void header(TeacherInfo info, TextStyle2 titleStyle, ComposerImpl composerImpl) {
-        AppColors colors = AppTheme.ThemeColors(composerImpl);
-        String photo = info.getPhotoUrl() != null ? info.getPhotoUrl() : info.getPhotoThumbUrl();
-        composerImpl.startReplaceGroup(photo == null || photo.isBlank() ? -1371280482 : -1370656545);
-        if (photo == null || photo.isBlank()) {
-            TeacherDetailScreens.TeacherDetailPlaceholder(null, composerImpl, 0);
+    public static void show(ComposerImpl composerImpl) {
+        TeacherDetailViewModel viewModel = ViewModels.viewModel(TeacherDetailViewModel.class, composerImpl);
+        Object state = StateFactory.collectAsState(viewModel.uiState, composerImpl).getValue();
+        composerImpl.startReplaceGroup(1617085986);
+        if (state instanceof TeacherDetailState.ReadyState) {
+            AppTheme theme = AppTheme.current(composerImpl);
+            access((TeacherDetailState.ReadyState) state, viewModel, theme, composerImpl);
+            schedule((TeacherDetailState.ReadyState) state, viewModel, theme, composerImpl);
         }
         composerImpl.endReplaceGroup(false);
-        ColumnLayout.column(SizeModifiers.padding(ModifierCompanion.INSTANCE, 20.0f), Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, changed) -> {
-            ComposerImpl inner = (ComposerImpl) columnComposer;
-            NewsListScreen.text(info.getDisplayName(), colors.text, titleStyle, inner);
-            String department = info.getDepartment();
-            inner.startReplaceGroup(-836627263);
-            if (department != null && !department.isBlank()) {
-                NewsListScreen.text(department, colors.mutedColor, AppTheme.getTypography(inner).subtitle, inner);
-            }
-            inner.endReplaceGroup(false);
-            return Unit.INSTANCE;
-        }, composerImpl);
-    }
-
-    public static void section(TitleSubtitle section, TextStyle2 bodyStyle, ComposerImpl composerImpl) {
-        AppColors colors = AppTheme.ThemeColors(composerImpl);
-        ColumnLayout.column(SizeModifiers.padding(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 18.0f), Arrangements.top, ComposeIcons.alignStart,
-                (Function3) (scope, columnComposer, changed) -> {
-                    ComposerImpl inner = (ComposerImpl) columnComposer;
-                    inner.startReplaceGroup(-1664801719);
-                    if (section.title != null && !section.title.isBlank()) {
-                        NewsListScreen.text(section.title, colors.primary, AppTheme.getTypography(inner).label, inner);
-                    }
-                    inner.endReplaceGroup(false);
-                    inner.startReplaceGroup(-1663644830);
-                    if (!section.subtitle.isBlank()) {
-                        NewsListScreen.text(section.subtitle, colors.text, bodyStyle, inner);
-                    }
-                    inner.endReplaceGroup(false);
-                    return Unit.INSTANCE;
-                }, composerImpl);
-    }
-
-    public static void page(TeacherDetailState state, NoArgCallback onRetry, Object padding, ComposerImpl composerImpl) {
-        AppTheme theme = AppTheme.current(composerImpl);
-        UiModifier modifier = SizeModifiers.paddingValues(ModifierFactory.fillMaxSize, padding);
-        ColumnLayout.column(modifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, changed) -> {
-            ComposerImpl inner = (ComposerImpl) columnComposer;
-            if (state instanceof TeacherDetailState.Ready) {
-                inner.startReplaceGroup(1617085985);
-                TeacherDetailState.Ready ready = (TeacherDetailState.Ready) state;
-                TeacherDetailScreens.TeacherInfoContent(ready.getInfo(), ready.isUnlocking() || ready.isScheduleLoading(), ModifierCompanion.INSTANCE, inner, 0);
-                TeacherDetailViewModel viewModel = ViewModels.viewModel(TeacherDetailViewModel.class, inner);
-                access(ready, viewModel, theme, inner);
-                schedule(ready, viewModel, theme, inner);
-                inner.endReplaceGroup(false);
-            } else if (state instanceof TeacherDetailState.Error) {
-                inner.startReplaceGroup(1616135835);
-                NewsListScreen.errorContent(((TeacherDetailState.Error) state).getMessage(), onRetry, theme, inner);
-                inner.endReplaceGroup(false);
-            } else {
-                inner.startReplaceGroup(1615811482);
-                ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 24.0f), theme.colors.primary, inner);
-                inner.endReplaceGroup(false);
-            }
-            return Unit.INSTANCE;
-        }, composerImpl);
     }
 
     /**
      * The contacts once the teacher is unlocked, with the lock action; else the teacher password
      * field and the unlock action. The view model's last message shows under them.
      */
-    public static void access(TeacherDetailState.Ready ready, TeacherDetailViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
-        TeacherInfo info = ready.getInfo();
+    public static void access(TeacherDetailState.ReadyState ready, TeacherDetailViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
+        TeacherInfo info = ready.info;
         boolean unlocked = info.getDescription() != null || info.getEmail() != null || info.getPhone() != null;
         if (unlocked) {
             composerImpl.startReplaceGroup(-1911590721);
@@ -166,7 +83,7 @@ public final class TeacherDetailBodies implements ComposeFunction3 {
     }
 
     /** The shown week of the teacher's schedule with the week switches; the lessons as the schedule shows them. */
-    public static void schedule(TeacherDetailState.Ready ready, TeacherDetailViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
+    public static void schedule(TeacherDetailState.ReadyState ready, TeacherDetailViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
         int offset = ready.getWeekOffset();
         NewsListScreen.text(StringResources.stringResource(R.string.teacher_schedule_title, composerImpl), theme.colors.text, theme.typography.title, composerImpl);
         RowLayout.row(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ComposeIcons.centerVertically, (Function3) (scope, rowComposer, changed) -> {

@@ -1,0 +1,5 @@
+// Stand-in for a composable content lambda, (Composer, changed) -> Unit.
+package unnamed;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a measured child (Placeable) with its size; nothing is measured.
+package unnamed;
+
+public final class IntSize {
+    public final int width;
+    public final int height;
+
+    public IntSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

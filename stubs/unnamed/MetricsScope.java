@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SingleChoiceSegmentedButtonRowScope.
+package unnamed;
+
+public interface MetricsScope {
+}
