@@ -37,7 +37,7 @@ public final class StringResources {
             if (topBar != null) {
                 topBar.invoke(scaffoldComposer, 0);
             }
-            return content.invoke(NavigationState.ZERO, scaffoldComposer, 0);
+            return content.invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), scaffoldComposer, 0);
         });
     }
 

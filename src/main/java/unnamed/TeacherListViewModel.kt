@@ -30,17 +30,10 @@ class TeacherListViewModel(
     /** Raised after each successful reload. */
     val reloadCount = MutableStateFlow(0)
 
-    val uiState: StateFlow<TeacherListUiState> = combine(repository.cachedTeachers(), query, isLoading, error) { teachers, text, loading, message ->
-        val needle = text.trim()
-        val shown = if (needle.isEmpty()) {
-            teachers
-        } else {
-            teachers.filter {
-                it.name.contains(needle, ignoreCase = true) || it.fullName?.contains(needle, ignoreCase = true) == true ||
-                    it.department?.contains(needle, ignoreCase = true) == true
-            }
-        }
-        TeacherListUiState(shown, text, loading && teachers.isEmpty(), if (teachers.isEmpty()) message else null)
+    /** The stored teachers for the search text, read again after each reload. */
+    val uiState: StateFlow<TeacherListUiState> = combine(query, reloadCount, isLoading, error) { text, _, loading, message ->
+        val teachers = repository.searchStoredTeachers(text.trim())
+        TeacherListUiState(teachers, text, loading && teachers.isEmpty(), if (teachers.isEmpty()) message else null)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), TeacherListUiState())
 
     init {

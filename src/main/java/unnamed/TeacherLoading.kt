@@ -4,12 +4,11 @@ import app.jalledor.core.common.model.TeacherInfo
 import app.jalledor.core.database.model.TeacherSummaryTuple
 import app.jalledor.core.network.model.TeacherDto
 import app.jalledor.core.network.model.UnlockTeacherRequest
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
-/** The cached teachers, by name. */
-fun TeacherRepository.cachedTeachers(): Flow<List<TeacherInfo>> = teacherDao.observeTeachers().map { rows -> rows.map { it.toTeacherInfo() } }
+/** The stored teachers whose name, full name or department holds [query] (all of them for a blank one), best matches first. */
+suspend fun TeacherRepository.searchStoredTeachers(query: String): List<TeacherInfo> =
+    (if (query.isEmpty()) teacherDao.getAllTeachers() else teacherDao.searchTeachers(query)).map { it.toTeacherInfo() }
 
 /** The server's teacher list, kept in the teacher table. */
 suspend fun TeacherRepository.refreshTeacherList(): ConnectResult<List<TeacherInfo>> =
