@@ -35,4 +35,12 @@ public final class ComposerSetters2 {
         drawContext.getCanvas().restore();
         drawContext.size = size;
     }
+
+    public static void setInt(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    public static String n(String prefix, String value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }

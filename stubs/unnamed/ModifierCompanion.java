@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierCompanion implements UiModifier {
+public class ModifierCompanion implements v52 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     @Override
@@ -16,4 +16,6 @@ public class ModifierCompanion implements UiModifier {
     public final UiModifier then(Modifier other) {
         return other instanceof UiModifier ? (UiModifier) other : new ModifierChain(other.elements());
     }
+
+    public static final ModifierCompanion Companion = INSTANCE;
 }
