@@ -10,7 +10,9 @@ sealed class ConnectResult<out T> {
         val message: String,
         val code: String? = null,
         val cause: Throwable? = null,
-    ) : ConnectResult<Nothing>()
+    ) : ConnectResult<Nothing>() {
+        constructor(message: String, cause: Throwable) : this(message, null, cause)
+    }
 
     data object Loading : ConnectResult<Nothing>()
 }

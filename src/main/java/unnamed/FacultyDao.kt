@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface FacultyDao {
+    /** The database the generated code runs this DAO's transactions on. */
+    val dispatcher: androidx.room.RoomDatabase
+
     @Query("SELECT * FROM faculties ORDER BY name ASC")
     fun observeFaculties(): Flow<List<FacultyEntity>>
 

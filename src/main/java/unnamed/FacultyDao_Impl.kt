@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** What Room generates for [FacultyDao]. */
 class FacultyDao_Impl(private val db: RoomDatabase) : FacultyDao {
+    override val dispatcher: RoomDatabase get() = db
+
     private val facultyUpsert = EntityUpsertionAdapter(
         object : EntityInsertionAdapter<FacultyEntity>(db) {
             override fun createQuery() = "INSERT INTO `faculties` (`name`,`updatedAt`) VALUES (?,?)"

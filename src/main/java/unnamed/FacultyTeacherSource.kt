@@ -13,4 +13,8 @@ class FacultyTeacherSource(
     val scheduleApi: ScheduleApiService,
     val teacherApi: TeacherApiService,
     val dispatcher: CoroutineDispatcher,
-)
+) {
+    /** The DAOs under the names DirectoryLoader reads them by. */
+    val dispatchers: FacultyDao get() = facultyDao
+    val teacherSource: TeacherDao get() = teacherDao
+}

@@ -12,12 +12,12 @@ fun FacultyTeacherSource.cachedGroups(faculty: String): Flow<List<String>> =
 
 fun FacultyTeacherSource.cachedTeacherNames(): Flow<List<TeacherInfo>> = teacherDao.observeTeachers().map { rows -> rows.map { it.toTeacherInfo() } }
 
-/** The faculties from the server, names trimmed, kept in the faculties table. */
+/** The faculties from the server, names trimmed, kept in the faculties table (DirectoryLoader). */
 suspend fun FacultyTeacherSource.refreshFaculties(): ConnectResult<List<String>> =
-    serverCall(dispatcher, Json, "Ошибка загрузки факультетов") {
-        val names = scheduleApi.getFaculties().faculties.map { it.name.trim() }.filter { it.isNotEmpty() }.distinct()
-        if (names.isNotEmpty()) facultyDao.upsertFaculties(names.map { FacultyEntity(it) })
-        names
+    when (val result = DirectoryLoader(this).loadFaculties()) {
+        is ConnectResult.SuccessResult -> ConnectResult.SuccessResult(result.data.map { it.name })
+        is ConnectResult.ErrorResult -> ConnectResult.ErrorResult(result.message, result.code, result.cause)
+        ConnectResult.Loading -> ConnectResult.Loading
     }
 
 /** The faculty's groups from the server; they replace the faculty's stored groups. */
@@ -28,8 +28,5 @@ suspend fun FacultyTeacherSource.refreshGroups(faculty: String): ConnectResult<L
         names
     }
 
-/** The teachers from the server, kept in the teacher table. */
-suspend fun FacultyTeacherSource.refreshTeachers(): ConnectResult<List<TeacherInfo>> =
-    serverCall(dispatcher, Json, "Ошибка загрузки преподавателей") {
-        teacherDao.keepTeachers(teacherApi.getTeachers().teachers)
-    }
+/** The teachers from the server, kept in the teacher table (DirectoryLoader). */
+suspend fun FacultyTeacherSource.refreshTeachers(): ConnectResult<List<TeacherInfo>> = DirectoryLoader(this).loadTeachers()

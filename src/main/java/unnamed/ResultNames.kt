@@ -9,3 +9,8 @@ typealias ErrorResult = ConnectResult.ErrorResult
 typealias PendingResult = ConnectResult.Loading
 
 typealias LoadFailure = ConnectResult.ErrorResult
+
+typealias RequestOutcome<T> = ConnectResult<T>
+
+/** A faculty row as DirectoryLoader stores it. */
+typealias FacultyName = FacultyEntity

@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 abstract class TeacherDao {
+    /** The database the generated code runs this DAO's transactions on. */
+    abstract val dispatcher: androidx.room.RoomDatabase
+
     @Query("SELECT * FROM teachers ORDER BY name ASC")
     abstract fun observeTeachers(): Flow<List<TeacherEntity>>
 

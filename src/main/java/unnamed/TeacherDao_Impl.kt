@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** What Room generates for [TeacherDao]. */
 class TeacherDao_Impl(private val db: RoomDatabase) : TeacherDao() {
+    override val dispatcher: RoomDatabase get() = db
+
     private val teacherUpsert = EntityUpsertionAdapter(
         object : EntityInsertionAdapter<TeacherEntity>(db) {
             override fun createQuery() =

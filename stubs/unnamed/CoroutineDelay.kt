@@ -1,0 +1,21 @@
+// Stand-in for androidx.room.util.DBUtil's performSuspending under a shrunk holder's name: the block in a write transaction on the database's connection.
+package unnamed
+
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
+
+object CoroutineDelay {
+    @JvmStatic
+    suspend fun runInTransaction(database: RoomDatabase, block: suspend () -> Unit) {
+        database.withTransaction { block() }
+    }
+
+    /** A merged DAO lambda run on the writable connection, in a transaction when [clear] (performSuspending's inTransaction) asks for one. */
+    @JvmStatic
+    suspend fun performDatabaseWork(block: SuspendFunction1, database: RoomDatabase, shouldReplace: Boolean, clear: Boolean): Any? =
+        if (clear) {
+            database.withTransaction { block.invoke(TeacherDatabase(database.openHelper.writableDatabase)) }
+        } else {
+            block.invoke(TeacherDatabase(database.openHelper.writableDatabase))
+        }
+}
