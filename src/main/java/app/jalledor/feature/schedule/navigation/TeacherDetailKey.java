@@ -9,6 +9,7 @@ import unnamed.qh3;
  */
 @qh3
 public final class TeacherDetailKey implements jb2 {
+    public static final TeacherDetailKey$Companion Companion = new TeacherDetailKey$Companion();
     public final String teacherName;
 
     public TeacherDetailKey(String teacherName) {
