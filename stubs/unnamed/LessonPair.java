@@ -8,5 +8,9 @@ public final class LessonPair {
     public LessonPair(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.teacher = first;
     }
+
+    /** The first value under the name the teacher search's ordering (SortComparator kind 4) reads. */
+    public final Object teacher;
 }

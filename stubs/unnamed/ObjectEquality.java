@@ -23,6 +23,10 @@ public final class ObjectEquality {
         return Intrinsics.compare(first, second);
     }
 
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

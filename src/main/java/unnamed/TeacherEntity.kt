@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "teachers")
@@ -14,4 +15,9 @@ data class TeacherEntity(
     @JvmField val email: String?,
     @JvmField val phone: String?,
     @JvmField val updatedAt: Long,
-)
+) {
+    /** The non-blank full name, else null (the search's ordering falls back to the name). */
+    @Ignore
+    @JvmField
+    val displayName: String? = fullName?.takeIf { it.isNotBlank() }
+}
