@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function3;
  * per teacher that opens their page by name; the server's list replaces the cached one.
  */
 public final class TeacherListScreen {
+    /** FieldExtractor's teacher selectors: the name, the non-blank full name else the name, the department. */
+    public static final FieldExtractor NAME = new FieldExtractor((byte) 3);
+    public static final FieldExtractor DISPLAY_NAME = new FieldExtractor((byte) 4);
+    public static final FieldExtractor DEPARTMENT = new FieldExtractor((byte) 5);
+
     /** A null modifier is the empty one; a null view model is taken from the composition's view model store owner. */
     public static void TeacherListScreen(ClickHandler onBack, ValueCallback onTeacherClick, Modifier modifier, TeacherListViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-355591934);
@@ -52,7 +57,7 @@ public final class TeacherListScreen {
             } else {
                 inner.startReplaceGroup(-1252779031);
                 for (TeacherInfo teacher : state.getTeachers()) {
-                    inner.startGroup(-1174305932, teacher.getName());
+                    inner.startGroup(-1174305932, NAME.invoke(teacher));
                     teacherCard(teacher, onTeacherClick, theme, inner);
                     inner.endGroup(false);
                 }
@@ -65,14 +70,14 @@ public final class TeacherListScreen {
 
     /** One teacher: the full name (else the short one) and the department; opens the teacher by name. */
     public static void teacherCard(TeacherInfo teacher, ValueCallback onTeacherClick, AppTheme theme, ComposerImpl composerImpl) {
-        Function0 onClick = () -> onTeacherClick.invoke(teacher.getName());
+        Function0 onClick = () -> onTeacherClick.invoke(NAME.invoke(teacher));
         UiModifier cardModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f)
                 .then(new ClickableElement(true, onClick));
         SurfaceKt.surface(cardModifier, theme.shapes.cardShape, theme.colors.surfaceContainer, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
             ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
                 ComposerImpl column = (ComposerImpl) columnComposer;
-                NewsListScreen.text(teacher.getDisplayName(), theme.colors.text, theme.typography.title, column);
-                String department = teacher.getDepartment();
+                NewsListScreen.text((String) DISPLAY_NAME.invoke(teacher), theme.colors.text, theme.typography.title, column);
+                String department = (String) DEPARTMENT.invoke(teacher);
                 column.startReplaceGroup(-836627264);
                 if (department != null && !department.isBlank()) {
                     NewsListScreen.text(department, theme.colors.mutedColor, theme.typography.subtitle, column);
