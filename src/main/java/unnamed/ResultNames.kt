@@ -14,3 +14,6 @@ typealias RequestOutcome<T> = ConnectResult<T>
 
 /** A faculty row as DirectoryLoader stores it. */
 typealias FacultyName = FacultyEntity
+
+/** What WeekScheduleFetcher emits for one week: pending, the week (stale when it is the cached one after a failure), or an error. */
+typealias RequestResult = ConnectResult<app.jalledor.core.common.model.WeekSchedule>
