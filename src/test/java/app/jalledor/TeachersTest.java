@@ -38,6 +38,8 @@ public class TeachersTest {
         ComposeContentView screen = ComposeContentView.find(controller.get());
         assertTrue(showsAfterSettling(screen, "Пропустить") && screen.clickText("Пропустить"));
         assertTrue(showsAfterSettling(screen, "Я студент") && screen.clickText("Я студент"));
+        assertTrue(tapWhenShown(screen, "Факультет информационных технологий"));
+        assertTrue(tapWhenShown(screen, "ИТ-21"));
         assertTrue(showsAfterSettling(screen, "[button] Войти"));
         screen.typeInto("Email", "admin@campus.example");
         screen.typeInto("Пароль", "admin12345");
@@ -60,6 +62,12 @@ public class TeachersTest {
         String page = screen.printTree();
         assertTrue(page, page.contains("Кафедра программной инженерии") && page.contains("Программирование на Java"));
         controller.pause().stop().destroy();
+    }
+
+    private static boolean tapWhenShown(ComposeContentView screen, String text) throws InterruptedException {
+        boolean shown = showsAfterSettling(screen, text);
+        StartApp.settle();
+        return shown && screen.clickText(text);
     }
 
     private static boolean showsAfterSettling(ComposeContentView screen, String text) throws InterruptedException {
