@@ -11,15 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The settings screen: the theme, the accent colour and the display switches (kept on this device
- * and on the server's key-value storage by SettingsViewModel), then the rows to the work mode,
+ * The settings screen: the appearance section (SettingsContent: the theme, the accent colour and the
+ * display switches, kept on this device and on the server's key-value storage by SettingsViewModel),
+ * the unlocked teachers, then the rows to the work mode,
  * the group choice, the devices and the about screen.
  */
 public final class SettingsScreen {
-    public static final ThemeMode[] themeModes = {ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK, ThemeMode.AMOLED};
-    public static final int[] themeTitles = {R.string.settings_theme_system, R.string.settings_theme_light, R.string.settings_theme_dark,
-            R.string.settings_theme_amoled};
-
     /** A null modifier is the empty one; a null view model is taken from the entry's view model store owner. */
     public static void SettingsScreen(Function0 onAboutClick, Function0 onWorkModeClick, Function0 onChooseGroupClick, Function0 onDevicesClick,
                                       Function0 onBack, Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
@@ -34,7 +31,7 @@ public final class SettingsScreen {
         String title = StringResources.stringResource(R.string.settings_title, composerImpl);
         SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
-            appearance(preferences, screenViewModel, inner);
+            appearance(scope, preferences, screenViewModel, inner);
             unlockedTeachers(state.getTeachers(), teacherName, teacherPassword, screenViewModel, inner);
             SettingsUi.sectionTitle(R.string.settings_general, inner);
             String workMode = StringResources.stringResource("teacher".equals(preferences.getWorkMode())
@@ -49,46 +46,39 @@ public final class SettingsScreen {
         composerImpl.endRestartGroup();
     }
 
-    /** The theme, the accent colour and the display switches; each change goes to the view model at once. */
-    public static void appearance(UserPreferences preferences, SettingsViewModel viewModel, ComposerImpl composerImpl) {
-        SettingsUi.sectionTitle(R.string.settings_customization, composerImpl);
-        AppTheme theme = SettingsUi.theme(composerImpl);
-        SettingsUi.text(StringResources.stringResource(R.string.settings_theme, composerImpl), theme.typography.label, theme.colors.text, composerImpl);
-        for (int index = 0; index < themeModes.length; index++) {
-            ThemeMode mode = themeModes[index];
-            SettingsUi.choiceRow(mode, StringResources.stringResource(themeTitles[index], composerImpl), preferences.getThemeMode() == mode, () -> {
-                viewModel.setThemeMode(mode);
-                return Unit.INSTANCE;
-            }, composerImpl);
-        }
-        SettingsUi.text(StringResources.stringResource(R.string.settings_theme_hint, composerImpl), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
-        SettingsUi.text(StringResources.stringResource(R.string.settings_accent_color, composerImpl), theme.typography.label, theme.colors.text, composerImpl);
-        List colors = ColorPalette.colors;
-        for (int index = 0; index < colors.size(); index++) {
-            int accent = index;
-            ColorEntry color = (ColorEntry) colors.get(index);
-            SettingsUi.choiceRow(color.name, color.name, preferences.getAccentColorIndex() == index, () -> {
-                viewModel.setAccentColor(accent);
-                return Unit.INSTANCE;
-            }, composerImpl);
-        }
-        SettingsUi.text(StringResources.stringResource(R.string.settings_accent_color_hint, composerImpl), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
-        SettingsUi.switchRow(R.string.settings_current_lesson, preferences.getShowCurrentLesson(), enabled -> {
-            viewModel.setShowCurrentLesson((Boolean) enabled);
+    /** The theme options, two cards a row; their icons are plain placeholders. */
+    public static final List themeOptions = List.of(
+            new ThemeOption(ThemeMode.LIGHT, R.string.settings_theme_light, R.string.settings_theme_light_description, placeholderIcon("Outlined.LightMode")),
+            new ThemeOption(ThemeMode.DARK, R.string.settings_theme_dark, R.string.settings_theme_dark_description, placeholderIcon("Outlined.DarkMode")),
+            new ThemeOption(ThemeMode.AMOLED, R.string.settings_theme_amoled, R.string.settings_theme_amoled_description, placeholderIcon("Outlined.Contrast")),
+            new ThemeOption(ThemeMode.SYSTEM, R.string.settings_theme_system, R.string.settings_theme_system_description,
+                    placeholderIcon("Outlined.SettingsBrightness")));
+
+    public static TextStyleKey placeholderIcon(String name) {
+        return new ImageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+    }
+
+    /** The theme, the accent colour and the display switches (SettingsContent); each change goes to the view model at once. */
+    public static void appearance(Object scope, UserPreferences preferences, SettingsViewModel viewModel, ComposerImpl composerImpl) {
+        new SettingsContent(themeOptions, preferences, mode -> {
+            viewModel.setThemeMode((ThemeMode) mode);
             return Unit.INSTANCE;
-        }, composerImpl);
-        SettingsUi.switchRow(R.string.settings_next_lesson, preferences.getShowNextLesson(), enabled -> {
-            viewModel.setShowNextLesson((Boolean) enabled);
+        }, index -> {
+            viewModel.setAccentColor((Integer) index);
             return Unit.INSTANCE;
-        }, composerImpl);
-        SettingsUi.switchRow(R.string.settings_coffee_break, preferences.getCoffeeBreakEnabled(), enabled -> {
+        }, enabled -> {
             viewModel.setCoffeeBreakEnabled((Boolean) enabled);
             return Unit.INSTANCE;
-        }, composerImpl);
-        SettingsUi.switchRow(R.string.settings_merge_groups, preferences.getMergeTeacherSubgroups(), enabled -> {
+        }, enabled -> {
+            viewModel.setShowCurrentLesson((Boolean) enabled);
+            return Unit.INSTANCE;
+        }, enabled -> {
+            viewModel.setShowNextLesson((Boolean) enabled);
+            return Unit.INSTANCE;
+        }, enabled -> {
             viewModel.setMergeTeacherSubgroups((Boolean) enabled);
             return Unit.INSTANCE;
-        }, composerImpl);
+        }).invoke(scope, composerImpl, 0);
     }
 
     /** The teachers whose contacts this account unlocked, each with its lock button, and the unlock form (name and password). */
