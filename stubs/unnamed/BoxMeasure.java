@@ -24,6 +24,11 @@ public final class BoxMeasure {
         return measurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** The box's measure policy under its shrunk name (c). */
+    public static b32 c(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new b32(alignment);
+    }
+
     /** Column's measure policy under the name the settings section calls. */
     public static BoxMeasurePolicy verticalBox(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new BoxMeasurePolicy("column", arrangement, alignment);
