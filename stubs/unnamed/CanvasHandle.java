@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas: the android canvas it wraps.
 package unnamed;
 
-public final class CanvasHandle {
+public class CanvasHandle {
     public final android.graphics.Canvas canvas;
 
     public CanvasHandle(android.graphics.Canvas canvas) {

@@ -5,7 +5,7 @@ public final class LongValueC {
     private LongValueC() {
     }
 
-    private static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 

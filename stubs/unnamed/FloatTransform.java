@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing.
+package unnamed;
+
+public interface FloatTransform {
+    float transform(float fraction);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the shrunk name of androidx.compose.ui.Modifier.Node.
+package unnamed;
+
+public class x52 extends ModifierNode {
+}
