@@ -15,6 +15,14 @@ public final class FormatUtils {
         return prefix + value + suffix;
     }
 
+    public static String appendPatch(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String format(int first, int second, String prefix, String infix, String suffix) {
+        return prefix + first + infix + second + suffix;
+    }
+
     public static int mixLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }

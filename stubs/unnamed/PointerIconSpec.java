@@ -1,5 +1,5 @@
 // Stand-in for compose.ui.input.pointer.PointerIcon: a pointer icon kind.
 package unnamed;
 
-public interface PointerIconSpec {
+public interface PointerIconSpec extends PointerSource {
 }

@@ -9,6 +9,10 @@ public final class StringExt {
     private StringExt() {
     }
 
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
