@@ -5,6 +5,10 @@ public final class TextUtils {
     private TextUtils() {
     }
 
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.text.input.EditingBuffer: the text, the selection and the composition (composingStart/composingEnd are the composition's other names, set with it).
+package unnamed;
+
+public final class EditingBuffer {
+    public final TextBuffer text;
+    public int selectionStart;
+    public int selectionEnd;
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
+    public int composingStart = -1;
+    public int composingEnd = -1;
+
+    public EditingBuffer(String text, int selectionStart, int selectionEnd) {
+        this.text = new TextBuffer(text);
+        this.selectionStart = selectionStart;
+        this.selectionEnd = selectionEnd;
+    }
+
+    public char charAt(int index) {
+        return text.builder.charAt(index);
+    }
+
+    public void setSelection(int start, int end) {
+        selectionStart = start;
+        selectionEnd = end;
+    }
+
+    public void setCursor(int start, int end) {
+        setSelection(start, end);
+    }
+
+    public void setComposition(int start, int end) {
+        compositionStart = composingStart = start;
+        compositionEnd = composingEnd = end;
+    }
+
+    public void setComposingRegion(int start, int end) {
+        setComposition(start, end);
+    }
+
+    public void replace(int start, int end, String replacement) {
+        text.builder.replace(Math.min(start, end), Math.max(start, end), replacement);
+        setSelection(Math.min(start, end) + replacement.length(), Math.min(start, end) + replacement.length());
+        setComposition(-1, -1);
+    }
+}
