@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk helper: kotlinx.coroutines' MutableStateFlow(value), androidx.compose.animation's AnimatedVisibility (shown at its target, no animation), and the foundation modifiers onFocusChanged (nothing is focused here) and clickable with its defaults mask.
+// Stand-in for a merged shrunk helper: kotlinx.coroutines' MutableStateFlow(value), androidx.compose.animation's AnimatedVisibility (shown at its target, no animation), and the foundation modifiers onFocusChanged (nothing is focused here) and clickable with its defaults mask. Also the graphics Matrix.setFrom.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,11 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
+
+    /** androidx.compose.ui.graphics' Matrix.setFrom: the 4x4 values' 2D part into an android Matrix. */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 
     public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
         return modifier.then(new ModifierElement("onFocusChanged", onFocusChanged));

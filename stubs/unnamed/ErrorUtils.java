@@ -5,6 +5,10 @@ public final class ErrorUtils {
     private ErrorUtils() {
     }
 
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
