@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.OperationErrorContext.
+package unnamed;
+
+public interface OperationContext {
+}
