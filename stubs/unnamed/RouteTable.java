@@ -18,6 +18,10 @@ public final class RouteTable {
     private RouteTable() {
     }
 
+    /** The defaults written for a node with no semantics of its own: none are needed, as nothing reads them. */
+    public static void writeDefaults(ResultWriter writer) {
+    }
+
     public static void setLabel(ResultWriter writer, String label) {
         writer.set(CONTENT_DESCRIPTION, label);
     }
