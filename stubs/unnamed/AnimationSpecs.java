@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.MotionScheme under another name (Request is the shrunk one): defaultSpec is its effects spec, dpSpec its spatial spec.
+// Stand-in for androidx.compose.material3.MotionScheme under another name (Request is the shrunk one): defaultSpec is its effects spec, dpSpec its spatial spec. alternateSpec is the float spec FloatParamCoroutine takes in place of its host's.
 package unnamed;
 
 public final class AnimationSpecs extends Request {
     public static final AnimationSpecs STANDARD = new AnimationSpecs();
+    public static final ValueAnimationSpec<Float> alternateSpec = new ValueAnimationSpec<>();
 
     public final AnimSpec defaultSpec() {
         return effectsSpec();
