@@ -11,6 +11,15 @@ public final class TextUnits {
         return Float.intBitsToFloat((int) packed);
     }
 
+    public static float getValue(long packed) {
+        return value(packed);
+    }
+
+    /** The unit type: the bits above the float, as TextUnit.getRawType keeps them. */
+    public static long getRawType(long packed) {
+        return packed & 0xff00000000L;
+    }
+
     public static long sp(float value) {
         return pack(SP, value);
     }
