@@ -58,6 +58,8 @@ public class SettingsTest {
         screen = ComposeContentView.find(controller.get());
         tap("Пропустить");
         tap("Я студент");
+        tap("Факультет информационных технологий");
+        tap("ИТ-21");
         tap("Создать аккаунт");
         screen.typeInto("Имя пользователя", "ivanov");
         screen.typeInto("Имя", "Иван");
