@@ -1,8 +1,12 @@
-// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job.
+// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job; CompositionLocalConsumerModifierNode.currentValueOf (a local's default, as nothing is provided to a modifier node here).
 package unnamed;
 
 public final class TextUtils {
     private TextUtils() {
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static void cancel(kotlinx.coroutines.Job job) {
@@ -21,7 +25,12 @@ public final class TextUtils {
 
     /** A lesson row restarted on its own: the lesson's card, highlighted or not, with no current lesson and no actions. */
     public static void showLesson(app.jalledor.core.common.model.Lesson lesson, boolean highlighted, Composer composer, int changed) {
-        LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, 0, highlighted, TeacherDetailBodies.NO_CURRENT_LESSON, true, true, false,
+        LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, 0, highlighted, TeacherPageSections.NO_CURRENT_LESSON, true, true, false,
                 app.jalledor.core.common.model.LessonNumberStyle.BADGE, false, null, null, null, composer, 0);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): nothing is provided to a modifier node here, so the local's default. */
+    public static Object currentValueOf(CompositionLocal node, CompositionLocal2 local) {
+        return local.getDefaultValue();
     }
 }

@@ -48,6 +48,13 @@ public final class AppColors {
         this.holder = surface;
         this.activeIcon = onPrimary;
         this.inactiveIcon = mutedColor;
+        this.accent = primary;
+        this.buttonContainer = primary;
+        this.buttonContent = onPrimary;
+        this.cardSurface = surface;
+        this.imagePlaceholder = surface;
+        this.mutedText = mutedColor;
+        this.secondaryText = mutedColor;
         this.primaryColor = primary;
         this.secondaryColor = mutedColor;
         this.surfaceColor = surface;
@@ -60,7 +67,23 @@ public final class AppColors {
         this.F = surfaceContainer;
         this.G = surfaceVariant;
         this.H = accentContainer;
+        this.c = accentContainer;
+        this.d = onAccentContainer;
+        this.h = surfaceContainer;
+        this.i = text;
+        this.l = surfaceVariant;
+        this.m = text;
+        this.y = ColorValue.fromArgb(0xFFFFDAD6);
+        this.z = ColorValue.fromArgb(0xFF410002);
     }
+    /** The news cards', the teacher header's and the submit button's names for the theme colours. */
+    public final long accent;
+    public final long buttonContainer;
+    public final long buttonContent;
+    public final long cardSurface;
+    public final long imagePlaceholder;
+    public final long mutedText;
+    public final long secondaryText;
     /** The teacher page's names for the background, the placeholder icon and its cards. */
     public final long backgroundColor;
     public final long iconTint;
@@ -83,4 +106,13 @@ public final class AppColors {
     public final long F;
     public final long G;
     public final long H;
+    /** The admin badges' pairs (container, content): c and d admin, l and m developer, h and i teachers access, y and z banned (the error pair). */
+    public final long c;
+    public final long d;
+    public final long h;
+    public final long i;
+    public final long l;
+    public final long m;
+    public final long y;
+    public final long z;
 }
