@@ -31,14 +31,16 @@ class ScheduleSourceWatch(
         }
     }
 
-    /** A new own selection is shown unless the user is looking at another source (an unfinished one shows nothing). */
+    /** A new own selection is shown unless the user is looking at another source; an unfinished one (a faculty
+     *  without its group yet) is not taken as the own one, so the group that completes it is shown. */
     private fun follow(preferences: UserPreferences) {
         val vm = viewModel
         vm.numberStyle = preferences.lessonNumberStyle
         vm.isCurrentWeekOnly = preferences.showCurrentLesson
         val own = preferences.ownSource()
+        if (own.second.isNullOrBlank() || (!own.first && own.third.isNullOrBlank())) return
         val showing = Triple(vm.isTeacherSource, if (vm.isTeacherSource) vm.groupId else vm.primaryKey, vm.secondaryKey)
-        val showingOwn = ownSource == null || showing == ownSource || (vm.primaryKey == null && vm.groupId == null)
+        val showingOwn = ownSource == null || showing == ownSource
         if (own == ownSource) return
         ownSource = own
         if (showingOwn) vm.showSource(own)

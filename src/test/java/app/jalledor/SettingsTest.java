@@ -81,6 +81,13 @@ public class SettingsTest {
         File file = new File(controller.get().getFilesDir(), "datastore/user_preferences.preferences_pb");
         String preferences = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         assertTrue(preferences, preferences.contains("DARK") && preferences.contains("ФЛ-31"));
+
+        // the schedule follows the new group
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle();
+        tap("Расписание");
+        tap("ПН");
+        waitFor("Русский язык и культура речи");
         controller.pause().stop().destroy();
     }
 }
