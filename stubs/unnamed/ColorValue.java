@@ -18,4 +18,9 @@ public final class ColorValue {
         long alphaBits = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((alphaBits << 24) | (argb & 0xFFFFFFL)) << 32;
     }
+
+    /** Color's equality on the packed value. */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
 }

@@ -42,4 +42,12 @@ public final class FormatUtils {
     public static int combineHash(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    public static int mix(long value, int hash, int multiplier) {
+        return mixLong(value, hash, multiplier);
+    }
+
+    public static int mixHash(int value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
 }

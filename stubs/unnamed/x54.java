@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of androidx.compose.foundation.layout.PaddingKt (H: padding(horizontal, vertical)).
+// Stand-in for the shrunk name of androidx.compose.foundation.layout.PaddingKt (H: padding(horizontal, vertical); g: PaddingValues(horizontal, vertical)).
 package unnamed;
 
 public final class x54 {
@@ -16,5 +16,12 @@ public final class x54 {
 
     public static UiModifier K(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return SizeModifiers.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 1 of defaults takes 0 for horizontal, bit 2 for vertical. */
+    public static kl2 g(float horizontal, float vertical, int defaults) {
+        float start = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float top = (defaults & 2) != 0 ? 0.0f : vertical;
+        return new kl2(start, top, start, top);
     }
 }
