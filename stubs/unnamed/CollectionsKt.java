@@ -1,9 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt under the package's name: hands on to the standard library.
+// Stand-in for kotlin.collections.CollectionsKt, handing on to it.
 package unnamed;
 
 import java.util.List;
 
 public final class CollectionsKt {
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

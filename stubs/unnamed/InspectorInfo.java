@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.InspectorInfo: nothing inspects here.
+package unnamed;
+
+public final class InspectorInfo {
+}
