@@ -49,6 +49,13 @@ public final class ComposeIcons {
     public static final ComposerKey keyHashSetter = setCompositeKeyHash;
     public static final ComposerKey modifierSetter = setModifier;
 
+    /** Alignment.TopCenter under its shrunk name. */
+    public static final BoxAlignment k = new BoxAlignment("topCenter");
+
+    /** The locals and key hash setters under the names the week strip's day label uses. */
+    public static final ComposerKey setLocalMap = setLocals;
+    public static final ComposerKey setKeyHash = setCompositeKeyHash;
+
     /** Alignment.CenterVertically under the settings rows' and accent palette's names. */
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment paletteRowAlignment = centerVertically;

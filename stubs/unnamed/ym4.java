@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of androidx.compose.foundation.text.BasicText for an AnnotatedString (d): a text node with its plain text.
+// Stand-in for a shrunk name shared by androidx.compose.foundation.text.BasicText for an AnnotatedString (d: a text node with its plain text) and material3's CircularProgressIndicator (k, handing on to ProgressIndicators.circular).
 package unnamed;
 
 public final class ym4 {
@@ -6,5 +6,9 @@ public final class ym4 {
                          int minLines, Object inlineContent, Composer composer, int changed, int changed1, int defaults) {
         TextDefaults.Text(text.text, modifier, 0L, 0L, null, 0L, null, null, 0L, overflow, true, maxLines, minLines, (TextStyle2) style, composer,
                 changed, changed1, 0);
+    }
+
+    public static void k(Modifier modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, color, composer);
     }
 }

@@ -144,7 +144,7 @@ public abstract class ScheduleWeek {
         l03 endRestartGroup = composerImpl.v();
         if (endRestartGroup != null) {
             // Recomposition reruns WeekSchedule with the caller's original changed flags.
-            endRestartGroup.d = new ScheduleWeekLambda(selectedDayProvider, list, onDayClick, usedModifier, startDate, changed);
+            endRestartGroup.d = new ComposeLambda3(selectedDayProvider, list, onDayClick, (Modifier3) usedModifier, startDate, changed);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class ScheduleWeek {
                 composerImpl.p0(rememberedValue2);
             }
             tt3.c((Function0) rememberedValue2, cellModifier, false, shape, containerValue, contentValue, 0.0F, 0.0F, null, interactionSource,
-                    oh1.e0(-895684255, new DayCellContent(selected, hasLessons, dayName, dateLabel, animatedContentColor, (byte) 0), composerImpl), composerImpl, 805306368, 452);
+                    oh1.e0(-895684255, new ComposeLambdaWrapper(selected, hasLessons, dayName, dateLabel, animatedContentColor, (byte) 0), composerImpl), composerImpl, 805306368, 452);
         } else {
             composerImpl.Y();
         }
