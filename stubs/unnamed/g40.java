@@ -1,4 +1,4 @@
-// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter.
+// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted.
 package unnamed;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -23,5 +23,11 @@ public abstract class g40 {
                 h(new v73(statement), entity);
             }
         };
+    }
+
+    /** Under the same shrunk name: kotlin.coroutines.intrinsics' intercepted. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> z(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
