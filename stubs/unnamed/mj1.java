@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of kotlin.jvm.internal.Intrinsics.areEqual (p).
+// Stand-in for the shrunk name of kotlin.jvm.internal.Intrinsics (p: areEqual, V: throwUninitializedPropertyAccessException).
 package unnamed;
 
 import java.util.Objects;
@@ -6,5 +6,10 @@ import java.util.Objects;
 public final class mj1 {
     public static boolean p(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void V(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
