@@ -1,10 +1,13 @@
-// Stand-in for a merged shrunk holder; its composition-scope and LaunchedEffect members, and preference keys, here.
+// Stand-in for a merged shrunk holder; its composition-scope and LaunchedEffect members, preference keys and androidx.collection's empty object array, here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EmptySerializerArray {
+    /** androidx.collection's empty object array (ContainerHelpersKt.EMPTY_OBJECTS). */
+    public static final Object[] emptyArray = androidx.collection.internal.ContainerHelpersKt.EMPTY_OBJECTS;
+
     public static CoroutineScope createScope(Composer composer) {
         return Effects.createCompositionCoroutineScope(composer);
     }
