@@ -1,8 +1,12 @@
-// Stand-in for the shrunk name of androidx.compose.ui.graphics.vector.VectorPainterKt: rememberVectorPainter (x), a 24 by 24 painter of the vector.
+// Stand-in for the shrunk name of androidx.compose.ui.graphics.vector.VectorPainterKt: rememberVectorPainter (x), a 24 by 24 painter of the vector; and the holder of material-icons' Icons.Outlined.Science (q), by name; nothing is drawn.
 package unnamed;
 
 public final class r23 {
     public static lm2 x(be1 imageVector, Composer composer) {
         return new lm2((Float.floatToRawIntBits(24.0f) & 0xffffffffL) << 32 | Float.floatToRawIntBits(24.0f) & 0xffffffffL);
+    }
+
+    public static be1 q() {
+        return new ImageVectorIcon("Outlined.Science");
     }
 }
