@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = Composer.Empty;
+    public static final EmptyMarker INSTANCE = Composer.Empty;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged helper: the shrunk Kotlin string-template append and concatenation, another form of the key hash setter (Updater.set) and the hashCode step for a float.
+// Stand-in for a merged helper: the shrunk Kotlin string-template append and concatenation, another form of the key hash setter (Updater.set) and the hashCode step for a float; and remember { MutableInteractionSource() } (createScope).
 package unnamed;
 
 public final class ComposerSetters2 {
@@ -38,5 +38,12 @@ public final class ComposerSetters2 {
 
     public static String n(String prefix, String value, String suffix) {
         return concat(prefix, value, suffix);
+    }
+
+    /** remember { MutableInteractionSource() }'s first pass: the new source is remembered. */
+    public static ComposeScope createScope(ComposerImpl composer) {
+        ComposeScope scope = new ComposeScope();
+        composer.updateRememberedValue(scope);
+        return scope;
     }
 }
