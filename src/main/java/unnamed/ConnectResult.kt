@@ -12,6 +12,7 @@ sealed class ConnectResult<out T> {
         val code: String? = null,
         val cause: Throwable? = null,
     ) : ConnectResult<Nothing>() {
+        constructor(message: String, cause: Throwable) : this(message, null, cause)
         /** WeekScheduleFetcher's form: the message, the cause and the kind of failure. */
         constructor(message: String, cause: Throwable?, @Suppress("UNUSED_PARAMETER") kind: Int) : this(message, null, cause)
     }
