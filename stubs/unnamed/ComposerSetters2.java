@@ -50,4 +50,9 @@ public final class ComposerSetters2 {
         composer.updateRememberedValue(scope);
         return scope;
     }
+
+    /** The data-class hashCode step for a boolean (hash and multiplier first). */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
 }

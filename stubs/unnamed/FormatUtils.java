@@ -66,4 +66,18 @@ public final class FormatUtils {
     public static int mixHash(int value, int hash, int multiplier) {
         return combineHash(value, hash, multiplier);
     }
+
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return combineHash(value, hash, multiplier);
+    }
+
+    /** The data-class hashCode step for an object. */
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** Kotlin's error(message) as the exception it throws. */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
 }

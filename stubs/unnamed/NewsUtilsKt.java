@@ -1,4 +1,4 @@
-// Stand-in for a shrunk Icons.Outlined getter: the devices chip's icon.
+// Stand-in for a shrunk Icons.Outlined getter: the devices chip's icon; and a modifier node's currentValueOf (resolveFontFamily).
 package unnamed;
 
 public final class NewsUtilsKt {
@@ -15,5 +15,10 @@ public final class NewsUtilsKt {
     private static double linear(int channel) {
         double value = channel / 255.0;
         return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local): nothing is provided to a modifier node here, so the local's default. */
+    public static Object resolveFontFamily(ModifierNode node, CompositionLocal2 local) {
+        return local.getDefaultValue();
     }
 }

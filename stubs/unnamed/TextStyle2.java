@@ -26,6 +26,21 @@ public final class TextStyle2 extends TextStyle {
         return new TextStyle2(size, bold, lineHeight != 0L ? lineHeight : style.paragraphStyle.lineHeight);
     }
 
+    /** The draw-only attributes (colour, shadow, decoration): this style holds none, so any two are the same. */
+    public final DrawAttributes drawAttributes = new DrawAttributes();
+
+    /** TextStyle.hasSameLayoutAffectingAttributes on the size, weight and line height held here. */
+    public final boolean hasSameLayoutAttributes(TextStyle2 other) {
+        return other == this || fontSize == other.fontSize && bold == other.bold
+                && paragraphStyle.lineHeight == other.paragraphStyle.lineHeight;
+    }
+
+    public static final class DrawAttributes {
+        public boolean hasSameDrawAttributes(DrawAttributes other) {
+            return true;
+        }
+    }
+
     public static final class SpanValues {
         public final long fontSize;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job; CompositionLocalConsumerModifierNode.currentValueOf (a local's default, as nothing is provided to a modifier node here).
+// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job; CompositionLocalConsumerModifierNode.currentValueOf (a local's default, as nothing is provided to a modifier node here); and DrawModifierNode's invalidateDraw (nothing drawn).
 package unnamed;
 
 public final class TextUtils {
@@ -28,5 +28,9 @@ public final class TextUtils {
     /** CompositionLocalConsumerModifierNode.currentValueOf(local): nothing is provided to a modifier node here, so the local's default. */
     public static Object currentValueOf(CompositionLocal node, CompositionLocal2 local) {
         return local.getDefaultValue();
+    }
+
+    /** DrawModifierNode's invalidateDraw: nothing is drawn here. */
+    public static void invalidateDraw(ModifierNode node) {
     }
 }
