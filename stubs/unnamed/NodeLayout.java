@@ -9,4 +9,7 @@ public final class NodeLayout {
 
     public void invalidateMeasurements() {
     }
+
+    public void invalidate() {
+    }
 }
