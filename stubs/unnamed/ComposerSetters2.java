@@ -55,4 +55,8 @@ public final class ComposerSetters2 {
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
+
+    public static int mix(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState: nothing scrolls here.
+package unnamed;
+
+public interface ScrollableState {
+}
