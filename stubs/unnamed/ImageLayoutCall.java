@@ -1,7 +1,9 @@
-// Stand-in for the restart lambda of material3's Icon(imageVector) (PainterLayoutKt.ImageLayout): composes the call again.
+// Stand-in for the restart block of material3's Icon(ImageVector) (PainterLayoutKt.ImageLayout): composes it again with the same arguments.
 package unnamed;
 
-public final class ImageLayoutCall implements p51 {
+import kotlin.jvm.functions.Function2;
+
+public final class ImageLayoutCall implements Function2 {
     public final be1 imageVector;
     public final String contentDescription;
     public final y52 modifier;
@@ -19,8 +21,8 @@ public final class ImageLayoutCall implements p51 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArgument) {
-        PainterLayoutKt.ImageLayout(imageVector, contentDescription, modifier, tint, (i70) composer, p40.b0(changed | 1), defaults);
-        return a84.a;
+    public final Object invoke(Object composer, Object changed) {
+        PainterLayoutKt.ImageLayout(imageVector, contentDescription, modifier, tint, (i70) composer, this.changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the restart lambda of material3's Icon(painter) (PainterLayoutKt.PainterLayout): composes the call again.
+// Stand-in for the restart block of material3's Icon(Painter) (PainterLayoutKt.PainterLayout): composes it again with the same arguments.
 package unnamed;
 
-public final class PainterLayoutCall implements p51 {
+import kotlin.jvm.functions.Function2;
+
+public final class PainterLayoutCall implements Function2 {
     public final lm2 painter;
     public final String contentDescription;
     public final y52 modifier;
@@ -17,8 +19,8 @@ public final class PainterLayoutCall implements p51 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArgument) {
-        PainterLayoutKt.PainterLayout(painter, contentDescription, modifier, tint, (i70) composer, p40.b0(changed | 1));
-        return a84.a;
+    public final Object invoke(Object composer, Object changed) {
+        PainterLayoutKt.PainterLayout(painter, contentDescription, modifier, tint, (i70) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }
