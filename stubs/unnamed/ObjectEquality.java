@@ -53,6 +53,10 @@ public final class ObjectEquality {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
 
+    public static boolean p(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** The banned badge's icon, material-icons' Icons.Outlined.Block (by name). */
     public static be1 G() {
         return new ImageVectorIcon("Outlined.Block");
