@@ -48,7 +48,7 @@ public class TeachersTest {
         assertTrue(showsAfterSettling(screen, "[button] Преподаватели"));
         StartApp.settle();
         assertTrue(screen.clickText("Преподаватели"));
-        assertTrue(screen.printTree(), showsAfterSettling(screen, "Иванов Игорь Петрович"));
+        assertTrue(screen.printTree(), showsAfterSettling(screen, "Иванов Игорь Петрович Кафедра высшей математики"));
         assertTrue(screen.printTree().contains("Смирнова Ольга Алексеевна"));
 
         screen.typeInto("Поиск преподавателя", "Смирн");
