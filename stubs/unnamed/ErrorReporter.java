@@ -10,4 +10,9 @@ public final class ErrorReporter extends AlignmentFunction {
     public static void throwState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) under this name, as a coroutine's completed state reports it. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

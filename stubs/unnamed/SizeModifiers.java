@@ -83,4 +83,9 @@ public final class SizeModifiers {
     public static be1 checkIcon() {
         return new be1("Filled.Check", java.util.Collections.emptyList());
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name (the shrunk build merged the classes). */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

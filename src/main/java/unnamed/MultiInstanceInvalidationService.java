@@ -11,12 +11,12 @@ public interface MultiInstanceInvalidationService extends IInterface {
      */
     String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
 
-    void unregisterClient(kd1 callback, int clientId) throws RemoteException;
+    void unregisterClient(MultiInstanceInvalidationCallback callback, int clientId) throws RemoteException;
 
     /**
      * Tells other instances registered under clientId that the listed tables changed.
      */
     void broadcastInvalidation(int clientId, String[] tables) throws RemoteException;
 
-    int registerClient(kd1 callback, String name) throws RemoteException;
+    int registerClient(MultiInstanceInvalidationCallback callback, String name) throws RemoteException;
 }

@@ -1,0 +1,5 @@
+// Stand-in for a measured-work marker type (no member is called).
+package unnamed;
+
+public interface Measurable {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the shrunk error helpers: v rethrows a checked failure as a RuntimeException (androidx.lifecycle's closeWithRuntimeException).
+package unnamed;
+
+public final class ns0 {
+    public static void v(Exception failure) {
+        throw new RuntimeException(failure);
+    }
+}
