@@ -26,4 +26,8 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int defaultsMask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    public static java.util.ArrayList toArrayList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

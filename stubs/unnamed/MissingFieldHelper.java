@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.ExceptionsKt;
 
-public final class MissingFieldHelper {
-    private MissingFieldHelper() {
+public class MissingFieldHelper {
+    protected MissingFieldHelper() {
     }
 
     public static void addSuppressed(Throwable target, Throwable suppressed) {
