@@ -1,0 +1,5 @@
+// Stand-in for the owner type a self reference keeps (no member is called).
+package unnamed;
+
+public interface Source {
+}
