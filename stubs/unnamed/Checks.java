@@ -25,4 +25,9 @@ public final class Checks extends AlignmentFunction {
     public static void failWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlin.ResultKt.throwOnFailure under this name. */
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

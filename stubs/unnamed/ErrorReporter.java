@@ -15,4 +15,9 @@ public final class ErrorReporter extends AlignmentFunction {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The same error under another name, as a suspend lambda resumed before it was invoked reports it. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
 }
