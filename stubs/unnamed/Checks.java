@@ -26,8 +26,8 @@ public final class Checks extends AlignmentFunction {
         throw new IllegalStateException(message + value);
     }
 
-    /** kotlin.ResultKt.throwOnFailure under this name. */
+    /** Kotlin's Result.throwOnFailure on a suspend lambda's raw result. */
     public static void check(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
     }
 }

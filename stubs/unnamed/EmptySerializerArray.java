@@ -13,6 +13,10 @@ public final class EmptySerializerArray {
         Effects.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** Modifier.graphicsLayer(block) under this name: nothing is drawn, so the modifier stays as it is. */
+    public static Modifier3 H(Modifier3 modifier, b51 block) {
+        return modifier;
+    }
     /** The preference keys FetchNewsLambda's preference kinds write (18 and above); no caller in the tree names their preferences. */
     public static final CacheKey textPreferenceKey = new CacheKey("textPreferenceKey");
     public static final CacheKey secondTextPreferenceKey = new CacheKey("secondTextPreferenceKey");

@@ -1,4 +1,4 @@
-// Stand-in for Compose's throwIllegalStateException.
+// Stand-in for Compose's throwIllegalStateException (and, as log, the suspend lambdas' "call to 'resume' before 'invoke'" failure).
 package unnamed;
 
 public final class ErrorReporter extends AlignmentFunction {
@@ -16,7 +16,6 @@ public final class ErrorReporter extends AlignmentFunction {
         throw new IllegalStateException(message);
     }
 
-    /** The same error under another name, as a suspend lambda resumed before it was invoked reports it. */
     public static void log(String message) {
         throw new IllegalStateException(message);
     }

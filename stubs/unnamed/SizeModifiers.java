@@ -65,6 +65,13 @@ public final class SizeModifiers {
         return paddingValues(modifier, contentPadding);
     }
 
+    /**
+     * An app composable (two texts, a list and content) whose body is not in the first commit; only
+     * ComposeLambda3's default restart entry names it, and nothing in the build composes it.
+     */
+    public static void j(String first, String second, java.util.List items, u50 content, Modifier3 modifier, i70 composer, int changed) {
+    }
+
     /** padding(start, top, end, bottom) with its defaults mask under the settings section's name. */
     public static UiModifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingDefault(modifier, start, top, end, bottom, mask);
@@ -81,7 +88,7 @@ public final class SizeModifiers {
 
     /** Icons.Filled.Check: the accent swatch's check mark. */
     public static be1 checkIcon() {
-        return new be1("Filled.Check", java.util.Collections.emptyList());
+        return new ImageVectorIcon("Filled.Check");
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name (the shrunk build merged the classes). */

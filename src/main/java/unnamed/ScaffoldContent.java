@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The shell's scaffold (composer, changed): the navigation display inside the navigation suite,
- * whose items are the schedule and the menu tabs; layoutType "None" hides the suite (auth
+ * whose items are the home, schedule and menu tabs; layoutType "None" hides the suite (auth
  * screens), selectedTab marks the tab on screen and onNavigate takes the tab chosen.
  */
 public final class ScaffoldContent implements SuspendFunction2 {
@@ -41,8 +41,10 @@ public final class ScaffoldContent implements SuspendFunction2 {
             return kotlin.Unit.INSTANCE;
         }
         ArrayList<NavigationSuite.Item> items = new ArrayList<>();
-        // The suite's tabs are the sections but the home; the one the shown key belongs to is marked.
+        // The suite's tabs are the home, then the other sections; the one the shown key belongs to is marked.
         NavSection selectedSection = ProfileInstallerHelper.toNavigationSection(this.selectedTab);
+        items.add(new NavigationSuite.Item(StringResources.stringResource(R.string.nav_home, composerImpl), selectedSection == NavSection.HOME,
+                new TabClick(this.onNavigate, ThreePaneTab.HOME.navKey)));
         for (Object section : ProfileInstallerHelper.sectionsWithoutHome(new ProfileInstallerHelper((byte) 0))) {
             ThreePaneTab tab = ThreePaneTab.valueOf(((NavSection) section).name());
             String label = StringResources.stringResource(section == NavSection.SCHEDULE ? R.string.nav_schedule : R.string.nav_menu, composerImpl);
