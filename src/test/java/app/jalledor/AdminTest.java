@@ -37,14 +37,7 @@ public class AdminTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         screen = ComposeContentView.find(controller.get());
-        screen.clickText("Пропустить");
-        StartApp.settle();
-        screen.clickText("Я студент");
-        StartApp.settle();
-        screen.clickText("Факультет информационных технологий");
-        StartApp.settle();
-        screen.clickText("ИТ-21");
-        StartApp.settle();
+        StartApp.onboardStudent(screen);
         screen.typeInto("Email", "admin");
         screen.typeInto("Пароль", "admin12345");
         StartApp.settle();
@@ -75,7 +68,7 @@ public class AdminTest {
         assertTrue(screen.printTree(), screen.clickText("Заблокировать"));
         StartApp.settle();
         shown = screen.printTree();
-        assertTrue(shown, shown.contains("Пётр Козлов @kozlov · Заблокирован"));
+        assertTrue(shown, shown.contains("[button] Пётр Козлов @kozlov\nЗаблокирован"));
         HttpResponse<String> login = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.apiBaseUrl() + "auth/login"))
                 .header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"kozlov\",\"password\":\"secret123\"}")).build(),
