@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics' InlineClassHelper throwIllegalStateException under a shrunk holder.
+// Stand-in for androidx.compose.ui.graphics' InlineClassHelper throwIllegalStateException under a shrunk holder, merged with lifecycle's view-model instantiation failure.
 package unnamed;
 
 public final class Logger2 {
@@ -8,5 +8,10 @@ public final class Logger2 {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A view model that could not be made, as lifecycle's factories report it. */
+    public static void failInstantiation(String message, Class modelClass, Exception cause) {
+        throw new RuntimeException(message + modelClass, cause);
     }
 }

@@ -120,4 +120,13 @@ public final class AppTheme extends ThemeHolder {
     public static Request request(Composer composer) {
         return new Request();
     }
+
+    /** Lifecycle's JvmViewModelProviders.createViewModel under this shrunk name: the model class's no-argument constructor. */
+    public static ViewModel instantiate(Class modelClass) {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }
