@@ -9,4 +9,13 @@ public final class ComposeUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** androidx.core.os.BundleKt.bundleOf, handing on to it (the shrunk build merged the holders). */
+    public static android.os.Bundle bundleOf(LessonPair[] pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            kotlinPairs[index] = new kotlin.Pair(pairs[index].first, pairs[index].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
+    }
 }

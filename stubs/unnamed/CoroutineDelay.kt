@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil's performSuspending under a shrunk holder's name: the block in a write transaction on the database's connection.
+// Stand-in for androidx.room.util.DBUtil's performSuspending under a shrunk holder's name: the block in a write transaction on the database's connection;
+// merged in the shrunk build with kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -18,4 +19,8 @@ object CoroutineDelay {
         } else {
             block.invoke(TeacherDatabase(database.openHelper.writableDatabase))
         }
+
+    /** Intrinsics.areEqual: equal, or both null. */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }

@@ -11,6 +11,11 @@ public final class ErrorReporter extends AlignmentFunction {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message) under this name, as a coroutine's completed state reports it. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void log(String message) {
         throw new IllegalStateException(message);
     }

@@ -106,4 +106,9 @@ public final class SizeModifiers {
     public static be1 checkIcon() {
         return new ImageVectorIcon("Filled.Check");
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity under this name (the shrunk build merged the classes). */
+    public static void checkArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
