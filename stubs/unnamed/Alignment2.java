@@ -38,4 +38,23 @@ public final class Alignment2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Arrangement.Start */
+    public static final String horizontalArrangement = "start";
+
+    /** A stepped slider's index for a position: the nearest of count steps over the width, clamped to the steps. */
+    public static int indexForPosition(float position, int width, int count) {
+        if (count <= 1 || width <= 0) {
+            return 0;
+        }
+        int index = Math.round(position / width * (count - 1));
+        return Math.max(0, Math.min(count - 1, index));
+    }
+
+    /** The news detail composable's restart target (ScreenContentLambda3 kind 11); its body is not in the first commit. */
+    public static void newsDetail(app.jalledor.core.common.model.NewsDetail detail, DetailState onBackToList, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** An empty composable content (a composition's content before one is set). */
+    public static final SuspendFunction2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 }

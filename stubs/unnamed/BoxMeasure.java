@@ -33,4 +33,8 @@ public final class BoxMeasure {
     public static BoxMeasurePolicy verticalBox(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new BoxMeasurePolicy("column", arrangement, alignment);
     }
+
+    public static BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

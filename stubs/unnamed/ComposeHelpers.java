@@ -52,4 +52,9 @@ public final class ComposeHelpers {
     public static UiModifier closedmarker(Modifier modifier, long color, Shape shape) {
         return closedMarker(modifier, color, shape);
     }
+
+    /** updateChangedFlags for a restarted composable, handing on to ChangedFlags. */
+    public static int changedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

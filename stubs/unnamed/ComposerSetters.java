@@ -47,4 +47,9 @@ public final class ComposerSetters {
     public static void updateKey(Composer composer) {
         updateKeyHash(composer);
     }
+
+    /** Another name of the key hash setter's follow-up. */
+    public static void apply(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

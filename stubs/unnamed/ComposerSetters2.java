@@ -39,4 +39,14 @@ public final class ComposerSetters2 {
     public static String n(String prefix, String value, String suffix) {
         return concat(prefix, value, suffix);
     }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        applyKeyHash(keyHash, composer, setter, nodeComposer);
+    }
+
+    /** Composes a node's content, then closes the node (when isNode) opened before the setters. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.endReplaceableGroup(isNode);
+    }
 }

@@ -16,4 +16,8 @@ public final class CoroutineHelpers {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** A screen composable's restart target (ScreenContentLambda3 kind 15); its body is not in the first commit. */
+    public static void content(Function0 onBack, Modifier modifier, PiState state, Composer composer, int changed) {
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface InnerComposition {
     void deactivate();
+
+    default void dispose() {
+        deactivate();
+    }
 }

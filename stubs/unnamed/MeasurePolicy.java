@@ -11,4 +11,14 @@ public class MeasurePolicy {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    /** A measure policy written as code (a first-commit one); its measure runs only where something measures. */
+    protected MeasurePolicy() {
+        this("custom", null, null);
+    }
+
+    /** MeasurePolicy.measure: nothing is measured here. */
+    public BoundedSurface measure_3p2s80s(MeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 }

@@ -70,4 +70,8 @@ public final class ObjectEquality {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The admin screen composable's restart target (ScreenContentLambda3 kind 1); its body is not in the first commit. */
+    public static void AdminScreen(Function0 onBack, Modifier modifier, AdminViewModel viewModel, Composer composer, int changed) {
+    }
 }

@@ -5,6 +5,10 @@ public class Placeable {
     /** Raised while a placement block places its children. */
     public boolean inPlacementBlock;
 
+    /** A measured placeable's size (Placeable.width and height). */
+    public int width;
+    public int height;
+
     public int roundToPx(float value) {
         return Math.round(value);
     }

@@ -90,4 +90,13 @@ public final class SizeModifiers {
     public static be1 checkIcon() {
         return new ImageVectorIcon("Filled.Check");
     }
+
+    /** padding(horizontal, vertical) with its defaults mask under another shrunk name. */
+    public static UiModifier paddingBoxDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingBox(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

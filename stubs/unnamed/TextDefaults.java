@@ -33,4 +33,26 @@ public final class TextDefaults {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 (TextStyle2) style, composer, changed, changed1, defaults);
     }
+
+    /** Compose's movableContent-free combination of slot contents: each composed in turn. */
+    public static ComposableFunction2 combineContent(java.util.List contents) {
+        return new ComposableFunction2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                for (Object content : contents) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                return invoke(composer, changed);
+            }
+        };
+    }
+
+    /** An icon text composable's restart target (ScreenContentLambda3 kind 5); its body is not in the first commit. */
+    public static void iconText(String value, TextStyleKey fontSize, Modifier modifier, Composer composer, int changed) {
+    }
 }

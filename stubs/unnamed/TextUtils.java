@@ -29,4 +29,8 @@ public final class TextUtils {
     public static Object currentValueOf(CompositionLocal node, CompositionLocal2 local) {
         return local.getDefaultValue();
     }
+
+    /** A lesson content composable's restart target (ScreenContentLambda3 kind 4); its body is not in the first commit. */
+    public static void lessonContent(Modifier modifier, LessonSession lesson, ComposableFunction2 onNavigateBack, Composer composer, int changed) {
+    }
 }

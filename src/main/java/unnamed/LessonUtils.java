@@ -459,4 +459,8 @@ public abstract class LessonUtils {
                 return str;
         }
     }
+
+    /** A subject list composable's restart target (ScreenContentLambda3 kind 7); its body is not in the first commit. */
+    public static final void subjectList(NewsList newsList, SubjectState onSubjectClick, Modifier modifier, Composer composer, int changedFlags) {
+    }
 }

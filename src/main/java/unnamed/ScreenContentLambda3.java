@@ -7,6 +7,9 @@ import app.jalledor.core.common.model.TeacherInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class stands for many small lambdas; classId picks which body invoke runs, and first, second
  * and third hold that body's captured values, whose types depend on classId.
@@ -261,7 +264,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     TextStyle2 currentFontFamily = ((AppTheme) composerImpl8.consume(LocalAppTheme.KEY)).typography.body;
                     // Only the selected tab, where tabState is the same object as tabType, is
                     // drawn in bold.
-                    FontWeight2 fontWeight = tabState == tabType ? FontWeight2.BOLD : FontWeight2.NORMAL;
+                    FontWeight2 fontWeight = tabState == tabType ? FontWeight2.Bold : FontWeight2.Normal;
                     BasicTextFieldKt.text(text2, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, currentFontFamily, composerImpl8, 0, 24960, 110526);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -480,7 +483,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     ComposerSetters.set(composerImpl6, c5, modifierMaterialize6);
                     CompositionKey compositionKey = LocalAppTheme.KEY;
                     TextStyle2 title2 = ((AppTheme) composerImpl6.consume(compositionKey)).typography.title;
-                    FontWeight2 bold = FontWeight2.BOLD;
+                    FontWeight2 bold = FontWeight2.Bold;
                     long j = ((ColorValue) resolvedTonalElevation.getValue()).value;
                     BasicTextFieldKt.text(title, new WeightModifier(1.0f, true), j, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, title2, composerImpl6, 1572864, 24960, 110520);
                     // A blank subtitle still opens and closes a group, under its own key, so the
@@ -491,7 +494,7 @@ public final class ScreenContentLambda3 implements SuspendFunction2 {
                     } else {
                         composerImpl6.startReplaceableGroup(224518583);
                         TextStyle2 bodyMedium = ((AppTheme) composerImpl6.consume(compositionKey)).typography.subtitle;
-                        FontWeight2 normal = FontWeight2.NORMAL;
+                        FontWeight2 normal = FontWeight2.Normal;
                         // The subtitle uses the title color at 80% alpha.
                         BasicTextFieldKt.text(subtitle, null, ColorValue.withAlpha(((ColorValue) resolvedTonalElevation.getValue()).value, 0.8f), 0L, normal, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl6, 1572864, 0, 131002);
                         composerImpl6.endReplaceableGroup(false);

@@ -3,7 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TabRowMeasurePolicy implements MeasurePolicy {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TabRowMeasurePolicy extends MeasurePolicy {
     public final Divider divider;
     public Integer cachedWidth;
     public AnimatedPosition indicatorPosition;

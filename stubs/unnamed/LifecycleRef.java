@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.Lifecycle under a shrunk name.
+package unnamed;
+
+public interface LifecycleRef {
+    void removeObserver(LifecycleEventObserver observer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an object handed through composition locals (a view owner or a saved-state action) under a shrunk name.
+package unnamed;
+
+public interface Marker {
+}

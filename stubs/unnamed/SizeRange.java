@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize.
+package unnamed;
+
+public enum SizeRange {
+    Min,
+    Max
+}
