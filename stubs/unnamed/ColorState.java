@@ -1,4 +1,4 @@
-// Stand-in for an animated colour's State<Color> (animateColorAsState's result under a shrunk name).
+// Stand-in for the State<Color> animateColorAsState returns (AnimatedState) under the day header's name.
 package unnamed;
 
 public interface ColorState extends State {

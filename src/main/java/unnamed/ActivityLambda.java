@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * back from the first auth screen, with nothing behind it, which leaves the app; 1 runs once the
  * deep link's screen is open and clears the deep link so it does not open twice.
  */
-public final class ActivityLambda implements ClickHandler, Function2<Object, Object, Object> {
+public final class ActivityLambda implements Function0, Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final byte kind;
 
