@@ -11,13 +11,13 @@ class IndicatorAnimatable {
     }
 }
 
-class IndicatorAnimation(val animatable: IndicatorAnimatable)
+class IndicatorAnimationHolder(val animatable: IndicatorAnimatable)
 
 class IndicatorOffset(var value: Float) {
     fun floatValue(): Float = value
 }
 
-class IndicatorState(val animation: IndicatorAnimation, val offset: IndicatorOffset, private val thresholdValue: Float) {
+class IndicatorState(val animation: IndicatorAnimationHolder, val offset: IndicatorOffset, private val thresholdValue: Float) {
     var isVisible = false
 
     fun threshold(): Float = thresholdValue

@@ -11,4 +11,7 @@ public final class LayoutDefaults {
     public static final ComposerKey setLocalMap = ComposeIcons.setLocals;
     public static final ComposerKey setCompositeHash = ComposeIcons.setCompositeKeyHash;
     public static final ComposerKey setModifier = ComposeIcons.setModifier;
+
+    /** The tab row's defaults object (TabRowDefaults); no member is read. */
+    public static final LayoutDefaults DEFAULT = new LayoutDefaults();
 }

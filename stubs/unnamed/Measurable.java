@@ -1,5 +1,6 @@
-// Stand-in for a measured-work marker type (no member is called).
+// Stand-in for androidx.compose.ui.layout.Measurable: measured into a Placeable; nothing is measured here.
 package unnamed;
 
 public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -37,4 +37,8 @@ public final class TextUtils {
     /** DrawModifierNode's invalidateDraw: nothing is drawn here. */
     public static void invalidateDraw(ModifierNode node) {
     }
+
+    /** A lesson content composable's restart target (ScreenContentLambda3 kind 4); its body is not in the first commit. */
+    public static void lessonContent(Modifier modifier, LessonSession lesson, ComposableFunction2 onNavigateBack, Composer composer, int changed) {
+    }
 }
