@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectScope implements CoroutineScopeLike {
+public final class DisposableEffectScope implements CoroutineScopeLike, EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     public final DisposableEffectResult onDispose(Function0 onDisposeEffect) {
