@@ -3,4 +3,8 @@ package unnamed;
 
 public interface FocusState {
     boolean isFocused();
+
+    boolean isActive();
+
+    int ordinal();
 }

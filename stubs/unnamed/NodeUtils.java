@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt's requireOwner and requireLayoutCoordinates: no node is attached here, so both fail as they do for a detached node.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static Object getOwner(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static Object getCoords(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}
