@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.InspectorInfo: nothing inspects here.
+// Stand-in for androidx.compose.ui.platform.InspectorInfo: the name and properties an element reports; nothing inspects them here.
 package unnamed;
 
 public final class InspectorInfo {
     public String name;
+    public final PropertiesBuilder properties = new PropertiesBuilder();
 }
