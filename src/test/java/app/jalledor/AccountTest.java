@@ -68,12 +68,18 @@ public class AccountTest {
         backend.store.openSession(admin, "Pixel 8", "phone", "Chrome", "Android", "10.0.0.8");
         backend.store.openSession(admin, "Galaxy Tab", "tablet", "Chrome", "Android", "10.0.0.9");
         tap("Настройки", "Устройства");
-        assertTrue(screen.printTree(), screen.printTree().contains("Pixel 8"));
+        String shown = screen.printTree();
+        assertTrue(shown, shown.contains("Pixel 8") && shown.contains("Galaxy Tab"));
+        // the first revoke button is the first listed device's (the list is ordered by last activity)
+        String first = shown.indexOf("Pixel 8") < shown.indexOf("Galaxy Tab") ? "Pixel 8" : "Galaxy Tab";
+        String other = first.equals("Pixel 8") ? "Galaxy Tab" : "Pixel 8";
         tap("Завершить сессию");
-        assertTrue(screen.printTree(), !screen.printTree().contains("Pixel 8") && screen.printTree().contains("Galaxy Tab"));
+        shown = StartApp.settleUntil(screen, tree -> !tree.contains(first));
+        assertTrue(shown, !shown.contains(first) && shown.contains(other));
         assertEquals(2, backend.store.sessionsOf(admin).size());
         tap("Завершить все другие сессии");
-        assertTrue(screen.printTree(), !screen.printTree().contains("Galaxy Tab"));
+        shown = StartApp.settleUntil(screen, tree -> !tree.contains(other));
+        assertTrue(shown, !shown.contains(other));
         assertEquals(1, backend.store.sessionsOf(admin).size());
     }
 

@@ -102,6 +102,14 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Settles until the printed screen meets the condition (a server call may take longer than one settle); returns the screen. */
+    static String settleUntil(ComposeContentView screen, java.util.function.Predicate<String> condition) throws InterruptedException {
+        for (int i = 0; i < 20 && !condition.test(screen.printTree()); i++) {
+            settle();
+        }
+        return screen.printTree();
+    }
+
     /** A new user's onboarding as a student of group ИТ-21; it ends on the login. */
     static void onboardStudent(ComposeContentView screen) throws InterruptedException {
         for (String action : new String[]{"Пропустить", "Я студент", "Факультет информационных технологий", "ИТ-21"}) {
