@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a two-argument composable block to a three-argument scoped lambda; the scope is never
  * passed on.
