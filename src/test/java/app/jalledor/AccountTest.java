@@ -35,9 +35,7 @@ public class AccountTest {
 
     @Before
     public void signIn() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
-        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+        backend = StartApp.startBackend();
         admin = backend.store.findUser("admin");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = ComposeContentView.find(controller.get());

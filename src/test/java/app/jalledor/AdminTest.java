@@ -30,9 +30,7 @@ public class AdminTest {
 
     @Before
     public void signInAsAdmin() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
-        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+        backend = StartApp.startBackend();
         backend.store.addUser("kozlov", "kozlov@campus.example", "secret123").name = "Пётр Козлов";
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();

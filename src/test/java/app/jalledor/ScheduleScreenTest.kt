@@ -19,9 +19,7 @@ class ScheduleScreenTest {
 
     @Before
     fun startBackend() {
-        backend = BackendServer.start(0)
-        System.setProperty("jalledor.api.url", backend.apiBaseUrl())
-        System.setProperty("jalledor.news.url", backend.newsBaseUrl())
+        backend = StartApp.startBackend()
     }
 
     @After

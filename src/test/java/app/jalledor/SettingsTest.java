@@ -28,9 +28,7 @@ public class SettingsTest {
 
     @Before
     public void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
-        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+        backend = StartApp.startBackend();
     }
 
     @After

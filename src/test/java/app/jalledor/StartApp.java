@@ -9,6 +9,7 @@ import app.jalledor.stub.backend.BackendServer;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 
 import org.junit.Test;
@@ -35,9 +36,7 @@ import unnamed.ComposeContentView;
 public class StartApp {
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        BackendServer backend = BackendServer.start(0);
-        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
-        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+        BackendServer backend = startBackend();
         Result result = new JUnitCore().run(Request.method(StartApp.class, "launch"));
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
         backend.stop();
@@ -88,6 +87,14 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - waited));
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Starts the backend stand-in and points the app's base URLs at it. */
+    static BackendServer startBackend() throws IOException {
+        BackendServer backend = BackendServer.start(0);
+        System.setProperty("jalledor.api.url", backend.apiBaseUrl());
+        System.setProperty("jalledor.news.url", backend.newsBaseUrl());
+        return backend;
     }
 
     /**
