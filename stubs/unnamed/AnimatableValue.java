@@ -4,14 +4,19 @@ package unnamed;
 public final class AnimatableValue {
     public Object value;
 
+    /** The animation state whose value state holds the current value. */
+    public final AnimationStateHolder state;
+
     public AnimatableValue(Object value) {
         this.value = value;
+        this.state = new AnimationStateHolder(StateFactory.mutableStateOf(value));
     }
 
     /** Animatable.animateTo$default: the value is the target when it returns. */
     public static Object animateTo(AnimatableValue animatable, float targetValue, AnimationConfig animationSpec, Object initialVelocity,
             kotlin.coroutines.Continuation continuation, int mask) {
         animatable.value = targetValue;
+        animatable.state.valueState.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,4 +5,8 @@ public final class ColumnMeasure {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, alignment, composer, changed);
     }
+
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnPolicy(verticalArrangement, alignment);
+    }
 }

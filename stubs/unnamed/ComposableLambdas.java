@@ -12,4 +12,13 @@ public final class ComposableLambdas {
         }
         return (ComposableBlock) remembered;
     }
+
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): one node; nothing is measured, so nothing is subcomposed. */
+    public static void subcomposeLayout(Object state, Modifier modifier, ComposableFunction2 measurePolicy, Composer composer, int changed) {
+        LayoutNodes.layout(modifier, new MeasurePolicy("subcompose", null, null), composer, null);
+    }
 }

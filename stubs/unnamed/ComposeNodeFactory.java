@@ -8,4 +8,13 @@ public final class ComposeNodeFactory {
     public static final ComposerKey setCompositionLocals = ComposeIcons.setLocals;
     public static final ComposerKey setCompositeKeyHash = ComposeIcons.setCompositeKeyHash;
     public static final ComposerKey setModifier = ComposeIcons.setModifier;
+
+    /** The setters, Alignment.CenterHorizontally, Start and TopStart under the names ScreenContentLambda's columns and box use. */
+    public static final ComposerKey SetMeasurePolicy = setMeasurePolicy;
+    public static final ComposerKey SetCompositionRef = setCompositionLocals;
+    public static final ComposerKey SetCompositeKeyHash = setCompositeKeyHash;
+    public static final ComposerKey SetModifier = setModifier;
+    public static final HorizontalAlignment layout = ComposeIcons.centerHorizontally;
+    public static final HorizontalAlignment contentLayout = ComposeIcons.alignStart;
+    public static final BoxAlignment fallbackLayout = ComposeIcons.topStart;
 }

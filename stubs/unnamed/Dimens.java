@@ -6,6 +6,13 @@ public final class Dimens {
         return ModifierFactory.weight(modifier, weight);
     }
 
+    /** Modifier.fillMaxSize() and fillMaxWidth(fraction) under this holder's names. */
+    public static final FillModifier fillMaxSize = ModifierFactory.fillMaxSize;
+
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
+        return ModifierFactory.fillMaxWidth(modifier, fraction);
+    }
+
     public static UiModifier DimensDp(Modifier modifier, float height) {
         return ModifierFactory.height(modifier, height);
     }

@@ -1,9 +1,9 @@
-// Stand-in for another name of androidx.compose.ui.Modifier.Companion, the empty modifier.
+// Stand-in for another name of androidx.compose.ui.Modifier (every UiModifier is one); its constants are the empty modifier, Modifier.Companion.
 package unnamed;
 
-public final class Modifier2 extends ModifierCompanion {
-    public static final Modifier2 instance = new Modifier2();
-    public static final Modifier2 Companion = instance;
-    public static final Modifier2 INSTANCE = instance;
-    public static final Modifier2 EMPTY = instance;
+public interface Modifier2 extends Modifier3, y52 {
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = instance;
+    ModifierCompanion INSTANCE = instance;
+    ModifierCompanion EMPTY = instance;
 }

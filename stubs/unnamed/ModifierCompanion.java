@@ -18,4 +18,5 @@ public class ModifierCompanion implements v52 {
     }
 
     public static final ModifierCompanion Companion = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
 }

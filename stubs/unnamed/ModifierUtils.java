@@ -95,4 +95,8 @@ public final class ModifierUtils {
     public static UiModifier clickable(Modifier modifier, Object interactionSource, boolean enabled) {
         return modifier.then(new ModifierElement("clickable", interactionSource, enabled));
     }
+
+    public static Modifier scrollVertically(Modifier modifier, ScrollMotionState scrollState, boolean enabled) {
+        return x(modifier, scrollState, enabled);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: the four paddings.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,15 @@ public class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float top() {
+        return top;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

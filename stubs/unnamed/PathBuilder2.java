@@ -51,4 +51,28 @@ public final class PathBuilder2 {
             this.values = values;
         }
     }
+
+    public final void moveToRelative(float dx, float dy) {
+        add("m", dx, dy);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        add("h", dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        add("v", dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

@@ -120,4 +120,25 @@ public final class SizeModifiers {
     public static UiModifier paddingBox(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The four-side padding, the start and end of a PaddingValues, padding(values) and symmetric padding under ScreenContentLambda's names. */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static float startPadding(ContentPadding padding, LayoutDirection layoutDirection) {
+        return padding instanceof PaddingValues ? ((PaddingValues) padding).start : 0.0f;
+    }
+
+    public static float endPadding(ContentPadding padding, LayoutDirection layoutDirection) {
+        return padding instanceof PaddingValues ? ((PaddingValues) padding).end : 0.0f;
+    }
+
+    public static UiModifier paddingFrom(Modifier modifier, ContentPadding padding) {
+        return paddingValues(modifier, padding);
+    }
+
+    public static UiModifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class TextColor {
     public static final Integer emphasized = 600;
 
+    /** The theme's card and text field shapes go by this name too (ThemeStyles); a shape draws nothing here. */
+    public static final TextColor cardShape = new TextColor();
+    public static final TextColor fieldShape = new TextColor();
+
     private TextColor() {
     }
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class ThemeHolder extends ThemeValues {
     public ThemeHolder(AppColors colors, AppTypography typography, AppShapes shapes) {
         super(colors, typography, shapes);
+        this.shapeSet = new ShapeSet(shapes);
     }
+
+    /** The card's and the text field's shapes under ScreenContentLambda's names. */
+    public final ThemeStyles styles = ThemeStyles.DEFAULT;
+    public final ShapeSet shapeSet;
 }

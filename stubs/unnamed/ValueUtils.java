@@ -10,4 +10,15 @@ public final class ValueUtils {
     public static int hashLong(long value, int hash, int multiplier) {
         return FormatUtils.mixLong(value, hash, multiplier);
     }
+
+    /** TextRange under this holder's name: the packed start and end of a selection. */
+    public final long value;
+
+    public ValueUtils(long value) {
+        this.value = value;
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -22,6 +22,8 @@ public final class AppColors {
     /** The admin hub's names for its secondary text and the users card. */
     public final long textSecondary;
     public final long holder;
+    /** The about card's colour. */
+    public final long containerColor;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -46,6 +48,7 @@ public final class AppColors {
         this.onSurfaceVariant = mutedColor;
         this.textSecondary = mutedColor;
         this.holder = surface;
+        this.containerColor = surface;
         this.activeIcon = onPrimary;
         this.inactiveIcon = mutedColor;
         this.accent = primary;

@@ -129,4 +129,9 @@ public final class AppTheme extends ThemeHolder {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** The about page's document icon (Outlined.Description), by name. */
+    public static ImageVector documentIcon() {
+        return new ImageVectorIcon("Outlined.Description");
+    }
 }

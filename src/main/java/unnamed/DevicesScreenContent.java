@@ -111,4 +111,15 @@ public final class DevicesScreenContent {
     public static UiModifier clip(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.imePadding under this holder's name: no keyboard here, the modifier as it is. */
+    public static UiModifier decorate(Modifier modifier) {
+        return ModifierCompanion.INSTANCE.then(modifier);
+    }
+
+    /** DropdownMenuItem(text, onClick, ...): a clickable node with the item's text. */
+    public static void menuItem(kotlin.jvm.functions.Function2 text, ClickHandler onClick, Object modifier, Object leadingIcon, boolean unused, Object colors,
+            Object contentPadding, Composer composer, int changed, int defaults) {
+        LayoutNodes.layout(new ClickableElement(true, onClick), new MeasurePolicy("menuItem", null, null), composer, text);
+    }
 }

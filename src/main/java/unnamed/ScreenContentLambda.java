@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import kotlin.Unit;
+
 import app.jalledor.R;
 import app.jalledor.core.common.model.NewsItem;
 import app.jalledor.core.common.model.TeacherInfo;
@@ -76,7 +78,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
         ModifierCompanion companion = ModifierCompanion.instance;
         Modifier2 modifier = companion;
         int stableFlag = 4;
-        SecurityHelper emptyValue = ComposerDefaults.empty;
+        Object emptyValue = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         float zero = 0.0F;
         Object arg2Value = this.arg2;
@@ -277,16 +279,16 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // navigation change later.
                     Object cachedSource = composerImpl.rememberedValue();
                     if (cachedSource == emptyValue) {
-                        cachedSource = new SourceHolder(listState, new ScopeHolder(navigation, (byte) 19));
+                        cachedSource = new ItemContentFactory(listState, new ItemProviderLambda(navigation, (byte) 19));
                         composerImpl.updateRememberedValue(cachedSource);
                     }
-                    SourceHolder source = (SourceHolder) cachedSource;
+                    ItemContentFactory source = (ItemContentFactory) cachedSource;
                     Object cachedSourceState = composerImpl.rememberedValue();
                     if (cachedSourceState == emptyValue) {
-                        cachedSourceState = new StateHolder(new TypedDelegate(source));
+                        cachedSourceState = new SubcomposeLayoutState(new ItemReusePolicy(source));
                         composerImpl.updateRememberedValue(cachedSourceState);
                     }
-                    StateHolder sourceState = (StateHolder) cachedSourceState;
+                    SubcomposeLayoutState sourceState = (SubcomposeLayoutState) cachedSourceState;
                     ItemPrefetcher activePrefetcher;
                     // The replace groups with fixed keys keep the slot table the same shape
                     // whether or not a prefetcher is present.
@@ -610,7 +612,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         boolean changedAnim2 = composerImpl.changedInstance(scaleAnim) | composerImpl.changed(sameLesson) | composerImpl.changedInstance(scaleSpec);
                         Object cachedAnimLambda2 = composerImpl.rememberedValue();
                         if (changedAnim2 || cachedAnimLambda2 == emptyValue) {
-                            cachedAnimLambda2 = new SuspendTaskLambda(scaleAnim, sameLesson, scaleSpec, null, (byte) 2);
+                            cachedAnimLambda2 = new AnimateLambda(scaleAnim, sameLesson, scaleSpec, null, (byte) 2);
                             composerImpl.updateRememberedValue(cachedAnimLambda2);
                         }
                         EffectHelpers.launchedEffect(composerImpl, (ComposableFunction2) cachedAnimLambda2, scaleKey);

@@ -15,7 +15,7 @@ data class TeacherListUiState(
     val query: String = "",
     val isLoading: Boolean = true,
     val error: String? = null,
-)
+) : NamedTeacherState(query)
 
 /** The teachers tab: the cached list, refreshed from the server, filtered by the search text. */
 class TeacherListViewModel(
