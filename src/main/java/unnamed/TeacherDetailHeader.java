@@ -21,8 +21,8 @@ public final class TeacherDetailHeader implements ComposableFunction2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(this.query.isEmpty() ? 1870305472 : 1870401203);
         if (!this.query.isEmpty()) {
-            IconButtons.iconButton(() -> this.onQueryChange.invoke(""), null, true, (iconComposer, iconChanged) -> {
-                IconButtons.icon("Filled.Clear", StringResources.stringResource(app.jalledor.R.string.teachers_search_clear, (Composer) iconComposer), null, 0L, (Composer) iconComposer);
+            IconButtons.iconButton(() -> this.onQueryChange.invoke(""), ModifierCompanion.INSTANCE, true, (iconComposer, iconChanged) -> {
+                IconButtons.icon("Filled.Clear", StringResources.stringResource(app.jalledor.R.string.teachers_search_clear, (Composer) iconComposer), ModifierCompanion.INSTANCE, 0L, (Composer) iconComposer);
                 return Unit.INSTANCE;
             }, composerImpl);
         }
