@@ -12,4 +12,9 @@ public final class AnimationSpecs extends Request {
     public final AnimSpec dpSpec() {
         return spatialSpec();
     }
+
+    /** The effects spec under its shrunk name, which the news card's colour animates with. */
+    public final AnimSpec d() {
+        return effectsSpec();
+    }
 }

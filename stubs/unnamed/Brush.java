@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Brush.verticalGradient(colorStops): the stops (position, ColorValue) kept; nothing is drawn.
 package unnamed;
 
-public final class Brush {
+public class Brush {
     public final LessonPair[] colorStops;
 
     public Brush(LessonPair[] colorStops) {

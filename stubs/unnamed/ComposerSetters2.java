@@ -69,4 +69,9 @@ public final class ComposerSetters2 {
         content.invoke(composer, changed);
         composer.endReplaceableGroup(isNode);
     }
+
+    /** remember { MutableInteractionSource() } under its shrunk name. */
+    public static ComposeScope g(Composer composer) {
+        return createScope((ComposerImpl) composer);
+    }
 }

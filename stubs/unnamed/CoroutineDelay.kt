@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.DBUtil's performSuspending under a shrunk holder's name: the block in a write transaction on the database's connection;
-// merged in the shrunk build with kotlin.jvm.internal.Intrinsics.areEqual.
+// merged in the shrunk build with kotlin.jvm.internal.Intrinsics.areEqual and a modifier (J).
 package unnamed
 
 import androidx.room.RoomDatabase
@@ -23,4 +23,8 @@ object CoroutineDelay {
     /** Intrinsics.areEqual: equal, or both null. */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** The news card's press indication over its interaction source, under the same holder's name; nothing is pressed or drawn here. */
+    @JvmStatic
+    fun J(modifier: Modifier3, interactionSource: ComposeScope, composer: Composer, changed: Int): Modifier3 = ModifierCompanion.INSTANCE.then(modifier)
 }

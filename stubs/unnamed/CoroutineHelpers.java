@@ -20,4 +20,8 @@ public final class CoroutineHelpers {
     /** A screen composable's restart target (ScreenContentLambda3 kind 15); its body is not in the first commit. */
     public static void content(Function0 onBack, Modifier modifier, PiState state, Composer composer, int changed) {
     }
+
+    public static u50 e0(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MenuScope {
+    MenuScope INSTANCE = new MenuScope() {
+    };
 }

@@ -6,4 +6,5 @@ public interface Modifier2 extends Modifier3, y52 {
     ModifierCompanion Companion = instance;
     ModifierCompanion INSTANCE = instance;
     ModifierCompanion EMPTY = instance;
+    ModifierCompanion a = instance;
 }

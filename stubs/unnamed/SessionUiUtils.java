@@ -5,4 +5,16 @@ public final class SessionUiUtils {
     public static Modifier withDebugLayout(Modifier modifier) {
         return modifier;
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, ...): while expanded, a column node with the items in a menu scope. */
+    public static void I(boolean expanded, z41 onDismissRequest, Modifier3 modifier, long offset, Object scrollState, Object properties, Object shape,
+            long containerColor, float tonalElevation, u50 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(expanded ? -1390488286 : -1390431862);
+        if (expanded) {
+            LayoutNodes.layout(modifier != null ? modifier : ModifierCompanion.INSTANCE, new ColumnMeasurePolicy(Arrangements.top, ComposeIcons.alignStart), composerImpl,
+                    (menuComposer, menuChanged) -> content.invoke(MenuScope.INSTANCE, menuComposer, 0));
+        }
+        composerImpl.endGroup(false);
+    }
 }

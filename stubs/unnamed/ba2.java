@@ -1,5 +1,5 @@
 // Stand-in for the shrunk name of androidx.compose.runtime.MutableState.
 package unnamed;
 
-public interface ba2 extends MutableState, mq3, no2 {
+public interface ba2 extends MutableState, mq3, no2, NavigationHost {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted.
+// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted and i collectIsPressedAsState.
 package unnamed;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -30,4 +30,11 @@ public abstract class g40 {
     public static kotlin.coroutines.Continuation<Object> z(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** InteractionSource.collectIsPressedAsState: nothing is pressed here. */
+    public static State i(ComposeScope interactionSource, Composer composer) {
+        return NOT_PRESSED;
+    }
+
+    public static final State NOT_PRESSED = () -> Boolean.FALSE;
 }

@@ -11,4 +11,9 @@ public final class ym4 {
     public static void k(Modifier modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static oy o(long containerColor, long contentColor, Composer composer, int defaults) {
+        return new oy(containerColor, contentColor);
+    }
 }

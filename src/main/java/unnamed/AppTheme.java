@@ -101,6 +101,11 @@ public final class AppTheme extends ThemeHolder {
         return current(composer).colors;
     }
 
+    /** The theme's motion scheme under the name the news card reads it. */
+    public static AnimationSpecs H(Composer composer) {
+        return current(composer).motion;
+    }
+
     /** The theme's motion scheme; nothing animates here. */
     public static LessonTheme getLessonTheme(Composer composer) {
         return LessonTheme.INSTANCE;

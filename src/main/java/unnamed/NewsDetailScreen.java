@@ -57,7 +57,7 @@ public final class NewsDetailScreen {
         NewsListScreen.text(news.getTitle(), theme.colors.text, theme.typography.headline, composerImpl);
         String author = news.getAuthorName() != null && !news.getAuthorName().isBlank()
                 ? news.getAuthorName() : StringResources.stringResource(R.string.news_default_author, composerImpl);
-        String date = NewsListScreen.formatDate(news.getCreatedAt(), news.getPublishedAt());
+        String date = NewsCardUtils.formatDate(news.getCreatedAt(), news.getPublishedAt());
         NewsListScreen.text(date.isEmpty() ? author : author + " · " + date, theme.colors.mutedColor, theme.typography.subtitle, composerImpl);
         Object blocks = composerImpl.rememberedValue();
         if (composerImpl.changed(news.getContent()) | blocks == Composer.Empty) {

@@ -3,11 +3,6 @@ package unnamed;
 import app.jalledor.R;
 import app.jalledor.core.common.model.NewsItem;
 
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +10,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The news tab: the cached list while the first page loads, then the pages from the news host, a card
- * per item (title, author, date, preview) that opens the item; refresh and load more. The last failure
+ * per item (NewsCardUtils: title, author, date, preview) that opens the item; refresh and load more. The last failure
  * to load shows above the list that stays.
  */
 public final class NewsListScreen {
-    public static final DateTimeFormatter DATE_TIME_FORMAT = DateTimeFormatter.ofPattern("d MMMM yyyy HH:mm", new Locale("ru"));
-    public static final DateTimeFormatter DATE_FORMAT = DateTimeFormatter.ofPattern("d MMMM yyyy", new Locale("ru"));
-
     /** A null modifier is the empty one; a null view model is taken from the composition's view model store owner. */
     public static void NewsListScreen(ValueCallback onNewsClick, ClickHandler onBack, Modifier modifier, NewsViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1402837558);
@@ -81,7 +73,7 @@ public final class NewsListScreen {
         composerImpl.endReplaceGroup(false);
         for (NewsItem item : state.getItems()) {
             composerImpl.startGroup(-1542391442, item.getId());
-            newsCard(item, onNewsClick, theme, composerImpl);
+            newsCard(item, onNewsClick, composerImpl);
             composerImpl.endGroup(false);
         }
         composerImpl.startReplaceGroup(state.isLoadingMore() ? -1542280077 : -1542198652);
@@ -96,30 +88,14 @@ public final class NewsListScreen {
         composerImpl.endReplaceGroup(false);
     }
 
-    /** One item: a card that opens the item by its id. */
-    public static void newsCard(NewsItem item, ValueCallback onNewsClick, AppTheme theme, ComposerImpl composerImpl) {
-        String author = item.getAuthorName() != null && !item.getAuthorName().isBlank()
-                ? item.getAuthorName() : StringResources.stringResource(R.string.news_default_author, composerImpl);
-        String date = formatDate(item.getCreatedAt(), item.getPublishedAt());
-        Function0 onClick = () -> onNewsClick.invoke(item.getId());
-        UiModifier cardModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f)
-                .then(new ClickableElement(true, onClick));
-        SurfaceKt.surface(cardModifier, theme.shapes.cardShape, theme.colors.surfaceContainer, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
-            ComposerImpl inner = (ComposerImpl) surfaceComposer;
-            ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
-                ComposerImpl column = (ComposerImpl) columnComposer;
-                text(item.getTitle(), theme.colors.text, theme.typography.title, column);
-                text(date.isEmpty() ? author : author + " · " + date, theme.colors.mutedColor, theme.typography.subtitle, column);
-                String preview = item.getPreviewText();
-                column.startReplaceGroup(-1542107393);
-                if (preview != null && !preview.isBlank()) {
-                    text(HtmlTextParser.htmlToPlainText(preview), theme.colors.text, theme.typography.body, column);
-                }
-                column.endReplaceGroup(false);
-                return Unit.INSTANCE;
-            }, inner);
-            return Unit.INSTANCE;
-        }, composerImpl, 0, 0);
+    /** One item: NewsCardUtils' card, which opens the item by its id. */
+    public static void newsCard(NewsItem item, ValueCallback onNewsClick, ComposerImpl composerImpl) {
+        Object onClick = composerImpl.rememberedValue();
+        if (composerImpl.changed(item) | composerImpl.changedInstance(onNewsClick) | onClick == Composer.Empty) {
+            onClick = (z41) () -> onNewsClick.invoke(item.getId());
+            composerImpl.updateRememberedValue(onClick);
+        }
+        NewsCardUtils.NewsCard(item, (z41) onClick, SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f), composerImpl, 0);
     }
 
     public static void errorContent(String message, Function0 onRetry, AppTheme theme, ComposerImpl composerImpl) {
@@ -136,28 +112,5 @@ public final class NewsListScreen {
             text(label, theme.colors.primary, theme.typography.label, (ComposerImpl) buttonComposer);
             return Unit.INSTANCE;
         }, composerImpl);
-    }
-
-    /**
-     * The publication time (seconds or milliseconds) in the device's zone, else the record's
-     * "2024-09-01 10:00:00.000Z" time; a time of exactly 00:00 prints the date alone.
-     */
-    public static String formatDate(String createdAt, Long timestamp) {
-        LocalDateTime time = null;
-        if (timestamp != null && timestamp > 0) {
-            long millis = timestamp < 10000000000L ? timestamp * 1000 : timestamp;
-            time = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDateTime();
-        } else if (createdAt != null && !createdAt.isBlank()) {
-            String text = createdAt.trim().replace(" ", "T");
-            try {
-                time = Instant.parse(text.endsWith("Z") || text.contains("+") ? text : text + "Z").atZone(ZoneId.systemDefault()).toLocalDateTime();
-            } catch (RuntimeException e) {
-                return createdAt;
-            }
-        }
-        if (time == null) {
-            return "";
-        }
-        return time.format(time.getHour() == 0 && time.getMinute() == 0 ? DATE_FORMAT : DATE_TIME_FORMAT);
     }
 }
