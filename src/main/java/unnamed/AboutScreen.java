@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
 
 import app.jalledor.R;
@@ -10,28 +12,30 @@ import app.jalledor.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The about screen: the app's name, version and description, and the rows to the team and feedback pages. */
+/**
+ * The about screen: a scaffold with the title and back, whose content is ScreenContentLambda's about page
+ * (kind 0): the card with the app's name, version and description, the website, Telegram, terms and privacy
+ * links, and the rows to the team and feedback pages. A link opens its address (strings about_link_*) in the
+ * browser.
+ */
 public final class AboutScreen {
+    public static final int[] LINKS = {R.string.about_link_website, R.string.about_link_telegram, R.string.about_link_terms, R.string.about_link_privacy};
+
     public static void AboutScreen(Function0 onTeamClick, Function0 onFeedbackClick, Function0 onBack, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1738913505);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         String title = StringResources.stringResource(R.string.settings_about, composerImpl);
-        SettingsUi.screen(title, onBack, modifier, null, (scope, columnComposer, columnChanged) -> {
-            ComposerImpl inner = (ComposerImpl) columnComposer;
-            AppTheme theme = SettingsUi.theme(inner);
-            Images.image(R.drawable.ic_app_logo, StringResources.stringResource(R.string.settings_about_app_icon_cd, inner), ModifierFactory.size(ModifierCompanion.INSTANCE, 176.0f), inner);
-            SettingsUi.text(StringResources.stringResource(R.string.settings_about_app_name, inner), theme.typography.headline, theme.colors.text, inner);
-            String version = versionLabel(context);
-            inner.startReplaceableGroup(version.isEmpty() ? 887892545 : 887601641);
-            if (!version.isEmpty()) {
-                SettingsUi.text(context.getString(R.string.settings_about_version, version), theme.typography.subtitle, theme.colors.mutedColor, inner);
-            }
-            inner.endReplaceableGroup(false);
-            SettingsUi.text(StringResources.stringResource(R.string.settings_about_description, inner), theme.typography.body, theme.colors.text, inner);
-            SettingsUi.navigationRow("team", StringResources.stringResource(R.string.settings_about_team, inner), null, onTeamClick, inner);
-            SettingsUi.navigationRow("feedback", StringResources.stringResource(R.string.settings_about_feedback, inner), null, onFeedbackClick, inner);
+        AppTheme theme = SettingsUi.theme(composerImpl);
+        ComposableFunction1 onNavigate = link -> {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(LINKS[(Integer) link])));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
-        }, composerImpl);
+        };
+        StringResources.scaffold(modifier != null ? modifier : ModifierCompanion.INSTANCE, (barComposer, barChanged) -> {
+            NewsListScreen.header(title, onBack, theme, (ComposerImpl) barComposer);
+            return Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1287245305,
+                new ScreenContentLambda(onNavigate, (ClickHandler) onTeamClick::invoke, (ClickHandler) onFeedbackClick::invoke, context, (byte) 0), composerImpl), composerImpl, 0, 0);
         composerImpl.endRestartGroup();
     }
 
