@@ -7,4 +7,9 @@ public class CompositionLocal2 extends StaticLocal {
     public CompositionLocal2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The kind byte of the shrunk merged form; the local is the same. */
+    public CompositionLocal2(Function0 defaultFactory, byte kind) {
+        this(defaultFactory);
+    }
 }

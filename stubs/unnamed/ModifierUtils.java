@@ -95,4 +95,8 @@ public final class ModifierUtils {
     public static UiModifier clickable(Modifier modifier, Object interactionSource, boolean enabled) {
         return modifier.then(new ModifierElement("clickable", interactionSource, enabled));
     }
+
+    /** A composable that a restart lambda re-invokes; its body is not in the first commit. */
+    public static void e(Modifier3 modifier, p51 content, i70 composer, int changed) {
+    }
 }

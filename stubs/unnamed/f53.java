@@ -5,4 +5,9 @@ public final class f53 {
     public static ba2 v(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** A material3 composable that a restart lambda re-invokes; its body is not in the first commit. */
+    public static void c(boolean selected, z41 onClick, u50 icon, u50 content, boolean enabled, Modifier3 modifier,
+            boolean alwaysShowLabel, int flags, hc2 state, gl2 padding, i70 composer, int changed) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk interface a library view implements; no member of it is called.
+package unnamed;
+
+public interface xk2 {
+}
