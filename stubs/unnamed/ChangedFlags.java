@@ -9,4 +9,8 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return flags;
     }
+
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
 }

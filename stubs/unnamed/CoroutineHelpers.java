@@ -20,4 +20,9 @@ public final class CoroutineHelpers {
     /** A screen composable's restart target (ScreenContentLambda3 kind 15); its body is not in the first commit. */
     public static void content(Function0 onBack, Modifier modifier, PiState state, Composer composer, int changed) {
     }
+
+    /** A progress-indicator composable that a restart lambda re-invokes; its body is not in the first commit. */
+    public static void ProgressIndicator(Modifier2 modifier, long color, long trackColor, InsertionMetrics strokeCap, InsertionMetrics gapCap,
+            float progress, float strokeWidth, float indicatorStroke, float gapSize, Composer composer, int changed) {
+    }
 }

@@ -82,4 +82,9 @@ public final class ObjectEquality {
     /** The admin screen composable's restart target (ScreenContentLambda3 kind 1); its body is not in the first commit. */
     public static void AdminScreen(Function0 onBack, Modifier modifier, AdminViewModel viewModel, Composer composer, int changed) {
     }
+
+    /** A bordered-box composable that a restart lambda re-invokes; its body is not in the first commit. */
+    public static void drawBorderedBox(ShapeSpec shape, boolean enabled, BorderSpec border, boolean selected, long color, float elevation,
+            Modifier3 modifier, Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls Insets2.render again with the same captured arguments when its scope
  * recomposes.

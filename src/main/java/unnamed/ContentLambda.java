@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls drawBorderedBox again with the captured arguments, passing the first invoke argument as
  * the composer.

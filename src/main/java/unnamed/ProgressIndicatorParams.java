@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable call holder that replays a progress indicator call with captured arguments.
  */
