@@ -25,4 +25,9 @@ public final class CoroutineHelpers {
     public static void ProgressIndicator(Modifier2 modifier, long color, long trackColor, InsertionMetrics strokeCap, InsertionMetrics gapCap,
             float progress, float strokeWidth, float indicatorStroke, float gapSize, Composer composer, int changed) {
     }
+
+    /** kotlinx.coroutines' Channel$default (the mask marks the defaulted arguments: the overflow and the undelivered-element handler at 7). */
+    public static SignalChannel createChannel(int capacity, int mask, Object marker) {
+        return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

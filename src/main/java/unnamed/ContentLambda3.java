@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A restart block that re-invokes topAppBar with the captured arguments. Field names do not match
  * the parameter positions they fill, so pass them by position, not by name.
