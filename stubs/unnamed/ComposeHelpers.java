@@ -57,4 +57,8 @@ public final class ComposeHelpers {
     public static int changedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** A Compose value holder's policy token and the index read beside it (TypographyValue). */
+    public static final int DEFAULT_INDEX = 0;
+    public static final TextStyleToken primaryLevel = new TextStyleToken();
 }
