@@ -1,6 +1,10 @@
-// Stand-in for the shrunk name of okio's BufferedSource as a stream's source (i0: skip); the build runs okio itself and makes none.
+// Stand-in for the shrunk name of okio's Buffer (i0: skip), handing on to a real okio Buffer.
 package unnamed;
 
-public interface cv {
-    void i0(long byteCount) throws java.io.IOException;
+public class cv {
+    public final okio.Buffer buffer = new okio.Buffer();
+
+    public void i0(long byteCount) throws java.io.EOFException {
+        buffer.skip(byteCount);
+    }
 }
