@@ -2,4 +2,9 @@
 package unnamed;
 
 public class AnimationState {
+    public Object value;
+
+    public Object currentValue() {
+        return value;
+    }
 }
