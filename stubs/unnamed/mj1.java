@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of kotlin.jvm.internal.Intrinsics (p: areEqual, V: throwUninitializedPropertyAccessException).
+// Stand-in for the shrunk name of kotlin.jvm.internal.Intrinsics (p: areEqual, V: throwUninitializedPropertyAccessException); z makes a cached draw's circle outline.
 package unnamed;
 
 import java.util.Objects;
@@ -11,5 +11,9 @@ public final class mj1 {
     /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void V(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static vd1 z(zw drawScope, float radius) {
+        return new vd1(radius);
     }
 }
