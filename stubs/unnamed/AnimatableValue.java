@@ -14,4 +14,9 @@ public final class AnimatableValue {
         animatable.value = targetValue;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A suspend call of the Animatable that OwnerContinuation resumes; its body is not in the first commit. */
+    public Object run(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AnimatableValue.run has no body");
+    }
 }
