@@ -1,6 +1,6 @@
-// Stand-in for a DeserializationStrategy read from a Bundle through BundleDecoder.
+// Stand-in for a DeserializationStrategy: it reads a decoder (the saved state's BundleDecoder, or a Decoder2).
 package unnamed;
 
 public interface DecodingStrategy {
-    Object deserialize(BundleDecoder decoder);
+    Object deserialize(Object decoder);
 }
