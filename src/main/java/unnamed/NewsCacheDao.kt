@@ -27,9 +27,7 @@ abstract class NewsCacheDao {
 
     open suspend fun saveNews(news: CachedNewsDetail) = upsertNews(news.toEntity())
 
+    /** Its body is NewsRepository.load. */
     @Transaction
-    open suspend fun replaceNewsSummaries(news: List<NewsSummaryTuple>, cutoff: Long) {
-        upsertNewsSummaries(news)
-        deleteNewsOlderThan(cutoff)
-    }
+    abstract suspend fun replaceNewsSummaries(news: List<NewsSummaryTuple>, cutoff: Long)
 }

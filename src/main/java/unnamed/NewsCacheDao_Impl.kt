@@ -6,11 +6,12 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.jalledor.core.database.model.NewsSummaryTuple
 import kotlinx.coroutines.flow.Flow
 
-/** What Room generates for [NewsCacheDao]. */
-class NewsCacheDao_Impl(private val db: RoomDatabase) : NewsCacheDao() {
+/** What Room generates for [NewsCacheDao] (NewsRepository, which holds its transaction's body). */
+class NewsCacheDao_Impl(private val db: RoomDatabase) : NewsRepository() {
     private val newsUpsert = EntityUpsertionAdapter(
         object : EntityInsertionAdapter<CachedNewsEntity>(db) {
             override fun createQuery() =
@@ -73,6 +74,6 @@ class NewsCacheDao_Impl(private val db: RoomDatabase) : NewsCacheDao() {
 
     override suspend fun deleteNewsOlderThan(cutoff: Long) = db.executeStatement(deleteOlderThan, cutoff)
 
-    override suspend fun replaceNewsSummaries(news: List<NewsSummaryTuple>, cutoff: Long) =
-        db.withTransaction { super.replaceNewsSummaries(news, cutoff) }
+    override suspend fun replaceNewsSummaries(news: List<NewsSummaryTuple>, cutoff: Long): Unit =
+        db.withTransaction { suspendCoroutineUninterceptedOrReturn<Unit> { NewsRepository.load(this, news, cutoff, it) } }
 }

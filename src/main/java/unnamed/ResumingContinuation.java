@@ -10,7 +10,7 @@ public final class ResumingContinuation extends BaseContinuation {
     public int state;
     public final NewsRepository target;
 
-    public ResumingContinuation(NewsRepository repository, BaseContinuation completion) {
+    public ResumingContinuation(NewsRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.target = repository;
     }

@@ -10,7 +10,7 @@ public final class RetrySuspendContinuation extends BaseContinuation {
     public int stateBits;
     public Object result;
 
-    public RetrySuspendContinuation(TeacherSource host, BaseContinuation completion) {
+    public RetrySuspendContinuation(TeacherSource host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -58,10 +58,7 @@ abstract class TeacherDao {
     @Query("DELETE FROM teachers")
     abstract suspend fun deleteAllTeachers()
 
-    /** Stores the list with one updatedAt and drops the teachers it no longer has. */
+    /** Stores the list with one updatedAt and drops the teachers it no longer has; its body is TeacherSource.fetch. */
     @Transaction
-    open suspend fun replaceTeacherSummaries(teachers: List<TeacherSummaryTuple>, updatedAt: Long) {
-        upsertTeacherSummaries(teachers)
-        deleteTeachersOlderThan(updatedAt)
-    }
+    abstract suspend fun replaceTeacherSummaries(teachers: List<TeacherSummaryTuple>, updatedAt: Long)
 }

@@ -8,10 +8,11 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.jalledor.core.database.model.TeacherSummaryTuple
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
-/** What Room generates for [TeacherDao]. */
-class TeacherDao_Impl(private val db: RoomDatabase) : TeacherDao() {
+/** What Room generates for [TeacherDao] (TeacherSource, which holds its transaction's body). */
+class TeacherDao_Impl(private val db: RoomDatabase) : TeacherSource() {
     override val dispatcher: RoomDatabase get() = db
 
     private val teacherUpsert = EntityUpsertionAdapter(
@@ -77,8 +78,8 @@ class TeacherDao_Impl(private val db: RoomDatabase) : TeacherDao() {
 
     override suspend fun deleteAllTeachers() = db.executeStatement(deleteAll, null)
 
-    override suspend fun replaceTeacherSummaries(teachers: List<TeacherSummaryTuple>, updatedAt: Long) =
-        db.withTransaction { super.replaceTeacherSummaries(teachers, updatedAt) }
+    override suspend fun replaceTeacherSummaries(teachers: List<TeacherSummaryTuple>, updatedAt: Long): Unit =
+        db.withTransaction { suspendCoroutineUninterceptedOrReturn<Unit> { TeacherSource.fetch(this, teachers, updatedAt, it) } }
 
     private fun allByName() = RoomSQLiteQuery.acquire("SELECT * FROM teachers ORDER BY name ASC", 0)
 
