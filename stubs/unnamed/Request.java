@@ -14,4 +14,9 @@ public class Request extends MotionSpecs {
     public AnimSpec animationSpec() {
         return spatialSpec();
     }
+
+    /** The default spatial spec under the name PageLoadCoroutine's page load takes. */
+    public AnimSpec currentFilter() {
+        return spatialSpec();
+    }
 }

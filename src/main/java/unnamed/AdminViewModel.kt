@@ -98,12 +98,7 @@ class AdminViewModel(
     /** One action on [user]: 0 admin role, 1 ban, 2 developer role, 3 future weeks, 4 teachers access. */
     fun toggle(user: AdminUser, action: Int) {
         viewModelScope.launch {
-            setLoadingItem(user.id)
-            try {
-                AdminAccessToggleAction(action.toByte(), user, this@AdminViewModel).run()
-            } finally {
-                setLoadingItem(null)
-            }
+            PageLoadCoroutine(0, this@AdminViewModel, user.id, suspend { AdminAccessToggleAction(action.toByte(), user, this@AdminViewModel).run() }).invoke(this)
         }
     }
 

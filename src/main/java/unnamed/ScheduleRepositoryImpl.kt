@@ -285,7 +285,7 @@ class ScheduleRepositoryImpl(
         withContext(scope) { settings.getGroupSchedule(faculty, group, weekNumber) }?.let { parseWeekSchedule(weekNumber, it.json) }
 
     override suspend fun fetchTeacherLessons(teacherName: String, weekNumber: Int): WeekSchedule? =
-        withContext(scope) { settings.getTeacherSchedule(teacherName, weekNumber) }?.let { parseWeekSchedule(weekNumber, it.json) }
+        withContext(scope, PageLoadCoroutine(1, this, weekNumber, teacherName)) as WeekSchedule?
 
     /** The teacher's week from the server, kept in the cache; the cached week, marked stale, when the server cannot be reached. */
     fun observeTeacherSchedule(weekNumber: Int, teacherName: String): Flow<RequestResult> =
