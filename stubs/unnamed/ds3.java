@@ -13,4 +13,9 @@ public final class ds3 {
     public static String I(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** equals(other, ignoreCase = true) */
+    public static boolean E(String text, String other) {
+        return StringsKt.equals(text, other, true);
+    }
 }

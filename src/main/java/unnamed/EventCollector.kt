@@ -218,7 +218,7 @@ class EventCollector(
                 (source as SnackbarHostState).showSnackbar(event.action)
             }
             is ClickEvent -> {
-                (handler as Function0<*>).invoke()
+                (handler as kotlin.jvm.functions.Function0<*>).invoke()
             }
             else -> throw NoWhenBranchMatchedException()
         }

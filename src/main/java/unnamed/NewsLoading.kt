@@ -5,7 +5,7 @@ import app.jalledor.core.database.model.NewsSummaryTuple
 import app.jalledor.core.network.model.NewsItemDto
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 
 /** News kept this long (30 days) after it was last fetched. */
@@ -14,8 +14,14 @@ private const val NEWS_KEEP_MILLIS = 2_592_000_000L
 internal const val NEWS_PAGE_SIZE = 20
 
 /** The cached news list, newest first; what the list shows offline. */
-fun NewsServices.cachedNews(): Flow<List<NewsItem>> = newsRepository.observeNewsSummaries().map { rows ->
-    rows.map { NewsItem(it.id, it.title, it.authorName, it.previewText, it.coverUrl, it.publishedAt, null) }
+fun NewsServices.cachedNews(): Flow<List<NewsItem>> = flow {
+    newsRepository.observeNewsSummaries().collect(EventCollector(this, NewsSummaryMapper, 10))
+}
+
+/** A cached summary as the list shows it. */
+object NewsSummaryMapper {
+    fun map(tuple: NewsSummaryTuple): NewsItem =
+        NewsItem(tuple.id, tuple.title, tuple.authorName, tuple.previewText, tuple.coverUrl, tuple.publishedAt, null)
 }
 
 /** One page of news, newest first; the rows are kept in the news cache. */
