@@ -13,4 +13,9 @@ public final class PointerHandler implements androidx.compose.ui.input.pointer.P
         this.controller = controller;
         this.holder = holder;
     }
+
+    @Override
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

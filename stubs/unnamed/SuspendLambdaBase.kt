@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a suspend lambda's state machine as its own continuation.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher

@@ -77,7 +77,7 @@ public final class DevicesScreenContent {
         }
         if (!others.isEmpty()) {
             SettingsUi.button(state.isTerminating() ? R.string.settings_devices_terminating : R.string.settings_devices_terminate_others, !state.isTerminating(), () -> {
-                viewModel.terminateOtherSessions();
+                viewModel.revokeOtherSessions();
                 return Unit.INSTANCE;
             }, composerImpl);
         }

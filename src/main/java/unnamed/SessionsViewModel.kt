@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.Session
 import app.jalledor.core.network.model.RevokeSessionRequest
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -14,7 +13,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 sealed interface SessionsUiState {
     data object Loading : SessionsUiState
@@ -49,7 +47,7 @@ class SessionsViewModel(
     fun load() {
         viewModelScope.launch {
             if (uiState.value !is SessionsUiState.Content) uiState.value = SessionsUiState.Loading
-            when (val result = fetchSessions()) {
+            when (val result = repository.fetchSessions()) {
                 is ConnectResult.SuccessResult -> uiState.value = SessionsUiState.Content(result.data)
                 is ConnectResult.ErrorResult -> if (uiState.value !is SessionsUiState.Content) {
                     uiState.value = SessionsUiState.Error(result.message)
@@ -87,66 +85,40 @@ class SessionsViewModel(
         }
     }
 
-    /** Ends every session except the current one, then reloads the list. */
-    fun terminateOtherSessions() {
+    /** Ends every session except the current one (UserActionCoroutine's terminateOtherSessions), then reloads the list. */
+    fun revokeOtherSessions() {
         viewModelScope.launch {
             uiState.update { if (it is SessionsUiState.Content) it.copy(isTerminating = true) else it }
-            @Suppress("UNCHECKED_CAST")
-            val result = withContext(repository.dispatcher, UserApiCall(repository, null, 1) as suspend CoroutineScope.() -> ConnectResult<Unit>)
-            when (result) {
-                is ConnectResult.SuccessResult -> {
-                    uiState.update { state ->
-                        if (state is SessionsUiState.Content) {
-                            val current = state.sessions.filter { it.isCurrent }
-                            state.copy(sessions = current.ifEmpty { state.sessions.take(1) }, isTerminating = false)
-                        } else {
-                            state
-                        }
-                    }
-                    events.emit(SessionsUiEvent.ShowMessage("Все остальные сессии завершены"))
-                }
-                is ConnectResult.ErrorResult -> {
-                    uiState.update { if (it is SessionsUiState.Content) it.copy(isTerminating = false) else it }
-                    events.emit(SessionsUiEvent.ShowMessage(result.message))
-                    return@launch
-                }
-                ConnectResult.Loading -> return@launch
-            }
-            val reloaded = fetchSessions()
-            if (reloaded is ConnectResult.SuccessResult) {
-                uiState.update { state ->
-                    if (state is SessionsUiState.Content) state.copy(sessions = reloaded.data) else SessionsUiState.Content(reloaded.data)
-                }
-            }
+            terminateOtherSessions()
         }
     }
-
-    /** The current session's id is optional; without it only the server's flags mark it. */
-    private suspend fun fetchSessions(): ConnectResult<List<Session>> =
-        serverCall(repository.dispatcher, repository.json, "Ошибка получения сессий") {
-            val api = repository.userApiService
-            val currentId = try {
-                val response = api.getCurrentSession()
-                response.session?.id ?: response.id
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            api.getSessions().sessions
-                .map { dto ->
-                    Session(
-                        id = dto.id,
-                        deviceName = dto.device_name,
-                        deviceType = dto.device_type,
-                        browser = dto.browser,
-                        os = dto.os,
-                        ip = dto.ip,
-                        lastUsedAt = dto.last_used_at,
-                        createdAt = dto.created_at,
-                        isCurrent = if (currentId != null) dto.id == currentId else dto.current == true,
-                    )
-                }
-                .sortedByDescending { it.isCurrent }
-        }
 }
+
+/** The current session's id is optional; without it only the server's flags mark it. */
+suspend fun UserRemoteSource.fetchSessions(): ConnectResult<List<Session>> =
+    serverCall(dispatcher, json, "Ошибка получения сессий") {
+        val api = userApiService
+        val currentId = try {
+            val response = api.getCurrentSession()
+            response.session?.id ?: response.id
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        api.getSessions().sessions
+            .map { dto ->
+                Session(
+                    id = dto.id,
+                    deviceName = dto.device_name,
+                    deviceType = dto.device_type,
+                    browser = dto.browser,
+                    os = dto.os,
+                    ip = dto.ip,
+                    lastUsedAt = dto.last_used_at,
+                    createdAt = dto.created_at,
+                    isCurrent = if (currentId != null) dto.id == currentId else dto.current == true,
+                )
+            }
+            .sortedByDescending { it.isCurrent }
+    }
