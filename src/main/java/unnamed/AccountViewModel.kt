@@ -65,10 +65,10 @@ class AccountViewModel(
                 // signed out locally even when the server cannot be reached
             } finally {
                 authRepository.tokenStorage.clearTokens()
-                userStore.clearUser()
                 withContext(referenceData.dispatcher) { localCache.clearAllTables() }
                 state.value = MenuUiState()
-                events.emit(AccountEvent.SignedOut)
+                // UserActionCoroutine's signOut: the stored user cleared, then the event
+                signOut()
             }
         }
     }

@@ -7,7 +7,6 @@ import app.jalledor.core.common.model.User
 import app.jalledor.core.network.api.UserApiService
 import app.jalledor.core.network.model.ChangePasswordRequest
 import app.jalledor.core.network.model.UpdateProfileRequest
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -63,11 +62,7 @@ class ProfileEditViewModel(
         viewModelScope.launch {
             userStore.userPreferences.collect { preferences -> preferences.cachedUser?.let { takeUser(it) } }
         }
-        viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            val result = withContext(userRepository.dispatcher, UserApiCall(userRepository, null, 0) as suspend CoroutineScope.() -> ConnectResult<User>)
-            if (result is ConnectResult.SuccessResult) saveUser(result.data)
-        }
+        viewModelScope.launch { refreshProfile() }
     }
 
     /** The stored user fills the fields the person has not edited. */
@@ -148,9 +143,20 @@ class ProfileEditViewModel(
         }
     }
 
-    fun deleteAvatar() = act("Ошибка удаления аватара", { deleteAvatar().user?.toUser() }) { user ->
-        (user ?: formState.value.user)?.let { saveUser(it.copy(avatarUrl = null)) }
-        events.emit(ProfileEvent.Message("Аватар удалён"))
+    /** UserActionCoroutine's deleteAvatar: the server's user after the removal, fetched again when the answer has none. */
+    fun deleteAvatar() {
+        viewModelScope.launch {
+            setLoading(true)
+            when (val result = withContext(userRepository.dispatcher) { userRepository.deleteAvatar() }) {
+                is Result.Success -> {
+                    saveUser(result.value)
+                    events.emit(ProfileEvent.Message("Аватар удалён"))
+                }
+                is Result.Error -> events.emit(ProfileEvent.Message(result.failure))
+                Result.Pending -> Unit
+            }
+            setLoading(false)
+        }
     }
 
     /** Once the server deleted the account, the tokens and the stored user go too. */
