@@ -1,7 +1,6 @@
 package unnamed
 
 import app.jalledor.core.common.model.TeacherInfo
-import app.jalledor.core.database.model.TeacherSummaryTuple
 import app.jalledor.core.network.model.TeacherDto
 import app.jalledor.core.network.model.UnlockTeacherRequest
 import kotlinx.serialization.json.Json
@@ -10,10 +9,11 @@ import kotlinx.serialization.json.Json
 suspend fun TeacherRepository.searchStoredTeachers(query: String): List<TeacherInfo> =
     (if (query.isEmpty()) teacherDao.getAllTeachers() else teacherDao.searchTeachers(query)).map { it.toTeacherInfo() }
 
-/** The server's teacher list, kept in the teacher table. */
+/** The server's teacher list, kept in the teacher table (UserActionCoroutine's refreshTeachers). */
 suspend fun TeacherRepository.refreshTeacherList(): ConnectResult<List<TeacherInfo>> =
     serverCall(dispatcher, Json, "Ошибка загрузки преподавателей") {
-        teacherDao.keepTeachers(teacherApi.getTeachers().teachers)
+        refreshTeachers()
+        teacherDao.getAllTeachers().map { it.toTeacherInfo() }
     }
 
 /** One teacher with what the server lets this user see. */
@@ -40,18 +40,6 @@ suspend fun TeacherRepository.lockTeacher(name: String): ConnectResult<Unit> =
         teacherApi.lockTeacher(name.trim())
         Unit
     }
-
-/** Replaces the stored teachers with [teachers], or clears them when none came back. */
-internal suspend fun TeacherDao.keepTeachers(teachers: List<TeacherDto>): List<TeacherInfo> {
-    val named = teachers.filter { it.name.isNotBlank() }
-    if (named.isEmpty()) {
-        deleteAllTeachers()
-    } else {
-        val now = System.currentTimeMillis()
-        replaceTeacherSummaries(named.map { TeacherSummaryTuple(it.name, it.full_name, it.photo_url, it.photo_thumb_url, it.department, now) }, now)
-    }
-    return named.map { it.toTeacherInfo() }
-}
 
 internal fun TeacherEntity.toTeacherInfo(): TeacherInfo =
     TeacherInfo(name, fullName, photoUrl, photoThumbUrl, department, description, email, phone)
