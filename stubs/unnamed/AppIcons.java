@@ -7,4 +7,9 @@ public final class AppIcons {
     public static ImageVectorIcon placeholderIcon() {
         return PERSON;
     }
+
+    /** Icons.Outlined.School, the student mode card's icon. */
+    public static ImageVectorIcon studentIcon() {
+        return new ImageVectorIcon("Outlined.School");
+    }
 }

@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static void column(Modifier modifier, Object arrangement, HorizontalAlignment alignment, Function3 content, Composer composer) {
         LayoutNodes.layout(modifier, new ColumnMeasurePolicy(arrangement, alignment), composer, (scopeComposer, changed) -> content.invoke(BoxScope.INSTANCE, scopeComposer, 6));
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -12,4 +12,14 @@ public final class ComposableLambdas {
         }
         return (ComposableBlock) remembered;
     }
+
+    public static final ComposableBlock topBarTitle = WorkModeContents.topBarTitle;
+    public static final ComposableBlock saveButtonLabel = WorkModeContents.saveButtonLabel;
+    public static final ComposableBlock teacherSearchContent = WorkModeContents.itemContent;
+    public static final ComposableBlock facultySearchContent = WorkModeContents.itemContent;
+
+    /** Modifier.nestedScroll: nothing scrolls. */
+    public static Modifier nestedScroll(Modifier modifier, Object connection) {
+        return modifier;
+    }
 }

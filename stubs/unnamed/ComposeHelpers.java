@@ -57,4 +57,14 @@ public final class ComposeHelpers {
     public static int changedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ModelFactory factory, ModelExtras extras,
+                                                             Composer composer) {
+        return ViewModelResolver.get(modelClass, owner, factory, extras, composer);
+    }
+
+    /** LayoutCoordinates.boundsInWindow: nothing is laid out, so empty bounds. */
+    public static android.graphics.RectF visibleBounds(Object coordinates) {
+        return new android.graphics.RectF();
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final Object Empty = Composer.Empty;
+    public static final Object empty = Composer.Empty;
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class FontWeights {
     public static final FontWeight2 EMPHASIZED = FontWeight2.SemiBold;
+    public static final FontWeight2 semiBold = FontWeight2.SemiBold;
 }

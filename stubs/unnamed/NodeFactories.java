@@ -5,4 +5,5 @@ public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = LayoutNode.factory;
 
     public static final NodeFactory layoutNodeFactory = LAYOUT_NODE;
+    public static final NodeFactory constructor = LAYOUT_NODE;
 }

@@ -12,4 +12,8 @@ public final class RowLayout {
     public static void row(Modifier modifier, Object arrangement, VerticalAlignment alignment, Function3 content, Composer composer) {
         LayoutNodes.layout(modifier, new RowMeasurePolicy(arrangement, alignment), composer, (scopeComposer, changed) -> content.invoke(BoxScope.INSTANCE, scopeComposer, 6));
     }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -120,4 +120,20 @@ public final class SizeModifiers {
     public static UiModifier paddingBox(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    public static UiModifier height(Modifier modifier, float height) {
+        return ModifierFactory.height(modifier, height);
+    }
+
+    public static UiModifier fillMaxWidth(Modifier modifier) {
+        return ModifierFactory.fillMaxWidth(modifier, 1.0f);
+    }
+
+    public static UiModifier fillMaxSize(Modifier modifier) {
+        return ModifierFactory.fillMaxSize(modifier, 1.0f);
+    }
+
+    public static UiModifier heightIn(Modifier modifier, float min, int mask) {
+        return ModifierFactory.heightIn(modifier, min, 0.0f, mask | 2);
+    }
 }

@@ -6,4 +6,12 @@ public final class Surfaces {
                                kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         SurfaceKt.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** The clickable Surface(onClick, ...): bit 2 of defaults set means enabled takes its default, true. */
+    public static void surface(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+                               float tonalElevation, float shadowElevation, Object border, Object interactionSource, kotlin.jvm.functions.Function2 content,
+                               Composer composer, int changed, int defaults) {
+        Modifier clickable = (modifier != null ? modifier : ModifierCompanion.INSTANCE).then(new ClickableElement((defaults & 4) != 0 || enabled, onClick));
+        SurfaceKt.surface(clickable, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

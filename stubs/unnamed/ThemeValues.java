@@ -15,4 +15,21 @@ public class ThemeValues {
 
     /** The values under the name the settings chips read them by. */
     public final ThemeValues holder = this;
+
+    /** MaterialTheme's colorScheme, typography, shapes and motionScheme, read from the app theme. */
+    public static MaterialColorScheme colorScheme(Composer composer) {
+        return new MaterialColorScheme(AppTheme.colors(composer));
+    }
+
+    public static AppTypography typography(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).typography;
+    }
+
+    public static AppShapes shapes(Composer composer) {
+        return ((AppTheme) composer.consume(LocalAppTheme.KEY)).shapes;
+    }
+
+    public static MotionScheme motionScheme(Composer composer) {
+        return new MotionScheme();
+    }
 }

@@ -9,4 +9,8 @@ public final class Updater {
     public static void commit(Composer composer) {
         ComposerSetters.updateKeyHash(composer);
     }
+
+    public static void reconcile(Composer composer) {
+        commit(composer);
+    }
 }

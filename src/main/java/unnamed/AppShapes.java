@@ -5,5 +5,6 @@ public final class AppShapes {
     public final RoundedShape buttonShape = new RoundedShape(16.0f);
     public final RoundedShape cardShape = new RoundedShape(20.0f);
     public final RoundedShape large = buttonShape;
+    public final RoundedShape extraLarge = cardShape;
     public final RoundedShape medium = new RoundedShape(12.0f);
 }

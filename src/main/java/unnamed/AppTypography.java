@@ -8,6 +8,7 @@ public final class AppTypography {
     public final TextStyle2 body = new TextStyle2(16.0f, false);
     public final TextStyle2 label = new TextStyle2(14.0f, true);
     public final TextStyle2 headlineStyle = headline;
+    public final TextStyle2 titleMedium = title;
     public final TextStyle2 bodyStyle = body;
     public final TextStyle2 labelStyle = label;
     public final TextStyle2 smallStyle = subtitle;

@@ -1242,7 +1242,7 @@ abstract class ParcelUtils {
             if (size == 0) {
                 return null
             } else {
-                val values = parcel.createTypedArray(creator) as Array<Any>
+                val values = parcel.createTypedArray(creator as Parcelable.Creator<Any>) as Array<Any>
                 parcel.setDataPosition(dataPosition + size)
                 return values
             }
@@ -1257,7 +1257,7 @@ abstract class ParcelUtils {
             if (size == 0) {
                 return null
             } else {
-                val values = parcel.createTypedArrayList(creator)
+                val values = parcel.createTypedArrayList(creator as Parcelable.Creator<Any>)
                 parcel.setDataPosition(dataPosition + size)
                 return values
             }

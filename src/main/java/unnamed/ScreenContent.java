@@ -41,7 +41,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 AdminUsersScreen.AdminUsersScreen(action, null, null, composerImpl, 0);
                 break;
             case 5:
-                WorkModeSettingsScreen.WorkModeSettingsScreen(action, null, null, composerImpl, 0);
+                ParcelUtils.WorkModeSettingsScreen(action::invoke, null, null, composerImpl, 0);
                 break;
             case 6:
                 TeamScreen.TeamScreen(action, null, composerImpl, 0);

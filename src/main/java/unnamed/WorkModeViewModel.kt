@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.jalledor.core.common.model.Group
 import app.jalledor.core.common.model.TeacherInfo
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -15,6 +17,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 data class WorkModeUiState(
@@ -23,10 +26,12 @@ data class WorkModeUiState(
     val selectedGroup: String? = null,
     val selectedTeacher: String? = null,
     val faculties: List<String> = emptyList(),
-    val groups: List<String> = emptyList(),
+    val groups: List<Group> = emptyList(),
     val teachers: List<TeacherInfo> = emptyList(),
+    val favoriteGroups: Set<String> = emptySet(),
+    val favoriteTeachers: Set<String> = emptySet(),
 ) {
-    val isTeacher: Boolean get() = workMode == "teacher"
+    val isStudent: Boolean get() = workMode != "teacher"
 }
 
 /** The work mode: student (faculty and group) or teacher (own name); kept locally and on the server. */
@@ -40,27 +45,46 @@ class WorkModeViewModel(
     val messages: SharedFlow<String> = _messages.asSharedFlow()
 
     private val groups = preferences.userPreferences.map { it.selectedFaculty }.distinctUntilChanged().flatMapLatest { faculty ->
-        if (faculty == null) flowOf(emptyList()) else referenceData.cachedGroups(faculty)
+        if (faculty == null) flowOf(emptyList()) else referenceData.cachedGroups(faculty).map { names -> names.map { Group(it, faculty) } }
     }
+
+    /** Favourites kept while the screen's view model lives, by group and teacher name. */
+    private val favorites = MutableStateFlow(Pair(emptySet<String>(), emptySet<String>()))
 
     val uiState: StateFlow<WorkModeUiState> = combine(
         preferences.userPreferences,
         referenceData.cachedFaculties(),
         groups,
         referenceData.cachedTeacherNames(),
-    ) { prefs, faculties, groupNames, teachers ->
-        WorkModeUiState(prefs.workMode, prefs.selectedFaculty, prefs.selectedGroup, prefs.selectedTeacher, faculties, groupNames, teachers)
+        favorites,
+    ) { prefs, faculties, groups, teachers, favorite ->
+        WorkModeUiState(
+            prefs.workMode, prefs.selectedFaculty, prefs.selectedGroup, prefs.selectedTeacher, faculties, groups, teachers,
+            favorite.first, favorite.second,
+        )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, WorkModeUiState())
 
-    init {
+    /** The screen's first effect: the faculties and teachers from the server. */
+    fun loadReferenceData() {
         viewModelScope.launch { report(referenceData.refreshFaculties()) }
-        viewModelScope.launch { report(referenceData.refreshTeachers()) }
-        viewModelScope.launch {
-            preferences.userPreferences.map { it.selectedFaculty }.distinctUntilChanged().collect { faculty ->
-                if (faculty != null) report(referenceData.refreshGroups(faculty))
-            }
-        }
+        loadTeachers()
     }
+
+    fun loadTeachers() {
+        viewModelScope.launch { report(referenceData.refreshTeachers()) }
+    }
+
+    fun loadGroups(faculty: String?) {
+        if (faculty != null) viewModelScope.launch { report(referenceData.refreshGroups(faculty)) }
+    }
+
+    fun setStudent(student: Boolean) = setWorkMode(if (student) "student" else "teacher")
+
+    fun toggleFavoriteGroup(group: Group) = favorites.update { Pair(it.first.toggle(group.name), it.second) }
+
+    fun toggleFavoriteTeacher(teacher: TeacherInfo) = favorites.update { Pair(it.first, it.second.toggle(teacher.name)) }
+
+    private fun Set<String>.toggle(name: String) = if (name in this) this - name else this + name
 
     fun setWorkMode(mode: String) = save(mapOf("work_mode" to mode)) { setWorkMode(mode) }
 

@@ -68,9 +68,11 @@ public class SettingsTest {
         tap("Настройки");
         tap("Тёмная");
         tap("Режим работы");
+        tap("Факультет информационных технологий");
         tap("Филологический факультет");
+        tap("Выберите группу");
         tap("ФЛ-31");
-        tap("Назад");
+        tap("Сохранить");
         waitFor("[button] Выбрать группу ФЛ-31");
 
         Map<String, Object> storage = backend.store.findByUsername("ivanov").storage;
