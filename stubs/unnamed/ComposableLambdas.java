@@ -14,9 +14,10 @@ public final class ComposableLambdas {
     }
 
     public static final ComposableBlock topBarTitle = WorkModeContents.topBarTitle;
-    public static final ComposableBlock saveButtonLabel = WorkModeContents.saveButtonLabel;
-    public static final ComposableBlock teacherSearchContent = WorkModeContents.itemContent;
-    public static final ComposableBlock facultySearchContent = WorkModeContents.itemContent;
+    /** The work-mode screen's composable singletons: the save button's label, the teacher's avatar and the faculty's icon. */
+    public static final ComposableBlock saveButtonLabel = new ComposableBlock(-1961405442, false, new ComposeLambdaDispatcher((byte) 13));
+    public static final ComposableBlock teacherSearchContent = new ComposableBlock(-1961405443, false, new ComposeLambdaDispatcher((byte) 14));
+    public static final ComposableBlock facultySearchContent = new ComposableBlock(-1961405444, false, new ComposeLambdaDispatcher((byte) 15));
 
     /** Modifier.nestedScroll: nothing scrolls. */
     public static Modifier nestedScroll(Modifier modifier, Object connection) {

@@ -110,9 +110,13 @@ object ScrollAndButtons {
         contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = Buttons.button(
         onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-        content as ComposableLambdaImpl, composer, changed, defaults,
+        { _: Any?, rowComposer: Any?, rowChanged: Any? -> (content as ComposableLambdaImpl).invoke(ButtonRowScope, rowComposer, rowChanged) },
+        composer, changed, defaults,
     )
 }
+
+/** The Button content's receiver (RowScope) under its shrunk name. */
+object ButtonRowScope : p73
 
 /** TopAppBarDefaults' scroll behaviour; nothing scrolls. */
 class ScrollBehavior {

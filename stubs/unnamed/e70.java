@@ -6,7 +6,7 @@ public final class e70 {
      * The colour roles the schedule reads: a and c primary, d onPrimary, G a lesson day's container, I an empty day's container,
      * q and s onSurface, B the outline.
      */
-    public static final class SchemeColors {
+    public static final class SchemeColors extends b30 {
         public final long a;
         public final long q;
         public final long B;
@@ -20,7 +20,14 @@ public final class e70 {
         /** The error role; the app's colours have none, so it is Material's baseline error. */
         public final long w = 0xFFB3261EL;
 
+        /** F and G the team card's gradient, h the divider. */
+        public final long F;
+        public final long h;
+
         public SchemeColors(AppColors colors) {
+            super(colors.primary, colors.surface);
+            this.F = colors.accentContainer;
+            this.h = colors.outline;
             this.a = colors.primary;
             this.q = colors.text;
             this.B = colors.outline;
@@ -64,6 +71,7 @@ public final class e70 {
     }
 
     public static final class SchemeShapes {
+        public final e73 b = new e73(8.0f);
         public final e73 c = new e73(12.0f);
         public final e73 d = new e73(16.0f);
     }

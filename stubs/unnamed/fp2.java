@@ -49,4 +49,12 @@ public final class fp2 {
     public final void n(float dy) {
         add('v', dy);
     }
+
+    public final void g(float x, float y) {
+        a.add(new float[]{'L', x, y});
+    }
+
+    public final void h(float dx, float dy) {
+        a.add(new float[]{'l', dx, dy});
+    }
 }

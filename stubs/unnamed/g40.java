@@ -30,4 +30,9 @@ public abstract class g40 {
     public static kotlin.coroutines.Continuation<Object> z(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** A faculty's icon, chosen from its name (the placeholder icon under the faculty's name). */
+    public static be1 w(String facultyName) {
+        return new ImageVectorIcon(facultyName);
+    }
 }

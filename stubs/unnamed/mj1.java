@@ -12,4 +12,8 @@ public final class mj1 {
     public static void V(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** A shrunk composable of ComposeLambdaDispatcher's kind 2 (modifier) whose body is not in the first commit: nothing is emitted. */
+    public static void l(Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -14,4 +14,9 @@ public final class q23 {
     public static String B(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, formatArgs);
     }
+
+    /** material3's Snackbar(snackbarData) under its shrunk name: the message is not shown here (SnackbarHosts shows the app's snackbars). */
+    public static void e(ln3 data, Modifier modifier, Object shape, long containerColor, long contentColor, long actionColor, long actionContentColor,
+                         long dismissActionContentColor, Composer composer, int changed) {
+    }
 }

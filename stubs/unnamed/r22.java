@@ -4,6 +4,7 @@ package unnamed;
 public final class r22 {
     public final e70.SchemeColors a;
     public final e70.Typography b;
+    public final e70.SchemeShapes c = new e70.SchemeShapes();
     public final q62 d = q62.INSTANCE;
 
     public r22() {

@@ -11,4 +11,9 @@ public final class r40 {
                          u50 content, i61 composer, int changed, int defaults) {
         RowLayout.row(modifier, horizontalArrangement, ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> content.invoke(d01.INSTANCE, rowComposer, 0), composer);
     }
+
+    /** Icons.Outlined.Info, by name. */
+    public static be1 w() {
+        return new ImageVectorIcon("Outlined.Info");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the shrunk name of androidx.compose.ui.text.TextStyle, handing on to TextStyle2 (a: copy).
 package unnamed;
 
-public final class s04 {
+public final class s04 extends TextStyle {
     public final TextStyle2 style;
 
     public s04(TextStyle2 style) {

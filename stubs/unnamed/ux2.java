@@ -18,4 +18,7 @@ public final class ux2 {
     public static be1 D() {
         return new ImageVectorIcon("Outlined.Code");
     }
+
+    /** Icons.Outlined.CameraAlt's cache. */
+    public static be1 n0;
 }

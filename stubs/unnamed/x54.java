@@ -24,4 +24,11 @@ public final class x54 {
         float top = (defaults & 2) != 0 ? 0.0f : vertical;
         return new kl2(start, top, start, top);
     }
+
+    /** The team page's member card's icons (j and l) and, under the same shrunk name, the card (j): its body is not in the first commit. */
+    public static final be1 j = new ImageVectorIcon("Outlined.Code");
+    public static final be1 l = new ImageVectorIcon("Outlined.Brush");
+
+    public static void j(String name, String role, Object brush, be1 icon, Modifier modifier, Composer composer, int changed) {
+    }
 }

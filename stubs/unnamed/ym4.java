@@ -11,4 +11,7 @@ public final class ym4 {
     public static void k(Modifier modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
         ProgressIndicators.circular(modifier, color, composer);
     }
+
+    /** A shrunk composable singleton's content whose body is not in the first commit: nothing is emitted. */
+    public static final u50 i = d60.d;
 }

@@ -31,7 +31,7 @@ public final class ComposeLambdaDispatcher implements q51 {
         // share them.
         el1 nodeFactory = qp1.b0;
         v52 baseModifier = v52.a;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         switch (currentSlot) {
             case 0: {
                 p73 receiver = (p73) scope;

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.jalledor.R
+import app.jalledor.core.common.model.Faculty
 import app.jalledor.core.common.model.Group
 import app.jalledor.core.common.model.TeacherInfo
 
@@ -26,7 +27,7 @@ class DialogStateLambda(val visible: MutableState, val kind: Int) : Action {
 class ViewModelAction(val viewModel: WorkModeViewModel, val kind: Int) : Callback {
     override fun invoke(item: Any?): Any {
         when (kind) {
-            0 -> viewModel.selectFaculty(item as String)
+            0 -> viewModel.selectFaculty((item as Faculty).name)
             1 -> viewModel.toggleFavoriteGroup(item as Group)
             2 -> viewModel.selectTeacher((item as TeacherInfo).name)
             else -> viewModel.toggleFavoriteTeacher(item as TeacherInfo)
@@ -51,7 +52,7 @@ class SearchItemLambda(val kind: Int) : Callback {
         2 -> (item as Group).faculty
         3, 4 -> (item as TeacherInfo).name
         5 -> (item as TeacherInfo).department
-        else -> item as String
+        else -> (item as Faculty).name
     }
 }
 
@@ -148,7 +149,7 @@ class ScreenRestart(val onBack: Action, val modifier: Modifier?, val viewModel: 
     }
 }
 
-/** The screen's fixed contents: its title, the save button's label and the dialogs' item contents. */
+/** The screen's top bar title. */
 object WorkModeContents {
     @JvmField
     val topBarTitle = ComposableBlock(-1, false, { composer: Any?, _: Any? ->
@@ -156,34 +157,11 @@ object WorkModeContents {
         TextDefaults.text(StringResources.stringResource(R.string.settings_work_mode, impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, impl, 0, 0, 0)
         Unit
     })
-
-    @JvmField
-    val saveButtonLabel = ComposableBlock(-2, false, { _: Any?, composer: Any?, _: Any? ->
-        val impl = composer as ComposerImpl
-        TextDefaults.text(StringResources.stringResource(R.string.save, impl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, impl, 0, 0, 0)
-        Unit
-    })
-
-    /** A dialog item: its label, then its detail when it has one. */
-    @JvmField
-    val itemContent = ComposableBlock(-3, false, Function4Block { label, detail, composer ->
-        val impl = composer as ComposerImpl
-        TextDefaults.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, impl, 0, 0, 0)
-        if (!detail.isNullOrBlank()) TextDefaults.text(detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, impl, 0, 0, 0)
-    })
-}
-
-/** A dialog item's content, given its label, its detail and the composer. */
-class Function4Block(val body: (String, String?, Any?) -> Unit) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(label: Any?, detail: Any?, composer: Any?, changed: Any?): Any {
-        body(label as String, detail as String?, composer)
-        return Unit
-    }
 }
 
 /**
  * The search dialog of the work-mode pickers: the title, a search field, then the items whose label holds the
- * query (favourites first); a tap chooses the item and closes the dialog.
+ * query (favourites first), each after its leading content; a tap chooses the item and closes the dialog.
  */
 object SearchDialogs {
     @JvmStatic
@@ -217,7 +195,6 @@ object SearchDialogs {
             impl.updateRememberedValue(remembered)
         }
         val query = remembered as MutableState
-        val content = (itemContent ?: WorkModeContents.itemContent) as ComposableLambdaImpl
         ColumnLayout.column(ModifierCompanion.INSTANCE, Arrangements.top, LayoutConstants.start, { _: Any?, columnComposer: Any?, _: Any? ->
             val inner = columnComposer as ComposerImpl
             TextDefaults.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, inner, 0, 0, 0)
@@ -239,7 +216,14 @@ object SearchDialogs {
                         onDismiss()
                     })),
                     null, if (chosen) 1L else 0L, 0L, 0.0f, 0.0f, null, { itemComposer: Any?, _: Any? ->
-                        content.invoke(label, detail, itemComposer, 0)
+                        RowLayout.row(ModifierCompanion.INSTANCE, null, ComposeIcons.centerVertically, { _: Any?, rowComposer: Any?, _: Any? ->
+                            (itemContent as ComposableLambdaImpl?)?.invoke(item, rowComposer, 0)
+                            TextDefaults.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, rowComposer as Composer, 0, 0, 0)
+                            if (!detail.isNullOrBlank()) {
+                                TextDefaults.text(detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, rowComposer, 0, 0, 0)
+                            }
+                            Unit
+                        }, itemComposer as Composer)
                         Unit
                     }, inner, 0, 0,
                 )

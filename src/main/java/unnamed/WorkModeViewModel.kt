@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.jalledor.core.common.model.Faculty
 import app.jalledor.core.common.model.Group
 import app.jalledor.core.common.model.TeacherInfo
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -25,7 +26,7 @@ data class WorkModeUiState(
     val selectedFaculty: String? = null,
     val selectedGroup: String? = null,
     val selectedTeacher: String? = null,
-    val faculties: List<String> = emptyList(),
+    val faculties: List<Faculty> = emptyList(),
     val groups: List<Group> = emptyList(),
     val teachers: List<TeacherInfo> = emptyList(),
     val favoriteGroups: Set<String> = emptySet(),
@@ -53,7 +54,7 @@ class WorkModeViewModel(
 
     val uiState: StateFlow<WorkModeUiState> = combine(
         preferences.userPreferences,
-        referenceData.cachedFaculties(),
+        referenceData.cachedFaculties().map { names -> names.map { Faculty(it) } },
         groups,
         referenceData.cachedTeacherNames(),
         favorites,
