@@ -36,11 +36,10 @@ class ViewModelAction(val viewModel: WorkModeViewModel, val kind: Int) : Callbac
     }
 }
 
-/** The group dialog's choice (kind 20): a group of the faculty the state has chosen. */
+/** The group dialog's choice (kind 20): the group, kept with the faculty the state has chosen. */
 class GroupSelectLambda(val viewModel: WorkModeViewModel, val uiState: MutableState, val kind: Int) : Callback {
     override fun invoke(item: Any?): Any {
-        val group = item as Group
-        if (group.faculty == ParcelUtils.workModeState(uiState).selectedFaculty) viewModel.selectGroup(group.name)
+        viewModel.selectGroup(ParcelUtils.workModeState(uiState).selectedFaculty, (item as Group).name)
         return Unit
     }
 }

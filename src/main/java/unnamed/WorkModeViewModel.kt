@@ -95,7 +95,11 @@ class WorkModeViewModel(
         setSelectedGroup(null)
     }
 
-    fun selectGroup(group: String) = save(mapOf("group_name" to group)) { setSelectedGroup(group) }
+    /** The group is kept with its faculty, as the server's settings are applied (the faculty only with its group). */
+    fun selectGroup(faculty: String?, group: String) = save(mapOf("faculty_name" to (faculty ?: ""), "group_name" to group)) {
+        setSelectedFaculty(faculty)
+        setSelectedGroup(group)
+    }
 
     fun selectTeacher(teacher: String) = save(mapOf("teacher" to teacher)) { setSelectedTeacher(teacher) }
 
