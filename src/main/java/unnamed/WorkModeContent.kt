@@ -122,7 +122,7 @@ class TeacherFieldContent(val teacher: TeacherInfo?, val uiState: MutableState, 
         val impl = composer as ComposerImpl
         val name = teacher?.name ?: ParcelUtils.workModeState(uiState).selectedTeacher?.takeIf { it.isNotBlank() }
         TextDefaults.text(
-            name ?: StringResources.stringResource(R.string.settings_work_mode_choose_teacher, impl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            name ?: StringResources.stringResource(R.string.settings_work_mode_choose_teacher_prompt, impl), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null as TextStyle2?, impl, 0, 0, 0,
         )
         if (teacher != null) TextDefaults.text(teacher.department, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, impl, 0, 0, 0)
