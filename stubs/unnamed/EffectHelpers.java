@@ -29,4 +29,14 @@ public final class EffectHelpers {
     public static final ComposableSlot placeholderSlot = new ComposableSlot(1706112586, app.jalledor.R.string.teachers_search_placeholder);
     public static final ComposableSlot firstMenuLabel = new ComposableSlot(-1927013214, app.jalledor.R.string.item_menu_copy);
     public static final ComposableSlot secondMenuLabel = new ComposableSlot(1161745931, app.jalledor.R.string.item_menu_open);
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectOf(Object key1, Object key2, SuspendBlock block, Composer composer) {
+        Effects.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer, 0);
+    }
+
+    /** BorderStroke(width, SolidColor(color)); Surface keeps it, nothing is drawn. */
+    public static BorderModifier borderStroke(long color, float width) {
+        return new BorderModifier(width, new SolidColor(color), null);
+    }
 }

@@ -16,6 +16,6 @@ public final class PrefetchLambda2 implements ComposableFunction1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return (DisposableEffectResult) () -> this.config.source.values.remove(this.key);
+        return (DisposableEffectResult) () -> this.config.values.remove(this.key);
     }
 }

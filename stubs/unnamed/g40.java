@@ -37,4 +37,9 @@ public abstract class g40 {
     }
 
     public static final State NOT_PRESSED = () -> Boolean.FALSE;
+
+    /** A faculty's icon, chosen from its name (the placeholder icon under the faculty's name). */
+    public static be1 w(String facultyName) {
+        return new ImageVectorIcon(facultyName);
+    }
 }

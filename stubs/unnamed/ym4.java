@@ -16,4 +16,7 @@ public final class ym4 {
     public static oy o(long containerColor, long contentColor, Composer composer, int defaults) {
         return new oy(containerColor, contentColor);
     }
+
+    /** A shrunk composable singleton's content whose body is not in the first commit: nothing is emitted. */
+    public static final u50 i = d60.d;
 }

@@ -13,4 +13,9 @@ public final class zd2 implements androidx.compose.ui.input.pointer.PointerInput
         this.expandedState = expandedState;
         this.kind = kind;
     }
+
+    @Override
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
