@@ -4,13 +4,8 @@ package unnamed;
 import kotlin.Unit;
 
 public class ComposableSlot extends ComposableLambdaImpl {
-    /** The string a label slot shows; 0 for other slots. */
+    /** The string the label slot shows. */
     public final int textId;
-
-    public ComposableSlot(int key, Object block) {
-        super(key, true, block);
-        this.textId = 0;
-    }
 
     public ComposableSlot(int key, int textId) {
         super(key, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
