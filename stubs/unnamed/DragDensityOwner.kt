@@ -18,6 +18,7 @@ interface TouchTargetNode {
 
 interface ViewConfiguration {
     val minimumTouchTargetSize: TouchTargetSize
+    val longPressTimeoutMillis: Long
 }
 
 /** A DpSize; nothing is measured here, so toPxSize packs it at density 1. */

@@ -3,6 +3,9 @@ package unnamed
 
 interface InputLockController {
     fun release()
+
+    /** The long press's action (ScheduleSyncJob hands it the pressed flag). */
+    suspend fun onLongPress(isLongPressed: kotlinx.coroutines.flow.MutableStateFlow<Boolean>)
 }
 
 fun interface ActionRunner {
