@@ -16,4 +16,8 @@ public final class mj1 {
     public static vd1 z(zw drawScope, float radius) {
         return new vd1(radius);
     }
+
+    /** A shrunk composable of ComposeLambdaDispatcher's kind 2 (modifier) whose body is not in the first commit: nothing is emitted. */
+    public static void l(Modifier modifier, Composer composer, int changed) {
+    }
 }
