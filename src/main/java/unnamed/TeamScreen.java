@@ -5,20 +5,20 @@ import app.jalledor.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The team page: who made the app, each with their role. */
+/** The team page: ComposeLambdaDispatcher's member cards (kinds 9 and 10). */
 public final class TeamScreen {
-    public static final int[][] members = {
-            {R.string.settings_team_whoennrl_name, R.string.settings_team_whoennrl_role},
-            {R.string.settings_team_ruthhenium57_name, R.string.settings_team_ruthhenium57_role}};
+    /** The cards' receiver, a column's scope; it carries nothing here. */
+    private static final sq1 cardScope = new sq1() {
+    };
 
     public static void TeamScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1594284638);
         String title = StringResources.stringResource(R.string.settings_about_team, composerImpl);
         SettingsUi.screen(title, onBack, modifier, null, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
-            for (int[] member : members) {
-                inner.startGroup(-1594283011, member[0]);
-                new TitleSubtitleContent(StringResources.stringResource(member[0], inner), StringResources.stringResource(member[1], inner), (byte) 0).invoke(inner, 1);
+            for (byte kind = 9; kind <= 10; kind++) {
+                inner.startGroup(-1594283011, kind);
+                new ComposeLambdaDispatcher(kind).invoke(cardScope, inner, 1);
                 inner.end(false);
             }
             return Unit.INSTANCE;
