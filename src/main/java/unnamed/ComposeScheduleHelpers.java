@@ -26,4 +26,9 @@ public final class ComposeScheduleHelpers {
         composerImpl.endReplaceableGroup(false);
         composerImpl.endRestartGroup();
     }
+
+    /** WeekScheduleLoader2's name for ScheduleUiStateKt.applyScheduleChanges: the week without the hidden subjects. */
+    public static app.jalledor.core.common.model.WeekSchedule applyWeekChanges(app.jalledor.core.common.model.WeekSchedule week, java.util.Set hiddenSubjects) {
+        return ScheduleUiStateKt.applyScheduleChanges(week, hiddenSubjects);
+    }
 }

@@ -27,6 +27,13 @@ class ScheduleLoadTask(
 /** Whether a week is already on screen, so that a later error does not replace it. */
 class LoadingState {
     var isVisible = false
+
+    /** WeekScheduleLoader2's name for [isVisible]: a cached week is already on screen. */
+    var isRefreshing: Boolean
+        get() = isVisible
+        set(value) {
+            isVisible = value
+        }
 }
 
 /** Shows each week the repository's flow emits on the home; [kind] 0 is a teacher's, 1 a group's. */

@@ -169,7 +169,7 @@ public final class LessonScheduleViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(force, this, primary, secondary, week, null));
+        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader2(force, this, primary, secondary, week));
     }
 
     /**
@@ -207,7 +207,7 @@ public final class LessonScheduleViewModel extends ViewModel {
         Object uiState = state.getValue();
         if (uiState instanceof ScheduleUiState) {
             ScheduleUiState scheduleUiState = (ScheduleUiState) uiState;
-            if (scheduleUiState.weekIndex != this.currentWeekIndex) {
+            if (scheduleUiState.currentWeekIndex != this.currentWeekIndex) {
                 return;
             }
             if (scheduleUiState.nextWeekHasLessons == nextWeekHasLessons) {
@@ -230,7 +230,7 @@ public final class LessonScheduleViewModel extends ViewModel {
         if (isSchedule) {
             ScheduleUiState scheduleUiState = (ScheduleUiState) uiState;
             WeekSchedule weekSchedule = scheduleUiState.schedule;
-            int weekIndex = scheduleUiState.weekIndex;
+            int weekIndex = scheduleUiState.currentWeekIndex;
             if (!isCurrentWeekOnly || weekIndex != 0) {
                 lessonState.setValue(null);
                 return;

@@ -14,37 +14,37 @@ class ScheduleEventHandler(
     private val facultyId: String,
     private val groupId: String,
     private val weekOffset: Int
-) : FlowCollector<Result> {
+) : FlowCollector<RequestResult> {
 
-    override suspend fun emit(event: Result) {
+    override suspend fun emit(event: RequestResult) {
         when (event) {
-            is Result.PendingResult -> {
+            is PendingResult -> {
                 // A pending result only marks an existing schedule as refreshing; otherwise the
                 // screen goes idle.
-                if (model.scheduleState.value !is LessonScheduleUiState.ScheduleUiState) {
+                if (model.scheduleState.value !is ScheduleUiState) {
                     model.scheduleState.value = IdleUiState
                 }
                 else {
-                    val current = model.scheduleState.value as LessonScheduleUiState.ScheduleUiState
+                    val current = model.scheduleState.value as ScheduleUiState
                     model.scheduleState.value = current.copy(isRefreshing = true)
                 }
             }
 
-            is Result.ErrorResult -> {
+            is ErrorResult -> {
                 // An error replaces the screen only when nothing has been shown yet; a visible
                 // schedule just drops its refreshing and cache flags.
-                if (!loadingState.isVisible && model.scheduleState.value !is LessonScheduleUiState.ScheduleUiState) {
+                if (!loadingState.isVisible && model.scheduleState.value !is ScheduleUiState) {
                     val errorMsg = if (event.a.isNullOrBlank())
                         "Нет данных. Подключитесь к интернету" else event.a
                     model.scheduleState.value = ErrorUiState(errorMsg)
                 }
-                else if (model.scheduleState.value is LessonScheduleUiState.ScheduleUiState) {
-                    val current = model.scheduleState.value as LessonScheduleUiState.ScheduleUiState
+                else if (model.scheduleState.value is ScheduleUiState) {
+                    val current = model.scheduleState.value as ScheduleUiState
                     model.scheduleState.value = current.copy(isFromCache = false, isRefreshing = false)
                 }
             }
 
-            is Result.SuccessResult -> {
+            is SuccessResult -> {
                 // Once data arrives, later errors no longer replace the screen with an error
                 // message.
                 loadingState.isVisible = true
@@ -71,26 +71,26 @@ class ScheduleEventHandler(
                 // On a refresh the previous lesson flag is kept, defaulting to true when no
                 // schedule is shown; otherwise it comes from the following week.
                 val hasData = if (isRefresh) {
-                    (model.scheduleState.value as? LessonScheduleUiState.ScheduleUiState)?.hasLessons ?: true
+                    (model.scheduleState.value as? ScheduleUiState)?.nextWeekHasLessons ?: true
                 }
                 else {
                     LessonScheduleViewModel.hasLessons(nextWeek)
                 }
-                model.scheduleState.value = LessonScheduleUiState.ScheduleUiState(
-                    weekSchedule  = weekToShow,
-                    displayedDayIndex = model.dayIndex,
-                    weekOffset    = weekOffset,
+                model.scheduleState.value = ScheduleUiState(
+                    schedule      = weekToShow,
+                    currentDayIndex = model.dayIndex,
+                    currentWeekIndex = weekOffset,
                     isFromCache   = event.b,
-                    isWeekLoading = false,
-                    isDayLoading  = false,
-                    isRefreshing  = model.isRefreshing,
+                    isRefreshing  = false,
+                    isLoadingPreviousWeek = false,
+                    isTeacherSource = model.isTeacherSource,
                     isFirstLoad   = model.isFirstLoad,
                     numberStyle   = model.numberStyle,
                     isCurrentWeekOnly = model.isCurrentWeekOnly,
                     isInitialized = model.isInitialized,
                     isFinalWeek   = model.isFinalWeek,
                     selectedGroup = groupId,
-                    hasLessons    = hasData,
+                    nextWeekHasLessons = hasData,
                     sundayOffset  = model.sundayOffset(),
                     expandedWeeks = model.expandedWeeks
                 )

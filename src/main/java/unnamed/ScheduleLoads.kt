@@ -57,15 +57,21 @@ class LoadScheduleCoroutine(
         val next = synchronized(vm.weekCache) { vm.weekCache.get(week + 1) }
         vm.scheduleState.value = ScheduleUiState(
             schedule = schedule,
-            dayIndex = vm.dayIndex,
-            weekIndex = week,
+            currentDayIndex = vm.dayIndex,
+            currentWeekIndex = week,
+            isFromCache = offline,
             isRefreshing = refreshing,
+            isLoadingPreviousWeek = false,
             isTeacherSource = vm.isTeacherSource,
-            title = if (vm.isTeacherSource) primary else secondary.orEmpty(),
-            nextWeekHasLessons = LessonScheduleViewModel.hasLessons(next),
-            todayWeekIndex = vm.sundayOffset(),
+            isFirstLoad = vm.isFirstLoad,
             numberStyle = vm.numberStyle,
-            isOffline = offline,
+            isCurrentWeekOnly = vm.isCurrentWeekOnly,
+            isInitialized = vm.isInitialized,
+            isFinalWeek = vm.isFinalWeek,
+            selectedGroup = if (vm.isTeacherSource) primary else secondary.orEmpty(),
+            nextWeekHasLessons = LessonScheduleViewModel.hasLessons(next),
+            sundayOffset = vm.sundayOffset(),
+            expandedWeeks = vm.expandedWeeks,
         )
         vm.updateCurrentLesson()
     }

@@ -278,7 +278,7 @@ class ScheduleRepositoryImpl(
         loadGroupWeekSchedule(faculty, group, weekNumber)
 
     /** The group's week: pending, the cached week, then the server's (written to the cache), as WeekScheduleFetcher emits them. */
-    fun observeWeekSchedule(faculty: String, weekNumber: Int, group: String): Flow<RequestResult> =
+    override fun observeWeekSchedule(faculty: String, weekNumber: Int, group: String): Flow<RequestResult> =
         flow { WeekScheduleFetcher(this@ScheduleRepositoryImpl, faculty, group, weekNumber).invoke(this) }.flowOn(scope)
 
     override suspend fun fetchGroupLessons(faculty: String, group: String, weekNumber: Int): WeekSchedule? =

@@ -9,26 +9,37 @@ data object IdleUiState
 /** The schedule could not be loaded and nothing is cached. */
 data class ScheduleErrorState(@JvmField val message: String)
 
+/** ScheduleEventHandler's name for the error state. */
+typealias ErrorUiState = ScheduleErrorState
+
 /**
- * The shown week: [weekIndex] weeks from this one, day [dayIndex] (0 is Monday), whose schedule
- * it is ([title]), and what the screen needs around it.
+ * The shown week (WeekScheduleLoader2 and ScheduleEventHandler build it): [currentWeekIndex] weeks
+ * from this one, day [currentDayIndex] (0 is Monday), [isFromCache] when the server could not be
+ * reached, the group or teacher it is for ([selectedGroup]), whether the week after it has lessons,
+ * this week's index ([sundayOffset]: 1 on Sunday) and the subjects left out of it ([expandedWeeks]).
  */
 data class ScheduleUiState(
     @JvmField val schedule: WeekSchedule,
-    @JvmField val dayIndex: Int,
-    @JvmField val weekIndex: Int,
+    @JvmField val currentDayIndex: Int,
+    @JvmField val currentWeekIndex: Int,
+    @JvmField val isFromCache: Boolean,
     @JvmField val isRefreshing: Boolean,
+    @JvmField val isLoadingPreviousWeek: Boolean,
     @JvmField val isTeacherSource: Boolean,
-    @JvmField val title: String,
-    @JvmField val nextWeekHasLessons: Boolean,
-    @JvmField val todayWeekIndex: Int,
+    @JvmField val isFirstLoad: Boolean,
     @JvmField val numberStyle: LessonNumberStyle,
-    @JvmField val isOffline: Boolean,
+    @JvmField val isCurrentWeekOnly: Boolean,
+    @JvmField val isInitialized: Boolean,
+    @JvmField val isFinalWeek: Boolean,
+    @JvmField val selectedGroup: String,
+    @JvmField val nextWeekHasLessons: Boolean,
+    @JvmField val sundayOffset: Int,
+    @JvmField val expandedWeeks: Set<*>,
 ) {
     companion object {
         /**
          * The copy the view model makes: a cleared bit of [mask] takes the argument, a set bit
-         * keeps the field (bit 1 day, 2 week, 14 next-week flag, 21 today's week).
+         * keeps the field (bit 1 day, 2 week, 14 next-week flag, 21 this week's index).
          */
         @JvmStatic
         fun copy(
@@ -37,10 +48,18 @@ data class ScheduleUiState(
             b9: Boolean, b10: Boolean, b11: Boolean, nextWeekHasLessons: Boolean, o13: Any?,
             b14: Boolean, o15: Any?, o16: Any?, todayWeekIndex: Int, o18: Any?, mask: Int,
         ): ScheduleUiState = state.copy(
-            dayIndex = if (mask and (1 shl 1) == 0) dayIndex else state.dayIndex,
-            weekIndex = if (mask and (1 shl 2) == 0) weekIndex else state.weekIndex,
+            currentDayIndex = if (mask and (1 shl 1) == 0) dayIndex else state.currentDayIndex,
+            currentWeekIndex = if (mask and (1 shl 2) == 0) weekIndex else state.currentWeekIndex,
             nextWeekHasLessons = if (mask and (1 shl 14) == 0) nextWeekHasLessons else state.nextWeekHasLessons,
-            todayWeekIndex = if (mask and (1 shl 21) == 0) todayWeekIndex else state.todayWeekIndex,
+            sundayOffset = if (mask and (1 shl 21) == 0) todayWeekIndex else state.sundayOffset,
         )
     }
 }
+
+/** WeekScheduleLoader2's name for the collector of a group's week. */
+typealias EventD = ScheduleEventHandler
+
+/** The week as shown: the lessons of the subjects in [hiddenSubjects] left out (the cached week keeps them). */
+fun applyScheduleChanges(week: WeekSchedule, hiddenSubjects: Set<*>): WeekSchedule =
+    if (hiddenSubjects.isEmpty()) week
+    else week.copy(days = week.days.map { day -> day.copy(lessons = day.lessons.filterNot { it.subject in hiddenSubjects }) })

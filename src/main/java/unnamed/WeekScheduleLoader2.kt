@@ -13,7 +13,7 @@ class WeekScheduleLoader2(
     val groupId: String,
     val semesterId: String,
     val weekIndex: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val vm = owner
@@ -36,7 +36,7 @@ class WeekScheduleLoader2(
         // When forced, the previous dayEnabled is kept, or true if the state is not a
         // ScheduleUiState; otherwise it is whether the following week has lessons.
         val isReached =
-            if (force) (vm.scheduleState.value as? ScheduleUiState)?.dayEnabled ?: true
+            if (force) (vm.scheduleState.value as? ScheduleUiState)?.nextWeekHasLessons ?: true
             else LessonScheduleViewModel.hasLessons(fresh)
 
         val existing: WeekSchedule? = synchronized(vm.weekCache) { vm.weekCache[weekIndex] }
@@ -45,21 +45,21 @@ class WeekScheduleLoader2(
         // it.
         if (existing != null && !force) {
             vm.scheduleState.value = ScheduleUiState(
-                weeks = ComposeScheduleHelpers.applyWeekChanges(existing, vm.expandedWeeks),
+                schedule = ComposeScheduleHelpers.applyWeekChanges(existing, vm.expandedWeeks),
                 currentDayIndex = vm.dayIndex,
                 currentWeekIndex = weekIndex,
-                isLoading = false,
+                isFromCache = false,
                 isRefreshing = true,
                 isLoadingPreviousWeek = false,
                 isTeacherSource = vm.isTeacherSource,
                 isFirstLoad = vm.isFirstLoad,
-                headerVisibility = vm.numberStyle,
+                numberStyle = vm.numberStyle,
                 isCurrentWeekOnly = vm.isCurrentWeekOnly,
                 isInitialized = vm.isInitialized,
                 isFinalWeek = vm.isFinalWeek,
-                semesterId = semesterId,
-                dayEnabled = isReached,
-                userId = vm.sundayOffset(),
+                selectedGroup = semesterId,
+                nextWeekHasLessons = isReached,
+                sundayOffset = vm.sundayOffset(),
                 expandedWeeks = vm.expandedWeeks
             )
             vm.updateCurrentLesson()
@@ -72,7 +72,7 @@ class WeekScheduleLoader2(
                     currentDayIndex = vm.dayIndex,
                     currentWeekIndex = weekIndex,
                     isRefreshing = true,
-                    dayEnabled = isReached
+                    nextWeekHasLessons = isReached
                 )
             } else if (!force) {
                 vm.scheduleState.value = IdleUiState

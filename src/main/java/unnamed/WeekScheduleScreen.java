@@ -62,9 +62,9 @@ public final class WeekScheduleScreen {
     private static void header(Object state, LessonScheduleViewModel viewModel, ClickHandler onChooseGroup, ClickHandler onTeachersClick, AppTheme theme,
                                ComposerImpl composer) {
         ScreenTexts.text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
-        if (state instanceof ScheduleUiState && !((ScheduleUiState) state).title.isEmpty()) {
+        if (state instanceof ScheduleUiState && !((ScheduleUiState) state).selectedGroup.isEmpty()) {
             composer.startReplaceGroup(4);
-            ScreenTexts.text(((ScheduleUiState) state).title, theme.colors.mutedColor, theme.typography.subtitle, composer);
+            ScreenTexts.text(((ScheduleUiState) state).selectedGroup, theme.colors.mutedColor, theme.typography.subtitle, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(5);
@@ -135,7 +135,7 @@ public final class WeekScheduleScreen {
         }, composer);
         ScreenTexts.text(ScreenTexts.string(composer, R.string.schedule_week_range, schedule.getWeekStart(), schedule.getWeekEnd()), theme.colors.mutedColor,
                 theme.typography.subtitle, composer);
-        if (state.isOffline) {
+        if (state.isFromCache) {
             composer.startReplaceGroup(6);
             ScreenTexts.text(StringResources.stringResource(R.string.schedule_offline_cached, composer), theme.colors.primary, theme.typography.subtitle, composer);
             composer.end(false);
@@ -143,9 +143,9 @@ public final class WeekScheduleScreen {
             composer.startReplaceGroup(7);
             composer.end(false);
         }
-        ScheduleWeek.WeekSchedule(() -> state.dayIndex, schedule.getDays(), day -> event(viewModel, new SelectDayEvent((Integer) day)), null,
+        ScheduleWeek.WeekSchedule(() -> state.currentDayIndex, schedule.getDays(), day -> event(viewModel, new SelectDayEvent((Integer) day)), null,
                 schedule.getWeekStart(), composer, 0);
-        ScheduleDay day = (ScheduleDay) CollectionUtils.getOrNull(state.dayIndex, schedule.getDays());
+        ScheduleDay day = (ScheduleDay) CollectionUtils.getOrNull(state.currentDayIndex, schedule.getDays());
         List<Lesson> lessons = day != null ? day.getLessons() : null;
         if (lessons == null || lessons.isEmpty()) {
             composer.startReplaceGroup(8);
@@ -160,7 +160,7 @@ public final class WeekScheduleScreen {
         SuspendFunction1 onTeacher = teacher -> onTeacherClick.invoke(teacher);
         for (int index = 0; index < lessons.size(); index++) {
             Lesson lesson = lessons.get(index);
-            String key = LessonUtils.buildLessonKey(lesson, state.dayIndex);
+            String key = LessonUtils.buildLessonKey(lesson, state.currentDayIndex);
             composer.startGroup(10, key);
             LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, index, key.equals(currentKey), viewModel.currentLessonFlow, true, true, false,
                     state.numberStyle, false, null, null, onTeacher, composer, 0);

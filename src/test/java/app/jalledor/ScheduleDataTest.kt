@@ -65,8 +65,8 @@ class ScheduleDataTest {
         backend.stop()
         val offline = launch()
         repeat(20) { if (!offline.printTree().contains("Расписание")) StartApp.settle() }
-        offline.clickText("Расписание"); StartApp.settle()
-        val shown = offline.printTree()
+        offline.clickText("Расписание")
+        val shown = StartApp.settleUntil(offline) { it.contains("Нет сети") }
         assertTrue(shown, shown.contains("Нет сети: показана сохранённая неделя") && shown.contains("08:00 – 09:35"))
     }
 }
