@@ -2,6 +2,7 @@ package unnamed
 
 import app.jalledor.core.common.model.WeekSchedule
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.lastOrNull
 
@@ -12,9 +13,26 @@ private suspend fun LessonScheduleViewModel.latestWeek(primary: String, secondar
     return results.filterIsInstance<SuccessResult<WeekSchedule>>().lastOrNull()
 }
 
-/** The weeks are read through the repository's flows, which keep the cache themselves, so there is nothing to refresh ahead of the read. */
-@Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-suspend fun ScheduleRepositoryImpl.refreshWeek(source: String, week: Int) = Unit
+/** Fetches the teacher's week [week] from the server into the cache (the cached week stays when the server cannot be reached). */
+class TeacherScheduleRefresh(
+    private val repository: ScheduleRepositoryImpl,
+    private val teacher: String,
+    private val week: Int,
+    @Suppress("unused") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repository.observeTeacherSchedule(week, teacher).collect()
+}
+
+/** Fetches the group's week [week] from the server into the cache, as WeekScheduleFetcher does for every read. */
+class GroupScheduleRefresh(
+    private val repository: ScheduleRepositoryImpl,
+    private val faculty: String,
+    private val group: String,
+    private val week: Int,
+    @Suppress("unused") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repository.observeWeekSchedule(faculty, week, group).collect()
+}
 
 /**
  * Shows week [week] of the source: a cached week at once (marked refreshing), then the server's;

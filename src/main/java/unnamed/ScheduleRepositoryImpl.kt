@@ -38,7 +38,7 @@ class ScheduleRepositoryImpl(
     private val cache: GroupDao,
     teacherSource: TeacherDao,
     val json: Json,
-    private val scope: CoroutineContext,
+    val scope: CoroutineContext,
     private val clock2: AppClock,
     private val context: Context,
 ) : ScheduleRepository {

@@ -3,6 +3,7 @@ package unnamed
 import app.jalledor.core.common.model.WeekSchedule
 import app.jalledor.core.common.model.hasNoLessons
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 class WeekScheduleLoadCoroutine(
     /** When set, the first lookup is skipped and a refresh runs straight away. */
@@ -64,14 +65,14 @@ class WeekScheduleLoadCoroutine(
     private suspend fun refreshSchedule() {
         if (owner.isTeacherSource) {
             val id = owner.groupId ?: return
-            // The repository reads weeks from the server itself, so nothing is fetched ahead here.
+            // The refresh runs in the repository's own scope.
             val caller = owner.repository as ScheduleRepositoryImpl
-            caller.refreshWeek(id, weekIndex)
+            withContext(caller.scope, TeacherScheduleRefresh(caller, id, weekIndex, null))
         } else {
             val k = owner.primaryKey ?: return
             val g = owner.secondaryKey ?: return
             val caller = owner.repository as ScheduleRepositoryImpl
-            caller.refreshWeek(g, weekIndex)
+            withContext(caller.scope, GroupScheduleRefresh(caller, k, g, weekIndex, null))
         }
     }
 }
