@@ -10,6 +10,12 @@ public final class DataTransform implements SuspendFunction2 {
         this.kind = kind;
     }
 
+    /** DataStore's update step (kind 2) over the data version; nothing runs it here. */
+    public DataTransform(int version, kotlin.coroutines.Continuation completion, int kind) {
+        this.transform = null;
+        this.kind = (byte) kind;
+    }
+
     @Override
     public Object invoke(Object value, Object continuation) {
         return this.transform.invoke(value, continuation);

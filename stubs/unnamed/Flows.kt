@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines' distinctUntilChanged and asStateFlow under the names the decompiled suspend lambdas use, handing on to them.
+// Stand-in for kotlinx.coroutines' distinctUntilChanged, asStateFlow, StateFlowImpl.updateState and collect under the names the decompiled suspend lambdas use, handing on to them.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,3 +13,15 @@ object Flows {
 }
 
 fun <T> MutableStateFlow<T>.observe(): StateFlow<T> = asStateFlow()
+
+/** StateFlowImpl's updateState: a null expected value sets the new value unconditionally. */
+fun <T> MutableStateFlow<T>.updateState(expectedValue: T?, newValue: T): Boolean {
+    if (expectedValue == null) {
+        value = newValue
+        return true
+    }
+    return compareAndSet(expectedValue, newValue)
+}
+
+/** Flow.collect with the calling suspend lambda's own continuation. */
+fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: CoroutineContinuation): Any? = FlowUtils.collectFlow(this, collector, continuation)

@@ -28,6 +28,19 @@ class ScheduleLoadTask(
 class LoadingState {
     var isVisible = false
 
+    /** WeekScheduleLoader's and ScheduleStateCollector's names for [isVisible]. */
+    var isLoading: Boolean
+        get() = isVisible
+        set(value) {
+            isVisible = value
+        }
+
+    var hasData: Boolean
+        get() = isVisible
+        set(value) {
+            isVisible = value
+        }
+
     /** WeekScheduleLoader2's name for [isVisible]: a cached week is already on screen. */
     var isRefreshing: Boolean
         get() = isVisible
@@ -85,8 +98,17 @@ interface ScheduleLoaderImpl : AlertRepository {
         suspend { (fetchAlerts() as? ConnectResult.SuccessResult)?.let { DataEvent(it.data) } }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** A loaded value handed to a view model's job. */
-class DataEvent(@JvmField val value: Any?) : ScheduleEvent
+/** A loaded value handed to a view model's job; a week is [isRefreshing] when it is the cached one shown after a failed refresh ([message]). */
+class DataEvent @JvmOverloads constructor(
+    @JvmField val value: Any?,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val message: String? = null,
+) : ScheduleEvent {
+    val data: Any? get() = value
+}
+
+/** A load starts again: a shown week is only marked refreshing. */
+data object ResetEvent : ScheduleEvent
 
 /** The home's settings: the user's preferences. */
 val ScheduleViewModel.settingsStore: UserPreferencesRepository get() = scheduleRepository

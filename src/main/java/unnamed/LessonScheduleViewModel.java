@@ -339,7 +339,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, week, null));
+                            this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader(false, this, group, week, null));
                             return;
                         }
                     } else if (primary != null && secondary != null) {
@@ -365,7 +365,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, sundayOffset, null));
+                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader(false, this, group, sundayOffset, null));
                         return;
                     }
                     Object uiState3 = state.getValue();
@@ -406,7 +406,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, targetWeek, null));
+                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader(false, this, group, targetWeek, null));
                         return;
                     }
                     Object uiState5 = state.getValue();
@@ -448,7 +448,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(true, this, group, null, week, null));
+                    this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader(true, this, group, week, null));
                     return;
                 }
             } else if (primary != null && secondary != null) {

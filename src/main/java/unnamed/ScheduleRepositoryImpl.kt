@@ -21,6 +21,10 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.lastOrNull
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -360,3 +364,21 @@ class ScheduleRepositoryImpl(
 /** WeekScheduleFetcher's form of the repository's mapping. */
 fun ScheduleRepositoryImpl.mapToWeekSchedule(response: WeekScheduleResponse, weekNumber: Int): WeekSchedule =
     with(this) { response.mapToWeekSchedule(weekNumber) }
+
+/** WeekScheduleLoader's form of the teacher's week, as ScheduleStateCollector reads it: a reset, the week (refreshing when it is the cached one), or the error. */
+fun ScheduleRepositoryImpl.observeWeekSchedule(weekNumber: Int, teacherName: String): Flow<ScheduleEvent> =
+    observeTeacherSchedule(weekNumber, teacherName).map { result ->
+        when (result) {
+            is ConnectResult.Loading -> ResetEvent
+            is ConnectResult.SuccessResult -> DataEvent(result.data, result.isStale, result.message)
+            is ConnectResult.ErrorResult -> ErrorEvent(result.message, result.cause)
+        }
+    }
+
+/** WeekScheduleLoader's form of the teacher's week from the server (kept in the cache), else the cached one, or null; called with its own continuation. */
+fun ScheduleRepositoryImpl.fetchWeekSchedule(teacherName: String, weekNumber: Int, continuation: CoroutineContinuation): Any? =
+    suspend { observeTeacherSchedule(weekNumber, teacherName).filterIsInstance<SuccessResult<WeekSchedule>>().lastOrNull()?.data }
+        .startCoroutineUninterceptedOrReturn(continuation)
+
+/** ScheduleStateCollector's name for the teacher's cached week. */
+suspend fun ScheduleRepositoryImpl.loadWeek(teacherName: String, weekNumber: Int): WeekSchedule? = fetchTeacherLessons(teacherName, weekNumber)

@@ -44,7 +44,7 @@ class ScheduleStateCollector(
                 if (viewModel.scheduleState.value is ScheduleUiState) {
                     val current = viewModel.scheduleState.value as ScheduleUiState
                     val state = viewModel.scheduleState
-                    state.value = current.copy(isRefreshing = false, isLoading = false)
+                    state.value = current.copy(isRefreshing = false, isFromCache = false)
                 }
                 return Unit
             }
@@ -76,27 +76,27 @@ class ScheduleStateCollector(
         }
         val state = viewModel.scheduleState
         // Hidden subjects are removed before display. The cached week keeps them.
-        val schedule = ScheduleStore.filterHidden(event.data as WeekSchedule, viewModel.hiddenSubjects)
-        val currentWeek = viewModel.currentWeek
+        val schedule = ScheduleStore.filterHidden(event.data as WeekSchedule, viewModel.expandedWeeks)
+        val currentWeek = viewModel.dayIndex
         val week = weekIndex
         val isRefreshing = event.isRefreshing
-        val showTime = viewModel.showTime
-        val showRoom = viewModel.showRoom
-        val numberStyle: LessonNumberStyle = viewModel.lessonNumberStyle
-        val showTeacher = viewModel.showTeacher
-        val showType = viewModel.showType
-        val showEmptyDays = viewModel.showEmptyDays
+        val showTime = viewModel.isTeacherSource
+        val showRoom = viewModel.isFirstLoad
+        val numberStyle: LessonNumberStyle = viewModel.numberStyle
+        val showTeacher = viewModel.isCurrentWeekOnly
+        val showType = viewModel.isInitialized
+        val showEmptyDays = viewModel.isFinalWeek
         val group = groupId
         // Single-week mode does not look ahead. It keeps the shown hasNextWeek, or true when
         // nothing is shown yet.
         val hasNextWeek = if (singleWeek) {
             val current = viewModel.scheduleState.value as? ScheduleUiState
-            current?.hasNextWeek ?: true
+            current?.nextWeekHasLessons ?: true
         } else {
             LessonScheduleViewModel.hasLessons(nextSchedule)
         }
-        val dayIndex = viewModel.currentDayIndex()
-        val hiddenSubjects = viewModel.hiddenSubjects
+        val dayIndex = viewModel.sundayOffset()
+        val hiddenSubjects = viewModel.expandedWeeks
         state.value = ScheduleUiState(schedule, currentWeek, week, isRefreshing, false, true, showTime, showRoom, numberStyle, showTeacher, showType, showEmptyDays, group, hasNextWeek, dayIndex, hiddenSubjects)
         // The state is published before these callbacks, so they see the new week.
         viewModel.onStateUpdated()

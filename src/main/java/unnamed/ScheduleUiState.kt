@@ -39,7 +39,7 @@ data class ScheduleUiState(
     companion object {
         /**
          * The copy the view model makes: a cleared bit of [mask] takes the argument, a set bit
-         * keeps the field (bit 1 day, 2 week, 14 next-week flag, 21 this week's index).
+         * keeps the field (bit 1 day, 2 week, 4 refreshing, 14 next-week flag, 21 this week's index).
          */
         @JvmStatic
         fun copy(
@@ -50,8 +50,21 @@ data class ScheduleUiState(
         ): ScheduleUiState = state.copy(
             currentDayIndex = if (mask and (1 shl 1) == 0) dayIndex else state.currentDayIndex,
             currentWeekIndex = if (mask and (1 shl 2) == 0) weekIndex else state.currentWeekIndex,
+            isRefreshing = if (mask and (1 shl 4) == 0) b3 else state.isRefreshing,
             nextWeekHasLessons = if (mask and (1 shl 14) == 0) nextWeekHasLessons else state.nextWeekHasLessons,
             sundayOffset = if (mask and (1 shl 21) == 0) todayWeekIndex else state.sundayOffset,
+        )
+
+        /** WeekScheduleLoader's name for [copy]. */
+        @JvmStatic
+        fun copyWith(
+            state: ScheduleUiState, schedule: WeekSchedule?, dayIndex: Int, weekIndex: Int,
+            b3: Boolean, b4: Boolean, b5: Boolean, b6: Boolean, b7: Boolean, o8: Any?,
+            b9: Boolean, b10: Boolean, b11: Boolean, nextWeekHasLessons: Boolean, o13: Any?,
+            b14: Boolean, o15: Any?, o16: Any?, todayWeekIndex: Int, o18: Any?, mask: Int,
+        ): ScheduleUiState = copy(
+            state, schedule, dayIndex, weekIndex, b3, b4, b5, b6, b7, o8, b9, b10, b11, nextWeekHasLessons, o13, b14, o15, o16,
+            todayWeekIndex, o18, mask,
         )
     }
 }
@@ -63,3 +76,18 @@ typealias EventD = ScheduleEventHandler
 fun applyScheduleChanges(week: WeekSchedule, hiddenSubjects: Set<*>): WeekSchedule =
     if (hiddenSubjects.isEmpty()) week
     else week.copy(days = week.days.map { day -> day.copy(lessons = day.lessons.filterNot { it.subject in hiddenSubjects }) })
+
+/** ScheduleStateCollector's name for [applyScheduleChanges]. */
+object ScheduleStore {
+    @JvmStatic
+    fun filterHidden(week: WeekSchedule, hiddenSubjects: Set<*>): WeekSchedule = applyScheduleChanges(week, hiddenSubjects)
+}
+
+/** WeekScheduleLoader's name for the collector of a teacher's week (the home's ScheduleCollector takes other arguments). */
+fun ScheduleCollector(viewModel: LessonScheduleViewModel, loadState: LoadingState, singleWeek: Boolean, teacher: String, weekIndex: Int) =
+    ScheduleStateCollector(viewModel, loadState, singleWeek, teacher, weekIndex)
+
+/** ScheduleStateCollector's names for what ScheduleEventHandler calls after a week is shown. */
+fun LessonScheduleViewModel.onStateUpdated() = updateCurrentLesson()
+
+fun LessonScheduleViewModel.onWeekShown(weekIndex: Int, singleWeek: Boolean) = prefetchWeeks(weekIndex, singleWeek)

@@ -6,6 +6,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
 
 /**
  * The schedule view model's long-running work, picked by [kind]: 15 keeps the current lesson up
@@ -77,7 +80,10 @@ internal fun LessonScheduleViewModel.reload(force: Boolean) {
     val primary = primaryKey
     val secondary = secondaryKey
     if (isTeacherSource && group != null) {
-        loadSchedule(group, null, currentWeekIndex, force)
+        // A teacher's week loads as the view model's week switching starts it.
+        loadJob?.cancel(null)
+        val loader = WeekScheduleLoader(force, this, group, currentWeekIndex, null)
+        loadJob = viewModelScope.launch { suspendCoroutineUninterceptedOrReturn { loader.invoke(this, it) } }
     } else if (primary != null && secondary != null) {
         loadSchedule(primary, secondary, currentWeekIndex, force)
     }

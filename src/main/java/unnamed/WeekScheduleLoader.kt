@@ -29,7 +29,7 @@ class WeekScheduleLoader : SuspendLambdaBase, SuspendFunction2 {
         owner: LessonScheduleViewModel,
         refresh: String,
         loaded: Int,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
     ) : super(2, completion) {
         variant = 2
         this.delay = delay
@@ -44,7 +44,7 @@ class WeekScheduleLoader : SuspendLambdaBase, SuspendFunction2 {
     constructor(
         controller: DataSourceController,
         loaded: Int,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         variant: Byte,
     ) : super(2, completion) {
         this.variant = variant
@@ -74,7 +74,7 @@ class WeekScheduleLoader : SuspendLambdaBase, SuspendFunction2 {
         when (variant) {
             0.toByte() -> (create(p1 as Boolean, p2 as CoroutineContinuation) as WeekScheduleLoader).invokeSuspend(UnitValue.INSTANCE)
             1.toByte() -> (create(p1 as Boolean, p2 as CoroutineContinuation) as WeekScheduleLoader).invokeSuspend(UnitValue.INSTANCE)
-            else -> (create(p1 as ScopeHolder?, p2 as CoroutineContinuation) as WeekScheduleLoader).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(p1, p2 as CoroutineContinuation) as WeekScheduleLoader).invokeSuspend(UnitValue.INSTANCE)
         }
 
     override fun invokeSuspend(`$result`: Any?): Any? {
@@ -275,22 +275,22 @@ class WeekScheduleLoader : SuspendLambdaBase, SuspendFunction2 {
                     val scheduleState = vm2.scheduleState
                     val vm3 = owner as LessonScheduleViewModel
                     val uiState = ScheduleUiState(
-                        Checks.pairOf(value1, vm2.groupId),
+                        applyScheduleChanges(value1, vm2.expandedWeeks),
                         vm3.dayIndex,
                         loaded,
                         false,
                         true,
                         true,
                         vm3.isTeacherSource,
-                        vm3.isRefreshing,
                         vm3.isFirstLoad,
+                        vm3.numberStyle,
                         vm3.isCurrentWeekOnly,
                         vm3.isInitialized,
                         vm3.isFinalWeek,
                         refresh as String,
                         last,
                         vm3.sundayOffset(),
-                        (owner as LessonScheduleViewModel).groupId,
+                        (owner as LessonScheduleViewModel).expandedWeeks,
                     )
                     scheduleState.updateState(null, uiState)
                     (owner as LessonScheduleViewModel).updateCurrentLesson()
@@ -315,7 +315,7 @@ class WeekScheduleLoader : SuspendLambdaBase, SuspendFunction2 {
                     }
                     // With nothing to show and delay false, the state falls back to idle.
                     if (!copied && !delay) {
-                        (owner as LessonScheduleViewModel).scheduleState.updateState(null, IdleUiState.INSTANCE)
+                        (owner as LessonScheduleViewModel).scheduleState.updateState(null, IdleUiState)
                     }
                 }
                 val value2 = LoadingState()
