@@ -169,7 +169,7 @@ public final class LessonScheduleViewModel extends ViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(force, this, primary, secondary, week, null));
+        loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader2(force, this, primary, secondary, week));
     }
 
     /**
@@ -207,7 +207,7 @@ public final class LessonScheduleViewModel extends ViewModel {
         Object uiState = state.getValue();
         if (uiState instanceof ScheduleUiState) {
             ScheduleUiState scheduleUiState = (ScheduleUiState) uiState;
-            if (scheduleUiState.weekIndex != this.currentWeekIndex) {
+            if (scheduleUiState.currentWeekIndex != this.currentWeekIndex) {
                 return;
             }
             if (scheduleUiState.nextWeekHasLessons == nextWeekHasLessons) {
@@ -230,7 +230,7 @@ public final class LessonScheduleViewModel extends ViewModel {
         if (isSchedule) {
             ScheduleUiState scheduleUiState = (ScheduleUiState) uiState;
             WeekSchedule weekSchedule = scheduleUiState.schedule;
-            int weekIndex = scheduleUiState.weekIndex;
+            int weekIndex = scheduleUiState.currentWeekIndex;
             if (!isCurrentWeekOnly || weekIndex != 0) {
                 lessonState.setValue(null);
                 return;
@@ -339,7 +339,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                             if (job != null) {
                                 job.cancel(null);
                             }
-                            this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, week, null));
+                            this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader(false, this, group, week, null));
                             return;
                         }
                     } else if (primary != null && secondary != null) {
@@ -365,7 +365,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, sundayOffset, null));
+                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader(false, this, group, sundayOffset, null));
                         return;
                     }
                     Object uiState3 = state.getValue();
@@ -406,7 +406,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                         if (job != null) {
                             job.cancel(null);
                         }
-                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(false, this, group, null, targetWeek, null));
+                        this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader(false, this, group, targetWeek, null));
                         return;
                     }
                     Object uiState5 = state.getValue();
@@ -448,7 +448,7 @@ public final class LessonScheduleViewModel extends ViewModel {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadScheduleCoroutine(true, this, group, null, week, null));
+                    this.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WeekScheduleLoader(true, this, group, week, null));
                     return;
                 }
             } else if (primary != null && secondary != null) {
