@@ -57,4 +57,8 @@ public final class Alignment2 {
 
     /** An empty composable content (a composition's content before one is set). */
     public static final SuspendFunction2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Arrangement.Top and Arrangement.Center under the schedule screen's names. */
+    public static final Object Center = "top";
+    public static final Object TopCenter = center;
 }

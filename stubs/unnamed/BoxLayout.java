@@ -17,4 +17,9 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         LayoutNodes.layout(modifier, new MeasurePolicy("box", null, ComposeIcons.topStart), composer, null);
     }
+
+    /** rowMeasurePolicy under the schedule screen's name. */
+    public static RowPolicyHolder rememberBox(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicyHolder(arrangement, alignment);
+    }
 }

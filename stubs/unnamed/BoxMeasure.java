@@ -37,4 +37,9 @@ public final class BoxMeasure {
     public static BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** columnMeasurePolicy under the schedule screen's name. */
+    public static MeasurePolicyHolder measure(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new MeasurePolicyHolder(arrangement, alignment);
+    }
 }

@@ -1,9 +1,15 @@
 // Stand-in for the receivers of androidx.compose.foundation.layout's Box, Row and Column content (BoxScopeInstance and its kin); they carry nothing here.
 package unnamed;
 
-public final class BoxScope implements SettingsScope {
+public final class BoxScope implements SettingsScope, AlignScope {
     public static final BoxScope INSTANCE = new BoxScope();
 
     /** Arrangement.Top under this holder's name. */
     public static final VerticalAlignment TopStart = ComposeIcons.top;
+
+    /** BoxScope.align: nothing is placed here, the modifier is kept. */
+    @Override
+    public Modifier3 align(Modifier modifier, BoxAlignment alignment) {
+        return modifier.then(new ModifierElement("align", alignment));
+    }
 }

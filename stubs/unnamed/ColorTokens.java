@@ -67,4 +67,19 @@ public final class ColorTokens {
 
     /** RectangleShape under the accent swatch's name. */
     public static final Shape backgroundShape = Shapes.rectangle;
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) under the schedule screen's names; a null modifier is the empty one. */
+    public static void visibleWhen(boolean visible, Modifier modifier, EnterEffect enter, ExitEffect exit, String label, Function3 content, Composer composer, int changed) {
+        showWhen(visible, modifier != null ? modifier : ModifierCompanion.INSTANCE, content, composer);
+    }
+
+    public static void card(boolean visible, Modifier modifier, EnterEffect enter, ExitEffect exit, String label, Function3 content, Composer composer, int changed,
+                            int defaults) {
+        showWhen(visible, modifier, content, composer);
+    }
+
+    /** Modifier.padding(PaddingValues) with a Scaffold's insets. */
+    public static Modifier3 pad(Modifier modifier, GroupScope insets) {
+        return SizeModifiers.paddingEach(modifier, insets.start(), insets.top(), insets.end(), insets.bottom());
+    }
 }

@@ -59,4 +59,10 @@ public final class ComposeIcons {
     /** Alignment.CenterVertically under the settings rows' and accent palette's names. */
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment paletteRowAlignment = centerVertically;
+
+    /** The schedule screen's names: the compound key hash setter, its column's and title row's alignments and the empty-week card's place. */
+    public static final ComposerKey SetRevision = setCompositeKeyHash;
+    public static final HorizontalAlignment BoxNode = centerHorizontally;
+    public static final VerticalAlignment ColumnNode = centerVertically;
+    public static final BoxAlignment RowNode = center;
 }

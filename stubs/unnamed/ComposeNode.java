@@ -5,4 +5,6 @@ public final class ComposeNode {
     public static final ComposeNode companion = new ComposeNode();
 
     public static final ComposeNode Companion = companion;
+
+    public static final ComposeNode Constructor = companion;
 }

@@ -495,6 +495,11 @@ public class ComposerImpl extends i61 {
         return top().locals;
     }
 
+    /** currentCompositionLocalMap under the name the schedule screen calls. */
+    public final CompositionLocalMap compositionRef() {
+        return currentLocalMap();
+    }
+
     /** currentCompositionLocalMap under the name the settings section calls. */
     public final CompositionLocalMap currentRef() {
         return currentLocalMap();

@@ -57,4 +57,9 @@ public final class ComposerSetters {
     public static void apply(Composer composer) {
         updateKeyHash(composer);
     }
+
+    /** Another name of the key hash setter's follow-up. */
+    public static void end(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt's requireLayoutNode: no modifier node is attached to a layout node here, so it fails as Compose does for a detached node.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt's requireLayoutNode (no modifier node is attached to a layout node here, so it fails as Compose does for a detached node) and, under the schedule screen's name, fillMaxSize.
 package unnamed;
 
 public final class DelegatableNodes {
     public static NodeLayout requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Modifier.fillMaxSize() under the schedule screen's name for its body's modifier. */
+    public static Modifier3 fromModifier(Modifier modifier) {
+        return ModifierFactory.fillMaxSize(modifier, 1.0f);
     }
 }

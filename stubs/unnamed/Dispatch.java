@@ -14,4 +14,9 @@ public final class Dispatch {
      */
     public static void g(u72 lazyListState, String first, String second, b51 callback, Modifier3 modifier, i70 composer, int changed) {
     }
+
+    /** The schedule screen's header under this holder's name. */
+    public static void showHeader(HeaderIcon icon, String title, String subtitle, SuspendFunction1 onClick, Modifier modifier, Composer composer, int changed) {
+        ScheduleBody.header(icon, title, subtitle, onClick, modifier, composer);
+    }
 }

@@ -82,4 +82,9 @@ public final class ModifierFactory {
     public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("heightIn", min, max));
     }
+
+    /** fillMaxWidth under the schedule screen's name */
+    public static UiModifier fill(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

@@ -14,4 +14,14 @@ public class Request extends MotionSpecs {
     public AnimSpec animationSpec() {
         return spatialSpec();
     }
+
+    /** The effects spec under the name the schedule screen's fades call. */
+    public AnimSpec getHorizontal() {
+        return effectsSpec();
+    }
+
+    /** The spatial spec under the name the schedule screen's expand and shrink call. */
+    public AnimSpec getVertical() {
+        return spatialSpec();
+    }
 }

@@ -120,4 +120,22 @@ public final class SizeModifiers {
     public static UiModifier paddingBox(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** The schedule screen's composable singletons under this holder's name: the refresh indicator and the empty week's card. */
+    public static final kotlin.jvm.functions.Function3 refreshIndicator = ScheduleBody.refreshIndicator;
+    public static final kotlin.jvm.functions.Function3 emptyPlaceholder = ScheduleBody.emptyWeek;
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom);
+    }
+
+    /** A Scaffold's start and end insets. */
+    public static float startPadding(GroupScope insets, Density density) {
+        return insets.start();
+    }
+
+    public static float endPadding(GroupScope insets, Density density) {
+        return insets.end();
+    }
 }

@@ -8,4 +8,12 @@ public final class TextField {
         TextDefaults.text((String) text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, (TextStyle2) style, composer, changed, changed1, defaults);
     }
+
+    /** Text under the schedule screen's name. */
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight2 fontWeight, long letterSpacing, Object textDecoration,
+                            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

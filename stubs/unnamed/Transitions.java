@@ -35,4 +35,21 @@ public final class Transitions {
     public static ExitSpec shrinkOut(AnimSpec spec, int defaultsMask) {
         return new ExitSpec(new TransitionData(null, null, "shrink", null, null, null, 0));
     }
+
+    /** The schedule screen's names: fade, expand and shrink, nothing animates. */
+    public static EnterEffect enterFade(AnimSpec spec, float initialAlpha, int defaultsMask) {
+        return EnterEffect.INSTANCE;
+    }
+
+    public static EnterEffect enterExpand(AnimSpec spec, int defaultsMask) {
+        return EnterEffect.INSTANCE;
+    }
+
+    public static ExitEffect exitFade(AnimSpec spec, float targetAlpha, int defaultsMask) {
+        return ExitEffect.INSTANCE;
+    }
+
+    public static ExitEffect exitShrink(AnimSpec spec, int defaultsMask) {
+        return ExitEffect.INSTANCE;
+    }
 }

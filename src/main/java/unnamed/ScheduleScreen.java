@@ -9,6 +9,10 @@ import app.jalledor.core.common.model.WeekSchedule;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One composable lambda class with two bodies chosen by mode: 0 draws the schedule inside a box, 1
  * draws a lazy list. The fields hold different types per mode, so each body casts them back and
@@ -53,7 +57,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composer, Object raw) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        SecurityHelper empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean off = false;
         Object onBack = this.onBack;
         Object onMenu = this.onMenu;
@@ -67,7 +71,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
             case 0: {
                 Event paramEvent = (Event) leading;
                 Request paramRequest = (Request) trailing;
-                LessonClickHandler paramLessonClickHandler = (LessonClickHandler) items;
+                StateFlow paramLessonClickHandler = (StateFlow) items;
                 SyncState paramFeedSync = (SyncState) preferences;
                 CoroutineScope paramCoroutineScope = (CoroutineScope) onLongPress;
                 ScheduleLoader paramScheduleLoader = (ScheduleLoader) onRefresh;
@@ -163,7 +167,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                     }
                     TextField.show(title, ColorTokens.clickable(titleModifier, false, null, (Function0) memo, 15), onSurface, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer3, 1572864, 24960, 110520);
                     SpacerKt2.spacer(composer3, ModifierFactory.width(companion, 8.0f));
-                    int selectedDayIndex = uiState.selectedDayIndex;
+                    int selectedDayIndex = uiState.dayIndex;
                     WeekSchedule schedule2 = uiState.schedule;
                     SuspendFunction1 onSelect = this.onSelect;
                     // Three blocks below are keyed on the same onSelect. Each rememberedValue call
@@ -182,7 +186,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         memo3 = new ScheduleAction(onSelect, (byte) 11);
                         composer3.updateRememberedValue(memo3);
                     }
-                    WeekHeader.show(selectedDayIndex, schedule2, selectAction, null, (Function0) memo3, uiState.selectedLessonId, uiState.highlightId, composer3, 0);
+                    WeekHeader.show(selectedDayIndex, schedule2, selectAction, null, (Function0) memo3, uiState.weekIndex, uiState.todayWeekIndex, composer3, 0);
                     // Closes the title row node opened above.
                     composer3.end(true);
                     boolean compare6 = composer3.changed(onSelect);
@@ -202,11 +206,11 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         // the other branch's objects.
                         composer3.startReplaceGroup(1898821483);
                         WeekSchedule weekSchedule = uiState.schedule;
-                        int weekOffset = uiState.weekOffset;
+                        int weekOffset = uiState.weekIndex;
                         boolean compact = uiState.compact;
                         boolean showLabels = uiState.showLabels;
                         boolean showTimes = uiState.showTimes;
-                        LessonNumberStyle style2 = uiState.lessonNumberStyle;
+                        LessonNumberStyle style2 = uiState.numberStyle;
                         Set visibleFields = uiState.visibleFields;
                         // The compact flag and its negation are passed as a pair, so exactly one
                         // of the two is true.
@@ -219,7 +223,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         if (uiState.showHeader) {
                             composer3.startReplaceGroup(1899955649);
                             HeaderIcon headerIcon = uiState.headerIcon;
-                            String headerTitle = uiState.headerTitle;
+                            String headerTitle = uiState.title;
                             String headerSubtitle = uiState.headerSubtitle;
                             boolean selectChanged = composer3.changed(onSelect);
                             Object memo5 = composer3.rememberedValue();
@@ -234,7 +238,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                             composer3.end(false);
                         }
                         List<ScheduleDay> days = schedule.getDays();
-                        String mondayDate = schedule.getMondayDate();
+                        String mondayDate = schedule.getWeekStart();
                         boolean changed = composer3.changed(paramFeedSync);
                         Object memo7 = composer3.rememberedValue();
                         if (changed || memo7 == empty) {
@@ -256,12 +260,12 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         boolean showItems = uiState.showWeekends;
                         boolean showCode = uiState.showLabels;
                         boolean showEmpty = uiState.showTimes;
-                        LessonNumberStyle style3 = uiState.lessonNumberStyle;
+                        LessonNumberStyle style3 = uiState.numberStyle;
                         boolean showHeader = uiState.showHeader;
                         FooterState footer = uiState.footer;
                         HeaderIcon headerIcon = uiState.headerIcon;
                         boolean showFooter = uiState.showFooter;
-                        String headerTitle = uiState.headerTitle;
+                        String headerTitle = uiState.title;
                         String headerSubtitle = uiState.headerSubtitle;
                         Set visibleFields = uiState.visibleFields;
                         ScheduleBody.show(bodySchedule, paramFeedSync, DelegatableNodes.fromModifier(companion), paramLessonClickHandler, !isGrid, isGrid, showItems, showCode, showEmpty, style3, showHeader, footer, headerIcon, showFooter, headerTitle, headerSubtitle, visibleFields, footerAction, onAction, composer3, 0);
@@ -326,7 +330,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                     boolean changed3 = changed2 | composer5.changed(onAction) | composer5.changed(longPressHandler) | composer5.changed(refreshHandler) | composer5.changed(menuHandler) | composer5.changed(backHandler);
                     Object saved = composer5.rememberedValue();
                     if (changed3 || saved == empty) {
-                        saved = new ScreenContent(paramFunction02, paramFunction03, paramList, paramUserPreferences, onSelect, onAction, longPressHandler, refreshHandler, menuHandler, backHandler);
+                        saved = new SettingsListContent(paramFunction02, paramFunction03, paramList, paramUserPreferences, onSelect, onAction, longPressHandler, refreshHandler, menuHandler, backHandler);
                         composer5.updateRememberedValue(saved);
                     }
                     LazyLists.content(24576, 490, null, null, spacing, composer5, null, (SuspendFunction1) saved, null, listModifier, contentPadding, false);
@@ -342,7 +346,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
      * Mode 0 constructor. It stores unrelated types in the generically named fields (uiState in
      * leading, scope in onLongPress, state in onBack); the casts in case 0 depend on this mapping.
      */
-    public ScheduleScreen(Event uiState, Request errorState, SuspendFunction1 onSelect, LessonClickHandler clickHandler,
+    public ScheduleScreen(Event uiState, Request errorState, SuspendFunction1 onSelect, StateFlow clickHandler,
                           SuspendFunction1 onAction, FeedSync feedSync, CoroutineScope scope,
                           ScheduleLoader scheduleLoader, LayoutCoordinates coordinates, State state) {
         this.mode = 0;

@@ -2,6 +2,7 @@ package unnamed
 
 import app.jalledor.core.common.model.LessonNumberStyle
 import app.jalledor.core.common.model.WeekSchedule
+import app.jalledor.core.common.model.hasNoLessons
 
 /** Nothing loaded yet. */
 data object IdleUiState
@@ -24,7 +25,22 @@ data class ScheduleUiState(
     @JvmField val todayWeekIndex: Int,
     @JvmField val numberStyle: LessonNumberStyle,
     @JvmField val isOffline: Boolean,
-) {
+) : Event {
+    /** What ScheduleScreen reads of the state: the header (whose schedule, its dates), the offline footer and the empty week. */
+    @JvmField val showHeader: Boolean = title.isNotEmpty()
+    @JvmField val headerIcon: HeaderIcon = if (isTeacherSource) HeaderIcon.TEACHER else HeaderIcon.GROUP
+    @JvmField val headerSubtitle: String = ScheduleBody.weekDates(schedule)
+    @JvmField val showFooter: Boolean = isOffline
+    @JvmField val footer: FooterState = FooterState.OFFLINE_CACHED
+    @JvmField val showEmpty: Boolean = schedule.hasNoLessons
+
+    /** The lesson cards' display options: full cards with teacher and time, subgroups apart, every lesson numbered. */
+    @JvmField val compact: Boolean = false
+    @JvmField val showLabels: Boolean = true
+    @JvmField val showTimes: Boolean = false
+    @JvmField val showWeekends: Boolean = false
+    @JvmField val visibleFields: Set<String> = emptySet()
+
     companion object {
         /**
          * The copy the view model makes: a cleared bit of [mask] takes the argument, a set bit

@@ -1,0 +1,113 @@
+package unnamed;
+
+import app.jalledor.R;
+import app.jalledor.core.common.model.LessonNumberStyle;
+import app.jalledor.core.common.model.ScheduleDay;
+import app.jalledor.core.common.model.WeekSchedule;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The schedule screen's parts under the names it calls: the header saying whose schedule it is,
+ * the days of the week one page each (the pager turned by the day strip), the note under them, the
+ * refresh indicator and the empty week's card.
+ */
+public final class ScheduleBody {
+    private static final DateTimeFormatter dayMonth = DateTimeFormatter.ofPattern("dd.MM");
+
+    private ScheduleBody() {
+    }
+
+    /** The week's first and last dates ("dd.MM – dd.MM"), as the schedule writes them where they do not parse. */
+    public static String weekDates(WeekSchedule schedule) {
+        return shortDate(schedule.getWeekStart()) + " – " + shortDate(schedule.getWeekEnd());
+    }
+
+    private static String shortDate(String date) {
+        LocalDate parsed = DateParser.parseIso(date);
+        return parsed != null ? parsed.format(dayMonth) : date;
+    }
+
+    /** The group's or teacher's name, what it is and the week's dates; a tap hands the icon to onClick. */
+    public static void header(HeaderIcon icon, String title, String subtitle, SuspendFunction1 onClick, Modifier modifier, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        AppTheme theme = AppTheme.current(composerImpl);
+        Modifier clickable = ColorTokens.clickable(modifier, true, null, () -> onClick.invoke(icon), 0);
+        ColumnLayout.column(clickable, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
+            ScreenTexts.text(title, theme.colors.text, theme.typography.title, (Composer) columnComposer);
+            String kind = StringResources.stringResource(icon.label, (Composer) columnComposer);
+            ScreenTexts.text(kind + " · " + subtitle, theme.colors.mutedColor, theme.typography.subtitle, (Composer) columnComposer);
+            return Unit.INSTANCE;
+        }, composerImpl);
+    }
+
+    /**
+     * The pager's page is the day shown: its lesson cards (subgroups merged when mergeSubgroups),
+     * the current lesson marked, or the day's empty state; the footer's note under the pager when
+     * showFooter. A tapped lesson goes to onLessonClick, a tapped teacher to onTeacherClick.
+     */
+    public static void show(WeekSchedule schedule, SyncState pagerState, Modifier modifier, StateFlow currentLessonFlow, boolean showTeacher, boolean compactMode,
+                            boolean showWeekends, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
+                            FooterState footer, HeaderIcon headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set lessonsWithoutNumber,
+                            SuspendFunction1 onLessonClick, SuspendFunction1 onTeacherClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        AppTheme theme = AppTheme.current(composerImpl);
+        Object rememberedFlow = composerImpl.rememberedValue();
+        if (rememberedFlow == Composer.Empty) {
+            rememberedFlow = UserMapper.toFlow(new ClickHandlerFlow(currentLessonFlow, (byte) 1));
+            composerImpl.updateRememberedValue(rememberedFlow);
+        }
+        State currentLessonKey = Dispatch.collectAsState((kotlinx.coroutines.flow.Flow) rememberedFlow, composerImpl);
+        HorizontalPagers.horizontalPager(0, 0, 0, null, null, null, (Function4) (pagerScope, page, pageComposer, pageChanged) -> {
+            int dayIndex = (Integer) page;
+            ScheduleDay day = (ScheduleDay) CollectionUtils.getOrNull(dayIndex, schedule.getDays());
+            List lessons = day != null ? day.getLessons() : null;
+            ComposerImpl inner = (ComposerImpl) pageComposer;
+            if (lessons == null || lessons.isEmpty()) {
+                inner.startReplaceGroup(1);
+                ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_title, inner), theme.colors.text, theme.typography.title, inner);
+                ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, inner), theme.colors.mutedColor, theme.typography.subtitle, inner);
+                inner.end(false);
+            } else {
+                inner.startReplaceGroup(2);
+                List groups = LessonGroups.groupLessons(lessons, mergeSubgroups);
+                WarmupManager.lazyColumn(0, 0, null, null, null, inner, null,
+                        new DayColumnLessonsContent(dayIndex, onLessonClick, onTeacherClick, null, currentLessonFlow, lessonNumberStyle,
+                                (String) currentLessonKey.getValue(), groups, lessonsWithoutNumber, showTeacher, compactMode, showTimeRange),
+                        null, ModifierFactory.fillMaxSize, null, false);
+                inner.end(false);
+            }
+            return Unit.INSTANCE;
+        }, composerImpl, null, null, modifier, null, null, pagerState.pager, null, null, false);
+        if (showFooter && footer != null) {
+            composerImpl.startReplaceGroup(3);
+            ScreenTexts.text(StringResources.stringResource(footer.message, composerImpl), theme.colors.primary, theme.typography.subtitle, composerImpl);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceGroup(4);
+            composerImpl.end(false);
+        }
+    }
+
+    /** A (AnimatedVisibilityScope, Composer, changed) lambda: the indicator shown while the week loads again. */
+    public static final Function3 refreshIndicator = (scope, composer, changed) -> {
+        ProgressIndicators.circular(ModifierCompanion.INSTANCE, AppTheme.current((Composer) composer).colors.primary, (Composer) composer);
+        return Unit.INSTANCE;
+    };
+
+    /** A (AnimatedVisibilityScope, Composer, changed) lambda: the card of a week without lessons. */
+    public static final Function3 emptyWeek = (scope, composer, changed) -> {
+        AppTheme theme = AppTheme.current((Composer) composer);
+        ScreenTexts.text(StringResources.stringResource(R.string.schedule_week_empty, (Composer) composer), theme.colors.mutedColor, theme.typography.subtitle,
+                (Composer) composer);
+        return Unit.INSTANCE;
+    };
+}
