@@ -52,12 +52,14 @@ public final class ScheduleBody {
     /**
      * The pager's page is the day shown: its lesson cards (subgroups merged when mergeSubgroups),
      * the current lesson marked, or the day's empty state; the footer's note under the pager when
-     * showFooter. A tapped lesson goes to onLessonClick, a tapped teacher to onTeacherClick.
+     * showFooter. A tapped card opens its own details (the changed fields under it), so the cards
+     * get no click of their own and onLessonAction stays with the caller; a tapped teacher goes to
+     * onTeacherClick.
      */
     public static void show(WeekSchedule schedule, SyncState pagerState, Modifier modifier, StateFlow currentLessonFlow, boolean showTeacher, boolean compactMode,
                             boolean showWeekends, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
                             FooterState footer, HeaderIcon headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set lessonsWithoutNumber,
-                            SuspendFunction1 onLessonClick, SuspendFunction1 onTeacherClick, Composer composer, int changed) {
+                            SuspendFunction1 onLessonAction, SuspendFunction1 onTeacherClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         AppTheme theme = AppTheme.current(composerImpl);
         Object rememberedFlow = composerImpl.rememberedValue();
@@ -80,7 +82,7 @@ public final class ScheduleBody {
                 inner.startReplaceGroup(2);
                 List groups = LessonGroups.groupLessons(lessons, mergeSubgroups);
                 WarmupManager.lazyColumn(0, 0, null, null, null, inner, null,
-                        new DayColumnLessonsContent(dayIndex, onLessonClick, onTeacherClick, null, currentLessonFlow, lessonNumberStyle,
+                        new DayColumnLessonsContent(dayIndex, null, onTeacherClick, null, currentLessonFlow, lessonNumberStyle,
                                 (String) currentLessonKey.getValue(), groups, lessonsWithoutNumber, showTeacher, compactMode, showTimeRange),
                         null, ModifierFactory.fillMaxSize, null, false);
                 inner.end(false);

@@ -15,11 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The schedule entry's screen: the title with the group or teacher it follows, refresh, the
- * teacher list and the group choice; week switching (previous, today, next); the week strip of
- * ScheduleWeek; the chosen day's lesson cards of LessonUtils, or its empty state. A week loaded
- * from the cache while offline says so; an error offers a retry. The schedule settings open
- * under the header (ScheduleSettingsScreen), their changes kept in the preferences.
+ * The schedule entry's screen: the teacher list and the group choice; the week through
+ * ScheduleScreen, or while none is loaded the progress, or an error with a retry. The schedule
+ * settings open under the header (ScheduleSettingsScreen), their changes kept in the preferences.
  */
 public final class WeekScheduleScreen {
     private WeekScheduleScreen() {
@@ -30,15 +28,16 @@ public final class WeekScheduleScreen {
                                           LessonScheduleViewModel viewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1432551905);
         LessonScheduleViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(LessonScheduleViewModel.class, composerImpl);
-        Object state = StateFactory.collectAsState(screenViewModel.scheduleFlow, composerImpl).getValue();
+        State stateHolder = StateFactory.collectAsState(screenViewModel.scheduleFlow, composerImpl);
+        Object state = stateHolder.getValue();
         AppTheme theme = AppTheme.current(composerImpl);
         ScreenTexts.screenColumn(modifier, theme, (Function3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
-            header(state, screenViewModel, onChooseGroup, onTeachersClick, theme, inner);
+            header(state, onChooseGroup, onTeachersClick, theme, inner);
             settings(screenViewModel, theme, inner);
             if (state instanceof ScheduleUiState) {
                 inner.startReplaceGroup(1);
-                week((ScheduleUiState) state, screenViewModel, onTeacherClick, theme, inner);
+                week((ScheduleUiState) state, screenViewModel, onChooseGroup, onTeacherClick, stateHolder, inner);
                 inner.end(false);
             } else if (state instanceof ScheduleErrorState) {
                 inner.startReplaceGroup(2);
@@ -58,13 +57,11 @@ public final class WeekScheduleScreen {
         }
     }
 
-    /** The title, whose schedule it is, and the screen's actions. */
-    private static void header(Object state, LessonScheduleViewModel viewModel, ClickHandler onChooseGroup, ClickHandler onTeachersClick, AppTheme theme,
-                               ComposerImpl composer) {
-        ScreenTexts.text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
-        if (state instanceof ScheduleUiState && !((ScheduleUiState) state).title.isEmpty()) {
+    /** The title while no week is shown (ScheduleScreen shows it with the week), and the screen's actions. */
+    private static void header(Object state, ClickHandler onChooseGroup, ClickHandler onTeachersClick, AppTheme theme, ComposerImpl composer) {
+        if (!(state instanceof ScheduleUiState)) {
             composer.startReplaceGroup(4);
-            ScreenTexts.text(((ScheduleUiState) state).title, theme.colors.mutedColor, theme.typography.subtitle, composer);
+            ScreenTexts.text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(5);
@@ -72,7 +69,6 @@ public final class WeekScheduleScreen {
         }
         RowLayout.row(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> {
             ComposerImpl inner = (ComposerImpl) rowComposer;
-            textButton(R.string.schedule_refresh, () -> event(viewModel, RefreshEvent.INSTANCE), theme, inner);
             textButton(R.string.schedule_teachers, onTeachersClick, theme, inner);
             textButton(R.string.schedule_choose_group, onChooseGroup, theme, inner);
             return Unit.INSTANCE;
@@ -122,51 +118,36 @@ public final class WeekScheduleScreen {
         return Unit.INSTANCE;
     }
 
-    /** Week switching, the week strip and the chosen day. */
-    private static void week(ScheduleUiState state, LessonScheduleViewModel viewModel, ValueCallback onTeacherClick, AppTheme theme, ComposerImpl composer) {
-        WeekSchedule schedule = state.schedule;
-        RowLayout.row(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> {
-            ComposerImpl inner = (ComposerImpl) rowComposer;
-            textButton(R.string.schedule_previous_week, () -> event(viewModel, new ChangeWeekOffset(-1)), theme, inner);
-            textButton(R.string.schedule_today, () -> event(viewModel, GoToTodayEvent.INSTANCE), theme, inner);
-            // The view model refuses a forward shift while the next week has no lessons.
-            textButton(R.string.schedule_next_week, () -> event(viewModel, new ChangeWeekOffset(1)), theme, inner);
-            return Unit.INSTANCE;
-        }, composer);
-        ScreenTexts.text(ScreenTexts.string(composer, R.string.schedule_week_range, schedule.getWeekStart(), schedule.getWeekEnd()), theme.colors.mutedColor,
-                theme.typography.subtitle, composer);
-        if (state.isOffline) {
-            composer.startReplaceGroup(6);
-            ScreenTexts.text(StringResources.stringResource(R.string.schedule_offline_cached, composer), theme.colors.primary, theme.typography.subtitle, composer);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(7);
-            composer.end(false);
+    /**
+     * The week through ScheduleScreen's box body: its title (a tap loads the week again), the week
+     * header, the day strip and the day pager, whose page follows the view model's day. Its sink
+     * hands the schedule's events to the view model and a tap on the header to the group choice.
+     */
+    private static void week(ScheduleUiState state, LessonScheduleViewModel viewModel, ClickHandler onChooseGroup, ValueCallback onTeacherClick, State stateHolder,
+                             ComposerImpl composer) {
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            SuspendFunction1 onSelect = value -> {
+                if (value instanceof ScheduleEvent) {
+                    viewModel.handleEvent((ScheduleEvent) value);
+                } else if (value instanceof HeaderIcon) {
+                    onChooseGroup.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            SuspendFunction1 onTeacher = teacher -> onTeacherClick.invoke(teacher);
+            remembered = new Object[]{new FeedSync(new PagerController(state.dayIndex, () -> 6)), onSelect, onTeacher, new ScheduleLoader(viewModel)};
+            composer.updateRememberedValue(remembered);
         }
-        ScheduleWeek.WeekSchedule(() -> state.dayIndex, schedule.getDays(), day -> event(viewModel, new SelectDayEvent((Integer) day)), null,
-                schedule.getWeekStart(), composer, 0);
-        ScheduleDay day = (ScheduleDay) CollectionUtils.getOrNull(state.dayIndex, schedule.getDays());
-        List<Lesson> lessons = day != null ? day.getLessons() : null;
-        if (lessons == null || lessons.isEmpty()) {
-            composer.startReplaceGroup(8);
-            ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_title, composer), theme.colors.text, theme.typography.title, composer);
-            ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, composer), theme.colors.mutedColor, theme.typography.subtitle, composer);
-            composer.end(false);
-            return;
+        Object[] parts = (Object[]) remembered;
+        FeedSync pagerState = (FeedSync) parts[0];
+        if (pagerState.getCurrentPage() != state.dayIndex) {
+            pagerState.scrollToPage(state.dayIndex);
         }
-        composer.startReplaceGroup(9);
-        Object currentLesson = StateFactory.collectAsState(viewModel.currentLessonFlow, composer).getValue();
-        String currentKey = currentLesson != null ? ((CurrentLessonInfo) currentLesson).lessonKey : null;
-        SuspendFunction1 onTeacher = teacher -> onTeacherClick.invoke(teacher);
-        for (int index = 0; index < lessons.size(); index++) {
-            Lesson lesson = lessons.get(index);
-            String key = LessonUtils.buildLessonKey(lesson, state.dayIndex);
-            composer.startGroup(10, key);
-            LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, index, key.equals(currentKey), viewModel.currentLessonFlow, true, true, false,
-                    state.numberStyle, false, null, null, onTeacher, composer, 0);
-            composer.end(false);
-        }
-        composer.end(false);
+        ScheduleScreen body = new ScheduleScreen(state, AppTheme.request(composer), (SuspendFunction1) parts[1], viewModel.currentLessonFlow, (SuspendFunction1) parts[2],
+                pagerState, scope, (ScheduleLoader) parts[3], null, stateHolder);
+        LayoutNodes.layout(ModifierFactory.fillMaxSize, new BoxMeasurePolicy(ComposeIcons.topStart), composer, (boxComposer, boxChanged) -> body.invoke(BoxScope.INSTANCE, boxComposer, 0));
     }
 
     private static Object event(LessonScheduleViewModel viewModel, ScheduleEvent event) {

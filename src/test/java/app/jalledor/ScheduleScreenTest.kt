@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.ComposeContentView
 
-/** The schedule job: a signed-in student with a group sees the server's week, by day and by week. */
+/** The schedule job: a signed-in student with a group sees the server's week, by day and by week; a tapped changed lesson shows its change. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleScreenTest {
     private lateinit var backend: BackendServer
@@ -47,6 +47,9 @@ class ScheduleScreenTest {
         assertTrue(screen.clickText("ВТ")); StartApp.settle()
         val tuesday = screen.printTree()
         assertTrue(tuesday, tuesday.contains("Базы данных") && tuesday.contains("ауд. 212") && !tuesday.contains("Английский язык"))
+        assertTrue(tuesday, tuesday.contains("Пара изменена") && !tuesday.contains("Аудитория: 305 → 410"))
+        assertTrue(screen.clickText("Пара изменена")); StartApp.settle()
+        assertTrue(screen.printTree().contains("Аудитория: 305 → 410"))
         assertTrue(screen.clickText("След. неделя")); StartApp.settle()
         val nextWeek = screen.printTree()
         assertEquals(nextWeek, weekStart(tuesday).plusDays(7), weekStart(nextWeek))
