@@ -8,11 +8,9 @@ public final class Dispatch {
         return StateFactory.collectAsState(flow, null, composer);
     }
 
-    /**
-     * An app composable (list state, two texts, a callback) whose body is not in the first commit; only
-     * ComposeLambda3's kind 1 restart entry names it, and nothing in the build composes it.
-     */
-    public static void g(u72 lazyListState, String first, String second, b51 callback, Modifier3 modifier, i70 composer, int changed) {
+    /** The schedule screen's header under its shrunk name (ComposeLambda3's kind 1 restarts it). */
+    public static void g(u72 icon, String title, String subtitle, b51 onClick, Modifier3 modifier, i70 composer, int changed) {
+        ScheduleBody.header((HeaderIcon) icon, title, subtitle, onClick::invoke, modifier, composer);
     }
 
     /** The schedule screen's header under this holder's name. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the schedule screen's name, handing on to PagerController.
 package unnamed;
 
-public class SyncState {
+public class SyncState implements fm2 {
     public final PagerController pager;
 
     public SyncState(PagerController pager) {

@@ -1,5 +1,5 @@
-// Stand-in for the shrunk name of androidx.compose.foundation.lazy.LazyListState; only a restart entry names it.
+// Stand-in for the shrunk type of the schedule header's icon (HeaderIcon is one); ComposeLambda3's kind 1 restarts the header with it.
 package unnamed;
 
-public final class u72 {
+public interface u72 {
 }

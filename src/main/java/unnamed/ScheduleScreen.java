@@ -186,7 +186,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         memo3 = new ScheduleAction(onSelect, (byte) 11);
                         composer3.updateRememberedValue(memo3);
                     }
-                    WeekHeader.show(selectedDayIndex, schedule2, selectAction, null, (Function0) memo3, uiState.weekIndex, uiState.todayWeekIndex, composer3, 0);
+                    WeekHeader.show(selectedDayIndex, schedule2, selectAction, null, (Function0) memo3, uiState.nextWeekHasLessons, uiState.weekIndex, composer3, 0);
                     // Closes the title row node opened above.
                     composer3.end(true);
                     boolean compare6 = composer3.changed(onSelect);

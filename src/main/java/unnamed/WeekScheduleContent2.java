@@ -2,6 +2,8 @@ package unnamed;
 
 import app.jalledor.core.common.model.WeekSchedule;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that re-invokes WeekScheduleContent with its captured arguments; the last
  * constructor argument is ignored.

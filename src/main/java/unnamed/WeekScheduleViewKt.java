@@ -1,0 +1,21 @@
+package unnamed;
+
+import app.jalledor.core.common.model.LessonNumberStyle;
+import app.jalledor.core.common.model.WeekSchedule;
+
+import java.util.Set;
+
+/** The schedule's day pager under the name WeekScheduleContent restarts, handing on to ScheduleBody.show. */
+public final class WeekScheduleViewKt {
+    private WeekScheduleViewKt() {
+    }
+
+    public static void WeekScheduleView(WeekSchedule schedule, fm2 pagerState, Modifier3 modifier, nq3 currentLessonFlow, boolean showTeacher, boolean compactMode,
+                                        boolean showWeekends, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
+                                        b82 footer, u72 headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set lessonsWithoutNumber,
+                                        b51 onLessonAction, b51 onTeacherClick, i70 composer, int changed) {
+        ScheduleBody.show(schedule, (SyncState) pagerState, modifier, currentLessonFlow, showTeacher, compactMode, showWeekends, showTimeRange, mergeSubgroups,
+                lessonNumberStyle, showHeader, (FooterState) footer, (HeaderIcon) headerIcon, showFooter, headerTitle, headerSubtitle, lessonsWithoutNumber,
+                onLessonAction::invoke, onTeacherClick::invoke, composer, changed);
+    }
+}
