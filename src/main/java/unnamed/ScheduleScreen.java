@@ -167,7 +167,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                     }
                     TextField.show(title, ColorTokens.clickable(titleModifier, false, null, (Function0) memo, 15), onSurface, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer3, 1572864, 24960, 110520);
                     SpacerKt2.spacer(composer3, ModifierFactory.width(companion, 8.0f));
-                    int selectedDayIndex = uiState.dayIndex;
+                    int selectedDayIndex = uiState.currentDayIndex;
                     WeekSchedule schedule2 = uiState.schedule;
                     SuspendFunction1 onSelect = this.onSelect;
                     // Three blocks below are keyed on the same onSelect. Each rememberedValue call
@@ -186,7 +186,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         memo3 = new ScheduleAction(onSelect, (byte) 11);
                         composer3.updateRememberedValue(memo3);
                     }
-                    WeekHeader.show(selectedDayIndex, schedule2, selectAction, null, (Function0) memo3, uiState.nextWeekHasLessons, uiState.weekIndex, composer3, 0);
+                    WeekHeader.show(selectedDayIndex, schedule2, selectAction, null, (Function0) memo3, uiState.nextWeekHasLessons, uiState.currentWeekIndex, composer3, 0);
                     // Closes the title row node opened above.
                     composer3.end(true);
                     boolean compare6 = composer3.changed(onSelect);
@@ -206,7 +206,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         // the other branch's objects.
                         composer3.startReplaceGroup(1898821483);
                         WeekSchedule weekSchedule = uiState.schedule;
-                        int weekOffset = uiState.weekIndex;
+                        int weekOffset = uiState.currentWeekIndex;
                         boolean compact = uiState.compact;
                         boolean showLabels = uiState.showLabels;
                         boolean showTimes = uiState.showTimes;
@@ -223,7 +223,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         if (uiState.showHeader) {
                             composer3.startReplaceGroup(1899955649);
                             HeaderIcon headerIcon = uiState.headerIcon;
-                            String headerTitle = uiState.title;
+                            String headerTitle = uiState.selectedGroup;
                             String headerSubtitle = uiState.headerSubtitle;
                             boolean selectChanged = composer3.changed(onSelect);
                             Object memo5 = composer3.rememberedValue();
@@ -265,7 +265,7 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         FooterState footer = uiState.footer;
                         HeaderIcon headerIcon = uiState.headerIcon;
                         boolean showFooter = uiState.showFooter;
-                        String headerTitle = uiState.title;
+                        String headerTitle = uiState.selectedGroup;
                         String headerSubtitle = uiState.headerSubtitle;
                         Set visibleFields = uiState.visibleFields;
                         ScheduleBody.show(bodySchedule, paramFeedSync, DelegatableNodes.fromModifier(companion), paramLessonClickHandler, !isGrid, isGrid, showItems, showCode, showEmpty, style3, showHeader, footer, headerIcon, showFooter, headerTitle, headerSubtitle, visibleFields, footerAction, onAction, composer3, 0);

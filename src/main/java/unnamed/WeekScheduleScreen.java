@@ -137,13 +137,13 @@ public final class WeekScheduleScreen {
                 return Unit.INSTANCE;
             };
             SuspendFunction1 onTeacher = teacher -> onTeacherClick.invoke(teacher);
-            remembered = new Object[]{new FeedSync(new PagerController(state.dayIndex, () -> 6)), onSelect, onTeacher, new ScheduleLoader(viewModel)};
+            remembered = new Object[]{new FeedSync(new PagerController(state.currentDayIndex, () -> 6)), onSelect, onTeacher, new ScheduleLoader(viewModel)};
             composer.updateRememberedValue(remembered);
         }
         Object[] parts = (Object[]) remembered;
         FeedSync pagerState = (FeedSync) parts[0];
-        if (pagerState.getCurrentPage() != state.dayIndex) {
-            pagerState.scrollToPage(state.dayIndex);
+        if (pagerState.getCurrentPage() != state.currentDayIndex) {
+            pagerState.scrollToPage(state.currentDayIndex);
         }
         ScheduleScreen body = new ScheduleScreen(state, AppTheme.request(composer), (SuspendFunction1) parts[1], viewModel.currentLessonFlow, (SuspendFunction1) parts[2],
                 pagerState, scope, (ScheduleLoader) parts[3], null, stateHolder);
