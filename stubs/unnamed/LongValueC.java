@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's packed-long helpers (times, copy) under a shrunk name.
+// Stand-in for androidx.compose.ui.geometry.Offset under a shrunk name: the boxed packed value and its packed-long helpers (times, copy).
 package unnamed;
 
 public final class LongValueC {
-    private LongValueC() {
+    public final long packedValue;
+
+    public LongValueC(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static long pack(float x, float y) {
