@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The schedule entry's screen: the teacher list and the group choice; the week through
+ * The schedule entry's screen: refresh, the teacher list and the group choice; the week through
  * ScheduleScreen, or while none is loaded the progress, or an error with a retry. The schedule
  * settings open under the header (ScheduleSettingsScreen), their changes kept in the preferences.
  */
@@ -33,7 +33,7 @@ public final class WeekScheduleScreen {
         AppTheme theme = AppTheme.current(composerImpl);
         ScreenTexts.screenColumn(modifier, theme, (Function3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
-            header(state, onChooseGroup, onTeachersClick, theme, inner);
+            header(state, screenViewModel, onChooseGroup, onTeachersClick, theme, inner);
             settings(screenViewModel, theme, inner);
             if (state instanceof ScheduleUiState) {
                 inner.startReplaceGroup(1);
@@ -58,7 +58,8 @@ public final class WeekScheduleScreen {
     }
 
     /** The title while no week is shown (ScheduleScreen shows it with the week), and the screen's actions. */
-    private static void header(Object state, ClickHandler onChooseGroup, ClickHandler onTeachersClick, AppTheme theme, ComposerImpl composer) {
+    private static void header(Object state, LessonScheduleViewModel viewModel, ClickHandler onChooseGroup, ClickHandler onTeachersClick, AppTheme theme,
+                               ComposerImpl composer) {
         if (!(state instanceof ScheduleUiState)) {
             composer.startReplaceGroup(4);
             ScreenTexts.text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
@@ -69,6 +70,7 @@ public final class WeekScheduleScreen {
         }
         RowLayout.row(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> {
             ComposerImpl inner = (ComposerImpl) rowComposer;
+            textButton(R.string.schedule_refresh, () -> event(viewModel, RefreshEvent.INSTANCE), theme, inner);
             textButton(R.string.schedule_teachers, onTeachersClick, theme, inner);
             textButton(R.string.schedule_choose_group, onChooseGroup, theme, inner);
             return Unit.INSTANCE;
