@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's Flow.collectAsState(initial = null) under another name.
+// Stand-in for androidx.compose.runtime's Flow.collectAsState(initial = null) under another name; runScoped is kotlinx.coroutines' coroutineScope.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -16,5 +16,9 @@ public final class Dispatch {
     /** The schedule screen's header under this holder's name. */
     public static void showHeader(HeaderIcon icon, String title, String subtitle, SuspendFunction1 onClick, Modifier modifier, Composer composer, int changed) {
         ScheduleBody.header(icon, title, subtitle, onClick, modifier, composer);
+    }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

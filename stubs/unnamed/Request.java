@@ -24,4 +24,9 @@ public class Request extends MotionSpecs {
     public AnimSpec getVertical() {
         return spatialSpec();
     }
+
+    /** The default spatial spec under the name PageLoadCoroutine's page load takes. */
+    public AnimSpec currentFilter() {
+        return spatialSpec();
+    }
 }

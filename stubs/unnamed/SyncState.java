@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the schedule screen's name, handing on to PagerController.
+// Stand-in for androidx.compose.foundation.pager.PagerState under the schedule screen's names (FeedSync is the page load PageLoadCoroutine asks of it), handing on to PagerController.
 package unnamed;
 
-public class SyncState implements fm2 {
+import kotlin.coroutines.Continuation;
+
+public class SyncState implements fm2, FeedSync {
     public final PagerController pager;
 
     public SyncState(PagerController pager) {
@@ -15,5 +17,11 @@ public class SyncState implements fm2 {
     /** animateScrollToPage: the page is reached at once. */
     public final void scrollToPage(int page) {
         pager.scrollToPage(page);
+    }
+
+    @Override
+    public final Object loadPage(int page, AnimSpec spec, Continuation continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,11 +139,11 @@ public final class WeekScheduleScreen {
                 return Unit.INSTANCE;
             };
             SuspendFunction1 onTeacher = teacher -> onTeacherClick.invoke(teacher);
-            remembered = new Object[]{new FeedSync(new PagerController(state.currentDayIndex, () -> 6)), onSelect, onTeacher, new ScheduleLoader(viewModel)};
+            remembered = new Object[]{new SyncState(new PagerController(state.currentDayIndex, () -> 6)), onSelect, onTeacher, new ScheduleLoader(viewModel)};
             composer.updateRememberedValue(remembered);
         }
         Object[] parts = (Object[]) remembered;
-        FeedSync pagerState = (FeedSync) parts[0];
+        SyncState pagerState = (SyncState) parts[0];
         if (pagerState.getCurrentPage() != state.currentDayIndex) {
             pagerState.scrollToPage(state.currentDayIndex);
         }
