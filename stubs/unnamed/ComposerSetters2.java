@@ -74,4 +74,8 @@ public final class ComposerSetters2 {
     public static ComposeScope g(Composer composer) {
         return createScope((ComposerImpl) composer);
     }
+
+    public static void updateValue(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, nodeComposer);
+    }
 }

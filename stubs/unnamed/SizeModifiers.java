@@ -121,6 +121,10 @@ public final class SizeModifiers {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** The schedule screen's composable singletons under this holder's name: the refresh indicator and the empty week's card. */
+    public static final kotlin.jvm.functions.Function3 refreshIndicator = ScheduleBody.refreshIndicator;
+    public static final kotlin.jvm.functions.Function3 emptyPlaceholder = ScheduleBody.emptyWeek;
+
     /** The four-side padding, the start and end of a PaddingValues, padding(values) and symmetric padding under ScreenContentLambda's names. */
     public static UiModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom);
@@ -140,6 +144,15 @@ public final class SizeModifiers {
 
     public static UiModifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** A Scaffold's start and end insets. */
+    public static float startPadding(GroupScope insets, Density density) {
+        return insets.start();
+    }
+
+    public static float endPadding(GroupScope insets, Density density) {
+        return insets.end();
     }
 
     public static UiModifier height(Modifier modifier, float height) {

@@ -75,6 +75,10 @@ class LayoutWeight(val weight: Float, val fill: Boolean) : ModifierElement("weig
 object ModifierMaterializer {
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposedModifier.materialize(composer, modifier)
+
+    /** The schedule screen's name for it. */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier3 = ComposedModifier.materializeModifier(composer, modifier)
 }
 
 object OutlinedCalls {

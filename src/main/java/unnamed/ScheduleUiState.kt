@@ -2,6 +2,7 @@ package unnamed
 
 import app.jalledor.core.common.model.LessonNumberStyle
 import app.jalledor.core.common.model.WeekSchedule
+import app.jalledor.core.common.model.hasNoLessons
 
 /** Nothing loaded yet. */
 data object IdleUiState
@@ -35,7 +36,22 @@ data class ScheduleUiState(
     @JvmField val nextWeekHasLessons: Boolean,
     @JvmField val sundayOffset: Int,
     @JvmField val expandedWeeks: Set<*>,
-) {
+) : Event {
+    /** What ScheduleScreen reads of the state: the header (whose schedule, its dates), the offline footer and the empty week. */
+    @JvmField val showHeader: Boolean = selectedGroup.isNotEmpty()
+    @JvmField val headerIcon: HeaderIcon = if (isTeacherSource) HeaderIcon.TEACHER else HeaderIcon.GROUP
+    @JvmField val headerSubtitle: String = ScheduleBody.weekDates(schedule)
+    @JvmField val showFooter: Boolean = isFromCache
+    @JvmField val footer: FooterState = FooterState.OFFLINE_CACHED
+    @JvmField val showEmpty: Boolean = schedule.hasNoLessons
+
+    /** The lesson cards' display options: full cards with teacher and time, subgroups apart, every lesson numbered. */
+    @JvmField val compact: Boolean = false
+    @JvmField val showLabels: Boolean = true
+    @JvmField val showTimes: Boolean = false
+    @JvmField val showWeekends: Boolean = false
+    @JvmField val visibleFields: Set<String> = emptySet()
+
     companion object {
         /**
          * The copy the view model makes: a cleared bit of [mask] takes the argument, a set bit
