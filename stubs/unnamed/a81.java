@@ -16,4 +16,9 @@ public final class a81 {
         composer.r(false);
         return new IllegalStateException("no branch matched");
     }
+
+    /** A string template of a text, a number and a text. */
+    public static String p(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

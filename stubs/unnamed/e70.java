@@ -1,4 +1,4 @@
-// Stand-in for the shrunk accessors of androidx.compose.material3.MaterialTheme: motion scheme (H), colour scheme (E), shapes (I) and the typography's parts (SchemeTypography), from the app theme.
+// Stand-in for the shrunk accessors of androidx.compose.material3.MaterialTheme: motion scheme (H), colour scheme (E), shapes (I) and the typography's parts (SchemeTypography), from the app theme; r is kotlinx.coroutines.flow collect.
 package unnamed;
 
 public final class e70 {
@@ -82,5 +82,10 @@ public final class e70 {
 
     public static SchemeShapes I(Composer composer) {
         return new SchemeShapes();
+    }
+
+    /** Flow.collect(collector), the flow's own collect. */
+    public static Object r(Object flow, Object collector, kotlin.coroutines.Continuation<Object> continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
 }

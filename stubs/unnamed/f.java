@@ -1,4 +1,4 @@
-// Stand-in for the shrunk alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (kind 7: horizontal, centred); it is only kept.
+// Stand-in for the shrunk alignment lambda of androidx.compose.foundation.layout.Arrangement.spacedBy (kind 7: horizontal, centred); it is only kept; j is kotlin error(message).
 package unnamed;
 
 public final class f {
@@ -6,5 +6,10 @@ public final class f {
 
     public f(byte kind) {
         this.kind = kind;
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for kotlin.ranges.RangesKt under its shrunk name: coerceIn.
+// Stand-in for kotlin.ranges.RangesKt under its shrunk name: coerceIn; D is kotlinx.coroutines.flow first(predicate).
 package unnamed;
 
 public final class f30 {
     public static float r(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Flow.first(predicate) */
+    public static Object D(Object flow, Object predicate, kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
 }

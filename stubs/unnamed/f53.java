@@ -1,8 +1,13 @@
-// Stand-in for the shrunk name of androidx.compose.runtime.SnapshotStateKt.mutableStateOf (v), handing on to StateFactory.
+// Stand-in for the shrunk name of androidx.compose.runtime.SnapshotStateKt.mutableStateOf (v), handing on to StateFactory; g is SuspendAnimationKt.animate.
 package unnamed;
 
 public final class f53 {
     public static ba2 v(Object value) {
         return StateFactory.mutableStateOf(value);
+    }
+
+    /** animate(initialValue, targetValue, animationSpec, block): ends at its target, so the block is not stepped. */
+    public static Object g(float initialValue, float targetValue, Object animationSpec, Object block, kotlin.coroutines.Continuation<Object> continuation, int defaults) {
+        return a84.a;
     }
 }

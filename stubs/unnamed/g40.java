@@ -1,4 +1,4 @@
-// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted.
+// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted; M is DurationKt.toDuration.
 package unnamed;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -29,5 +29,10 @@ public abstract class g40 {
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> z(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Long.toDuration(unit) in milliseconds, the form the timeouts take here. */
+    public static long M(long value, yp0 unit) {
+        return unit.unit.toMillis(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of kotlin.collections.CollectionsKt.getOrNull.
+// Stand-in for the shrunk name of kotlin.collections.CollectionsKt.getOrNull; s0 is sortedWith.
 package unnamed;
 
 import java.util.List;
@@ -12,5 +12,10 @@ public final class l20 {
     public static String j0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform,
                             int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+    }
+
+    /** sortedWith(comparator) */
+    public static java.util.List s0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

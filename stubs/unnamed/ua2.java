@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class ua2 {
+public final class ua2 implements sa2 {
     public static final AtomicReferenceFieldUpdater<ua2, Object> q = AtomicReferenceFieldUpdater.newUpdater(ua2.class, Object.class, "owner");
 
     public volatile Object owner;
@@ -13,5 +13,10 @@ public final class ua2 {
 
     public final void g(Object owner) {
         mutex.unlock(owner);
+    }
+
+    /** lock(owner = null) */
+    public final Object c(kotlin.coroutines.Continuation<Object> continuation) {
+        return mutex.lock(null, continuation);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for the shrunk name of androidx.compose.ui.graphics.ColorKt's Color(red, green, blue, alpha, colorSpace), for sRGB: the ARGB bits in the high word.
+// Stand-in for the shrunk name of androidx.compose.ui.graphics.ColorKt's Color(red, green, blue, alpha, colorSpace), for sRGB: the ARGB bits in the high word; o makes the avatar upload part.
 package unnamed;
 
 public final class w20 {
     public static long a(float red, float green, float blue, float alpha, i30 colorSpace) {
         int argb = (Math.round(alpha * 255.0f) << 24) | (Math.round(red * 255.0f) << 16) | (Math.round(green * 255.0f) << 8) | Math.round(blue * 255.0f);
         return ((long) argb) << 32;
+    }
+
+    /** MultipartBody.Part.createFormData("avatar", fileName, body): the avatar upload part. */
+    public static okhttp3.MultipartBody.Part o(String fileName, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData("avatar", fileName, body);
     }
 }

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 abstract class GroupDao {
+    /** The database the generated code runs this DAO's transactions on. */
+    abstract val database: androidx.room.RoomDatabase
+
     @Query("SELECT * FROM groups WHERE faculty = :faculty ORDER BY name ASC")
     abstract fun observeGroupsByFaculty(faculty: String): Flow<List<GroupEntity>>
 

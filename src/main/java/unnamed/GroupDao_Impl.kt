@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** What Room generates for [GroupDao]. */
 class GroupDao_Impl(private val db: RoomDatabase) : GroupDao() {
+    override val database: RoomDatabase get() = db
+
     private val groupUpsert = EntityUpsertionAdapter(
         object : EntityInsertionAdapter<GroupEntity>(db) {
             override fun createQuery() = "INSERT INTO `groups` (`name`,`faculty`,`updatedAt`) VALUES (?,?,?)"

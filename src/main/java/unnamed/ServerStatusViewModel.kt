@@ -4,17 +4,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.ServerMetricPeriod
 import app.jalledor.core.common.model.ServerMetricPoint
+import app.jalledor.core.common.model.ServerMetrics
 import app.jalledor.core.common.model.ServerStatus
 import app.jalledor.core.network.model.AdminModelsKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -22,7 +22,12 @@ import kotlinx.coroutines.withContext
 
 sealed interface ServerStatusUiState
 
-data object ServerStatusLoading : ServerStatusUiState
+class ServerStatusLoading private constructor() : ServerStatusUiState {
+    companion object {
+        @JvmField
+        val INSTANCE = ServerStatusLoading()
+    }
+}
 
 data class ServerStatusLoaded(
     val status: ServerStatus,
@@ -36,12 +41,23 @@ data class ServerStatusLoaded(
 
 data class ServerStatusError(val message: String) : ServerStatusUiState
 
+/** ApiCallCoroutine's form: the points as the metrics fetch left them (an empty list when it failed). */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun ServerStatusLoaded(
+    status: ServerStatus,
+    period: ServerMetricPeriod,
+    points: List<*>,
+    monitoring: Boolean,
+    isRefreshing: Boolean,
+    isMetricsLoading: Boolean,
+    isClearingCache: Boolean,
+) = ServerStatusLoaded(status, period, points as List<ServerMetricPoint>, monitoring, isRefreshing, isMetricsLoading, isClearingCache)
+
 /** The admin dashboard: server status and metrics by period, polled while monitoring, cache invalidation. */
 class ServerStatusViewModel(
     val repository: AdminApiHolder,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow<ServerStatusUiState>(ServerStatusLoading)
-    val uiState: StateFlow<ServerStatusUiState> = _uiState.asStateFlow()
+    val uiState = MutableStateFlow<ServerStatusUiState>(ServerStatusLoading.INSTANCE)
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
@@ -59,38 +75,26 @@ class ServerStatusViewModel(
         load()
     }
 
-    /** Status and metrics load side by side; a failed metrics fetch still shows the status. */
+    /** Status and metrics load side by side (ApiCallCoroutine's kind 8); a failed metrics fetch still shows the status. */
+    @Suppress("UNCHECKED_CAST")
     fun load() {
-        viewModelScope.launch {
-            _uiState.value = ServerStatusLoading
-            val status = async { fetchStatus() }
-            val metrics = async { fetchMetrics(period) }
-            when (val statusResult = status.await()) {
-                is ConnectResult.SuccessResult -> {
-                    val points = (metrics.await() as? ConnectResult.SuccessResult)?.data.orEmpty()
-                    _uiState.value = ServerStatusLoaded(statusResult.data, period, points, monitoring = autoRefresh)
-                    if (autoRefresh) startAutoRefresh()
-                }
-                is ConnectResult.ErrorResult -> _uiState.value = ServerStatusError(statusResult.message)
-                ConnectResult.Loading -> Unit
-            }
-        }
+        viewModelScope.launch(block = ApiCallCoroutine(this, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Refreshes what is shown without going back to the loading state. */
     fun refresh() {
-        val shown = _uiState.value as? ServerStatusLoaded ?: return load()
+        val shown = uiState.value as? ServerStatusLoaded ?: return load()
         viewModelScope.launch {
-            _uiState.value = shown.copy(isRefreshing = true)
+            uiState.value = shown.copy(isRefreshing = true)
             val status = async { fetchStatus() }
             val metrics = async { fetchMetrics(period) }
             val statusResult = status.await()
             val metricsResult = metrics.await()
-            _uiState.update { current ->
+            uiState.update { current ->
                 if (current !is ServerStatusLoaded) return@update current
                 current.copy(
                     status = (statusResult as? ConnectResult.SuccessResult)?.data ?: current.status,
-                    points = (metricsResult as? ConnectResult.SuccessResult)?.data ?: current.points,
+                    points = (metricsResult as? ConnectResult.SuccessResult)?.data?.points ?: current.points,
                     isRefreshing = false,
                 )
             }
@@ -101,13 +105,13 @@ class ServerStatusViewModel(
     fun selectPeriod(selected: ServerMetricPeriod) {
         if (selected == period) return
         period = selected
-        val shown = _uiState.value as? ServerStatusLoaded ?: return
+        val shown = uiState.value as? ServerStatusLoaded ?: return
         viewModelScope.launch {
-            _uiState.value = shown.copy(period = selected, isMetricsLoading = true)
+            uiState.value = shown.copy(period = selected, isMetricsLoading = true)
             val result = fetchMetrics(selected)
-            _uiState.update { current ->
+            uiState.update { current ->
                 if (current !is ServerStatusLoaded) return@update current
-                current.copy(points = (result as? ConnectResult.SuccessResult)?.data ?: current.points, isMetricsLoading = false)
+                current.copy(points = (result as? ConnectResult.SuccessResult)?.data?.points ?: current.points, isMetricsLoading = false)
             }
             if (result is ConnectResult.ErrorResult) _messages.emit(result.message)
         }
@@ -115,7 +119,7 @@ class ServerStatusViewModel(
 
     fun setMonitoring(enabled: Boolean) {
         autoRefresh = enabled
-        _uiState.update { if (it is ServerStatusLoaded) it.copy(monitoring = enabled) else it }
+        uiState.update { if (it is ServerStatusLoaded) it.copy(monitoring = enabled) else it }
         if (enabled) startAutoRefresh() else pollJob?.cancel()
     }
 
@@ -125,19 +129,19 @@ class ServerStatusViewModel(
         pollJob = viewModelScope.launch {
             while (isActive) {
                 delay(8000L)
-                val shown = _uiState.value as? ServerStatusLoaded
+                val shown = uiState.value as? ServerStatusLoaded
                 if (shown != null && shown.monitoring && autoRefresh && polling && !shown.isRefreshing) refresh()
             }
         }
     }
 
     fun invalidateCache() {
-        val shown = _uiState.value as? ServerStatusLoaded ?: return
+        val shown = uiState.value as? ServerStatusLoaded ?: return
         if (shown.isClearingCache) return
         viewModelScope.launch {
-            _uiState.value = shown.copy(isClearingCache = true)
+            uiState.value = shown.copy(isClearingCache = true)
             val result = withContext(repository.dispatcher) { AdminApiCall(repository, 1)() } as ConnectResult<*>
-            _uiState.update { if (it is ServerStatusLoaded) it.copy(isClearingCache = false) else it }
+            uiState.update { if (it is ServerStatusLoaded) it.copy(isClearingCache = false) else it }
             when (result) {
                 is ConnectResult.SuccessResult -> {
                     _messages.emit("Кэш Redis успешно очищен")
@@ -150,11 +154,11 @@ class ServerStatusViewModel(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun fetchStatus(): ConnectResult<ServerStatus> =
+    suspend fun fetchStatus(): ConnectResult<ServerStatus> =
         withContext(repository.dispatcher) { AdminApiCall(repository, 0)() } as ConnectResult<ServerStatus>
 
-    private suspend fun fetchMetrics(selected: ServerMetricPeriod): ConnectResult<List<ServerMetricPoint>> =
+    suspend fun fetchMetrics(selected: ServerMetricPeriod): ConnectResult<ServerMetrics> =
         serverCall(repository.dispatcher, repository.json, "Ошибка получения метрик") {
-            AdminModelsKt.toDomain(repository.api.getServerMetrics(selected.apiValue), selected).points
+            AdminModelsKt.toDomain(repository.api.getServerMetrics(selected.apiValue), selected)
         }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the shrunk name of the frame loop's per-frame block: it keeps what it is made with; nothing runs it here.
+package unnamed;
+
+public final class sh {
+    public final ba2 state;
+    public final zf1 owner;
+    public final d13 factor;
+    public final Object scope;
+    public final int kind;
+
+    public sh(ba2 state, zf1 owner, d13 factor, Object scope, int kind) {
+        this.state = state;
+        this.owner = owner;
+        this.factor = factor;
+        this.scope = scope;
+        this.kind = kind;
+    }
+}
