@@ -17,9 +17,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The profile form; [user] is the stored user the fields started from. */
 data class ProfileFormState(
@@ -140,12 +137,10 @@ class ProfileEditViewModel(
         }
     }
 
+    /** The upload, then the returned (or fetched again) user kept (ApiCallCoroutine's kinds 3 and 13). */
+    @Suppress("UNCHECKED_CAST")
     fun uploadAvatar(bytes: ByteArray, mimeType: String, fileName: String) {
-        val part = MultipartBody.Part.createFormData("avatar", fileName, bytes.toRequestBody(mimeType.toMediaTypeOrNull()))
-        act("Ошибка загрузки аватара", { uploadAvatar(part).user?.toUser() }) { user ->
-            (user ?: formState.value.user)?.let { saveUser(it.copy(avatarUrl = avatarUrl(it.id))) }
-            events.emit(ProfileEvent.Message("Аватар успешно обновлён"))
-        }
+        viewModelScope.launch(block = ApiCallCoroutine(this, bytes, mimeType, fileName, null, 3) as suspend CoroutineScope.() -> Unit)
     }
 
     fun deleteAvatar() = act("Ошибка удаления аватара", { deleteAvatar().user?.toUser() }) { user ->
@@ -180,7 +175,4 @@ class ProfileEditViewModel(
 
     private suspend fun <T> call(fallback: String, block: suspend () -> T): ConnectResult<T> =
         serverCall(userRepository.dispatcher, userRepository.json, fallback, block)
-
-    /** The server serves an uploaded avatar here; the time makes the image loader fetch it again. */
-    private fun avatarUrl(userId: Int): String = ServerUrls.api() + "users/" + userId + "/avatar?t=" + System.currentTimeMillis()
 }

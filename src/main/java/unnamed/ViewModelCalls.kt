@@ -45,6 +45,7 @@ internal fun UserDto.toUser(): User = User(
     firstname = firstname,
     lastname = lastname,
     bio = description,
+    avatarUrl = customAvatarUrl ?: avatarUrl,
     email = email,
     role = role,
     isAdmin = role == "admin",
