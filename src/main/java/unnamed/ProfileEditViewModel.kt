@@ -140,7 +140,7 @@ class ProfileEditViewModel(
     /** The upload, then the returned (or fetched again) user kept (ApiCallCoroutine's kinds 3 and 13). */
     @Suppress("UNCHECKED_CAST")
     fun uploadAvatar(bytes: ByteArray, mimeType: String, fileName: String) {
-        viewModelScope.launch(block = ApiCallCoroutine(this, bytes, mimeType, fileName, null, 3) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch(block = ApiCallCoroutine(this, bytes, mimeType, fileName, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     fun deleteAvatar() = act("Ошибка удаления аватара", { deleteAvatar().user?.toUser() }) { user ->
