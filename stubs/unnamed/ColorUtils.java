@@ -5,4 +5,8 @@ public final class ColorUtils {
     public static long copyWithAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    public static long withAlpha(long color, float alpha) {
+        return copyWithAlpha(color, alpha);
+    }
 }

@@ -59,4 +59,8 @@ public final class ComposeIcons {
     /** Alignment.CenterVertically under the settings rows' and accent palette's names. */
     public static final VerticalAlignment rowAlignment = centerVertically;
     public static final VerticalAlignment paletteRowAlignment = centerVertically;
+
+    /** AdminUserCard's names: Alignment.Start and CenterVertically. */
+    public static final HorizontalAlignment startAlignment = alignStart;
+    public static final VerticalAlignment centerVerticalAlignment = centerVertically;
 }

@@ -9,4 +9,6 @@ public final class ComposerLocals {
 
     public static final ComposeNode defaults = e;
     public static final ComposeNode instance = e;
+
+    public static final ComposeNode companion = e;
 }

@@ -57,4 +57,8 @@ public final class ComposerSetters {
     public static void apply(Composer composer) {
         updateKeyHash(composer);
     }
+
+    public static void updateCompositeKey(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

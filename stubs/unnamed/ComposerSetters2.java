@@ -69,4 +69,8 @@ public final class ComposerSetters2 {
         content.invoke(composer, changed);
         composer.endReplaceableGroup(isNode);
     }
+
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, nodeComposer);
+    }
 }

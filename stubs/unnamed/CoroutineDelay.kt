@@ -6,6 +6,10 @@ import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 
 object CoroutineDelay {
+    /** Under the same shrunk holder: material-icons' cached Icons.Outlined.ContentCopy, built once by its first user. */
+    @JvmField
+    var contentCopyIcon: ImageVector? = null
+
     @JvmStatic
     suspend fun runInTransaction(database: RoomDatabase, block: suspend () -> Unit) {
         database.withTransaction { block() }

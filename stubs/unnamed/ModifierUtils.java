@@ -95,4 +95,12 @@ public final class ModifierUtils {
     public static UiModifier clickable(Modifier modifier, Object interactionSource, boolean enabled) {
         return modifier.then(new ModifierElement("clickable", interactionSource, enabled));
     }
+
+    /** Icons.Outlined.CodeOff, built once by its first user. */
+    public static ImageVector codeOffIcon;
+
+    /** verticalScroll with the scroll state rememberScrollState gives. */
+    public static Modifier scrollable(Modifier modifier, Object scrollState, boolean enabled) {
+        return verticalScroll(modifier, scrollState, enabled);
+    }
 }

@@ -82,4 +82,14 @@ public final class ObjectEquality {
     /** The admin screen composable's restart target (ScreenContentLambda3 kind 1); its body is not in the first commit. */
     public static void AdminScreen(Function0 onBack, Modifier modifier, AdminViewModel viewModel, Composer composer, int changed) {
     }
+
+    /** Icons.Outlined.Block, by name. */
+    public static ImageVector banIcon() {
+        return new ImageVectorIcon("Outlined.Block");
+    }
+
+    /** Icons.Outlined.EventAvailable, by name. */
+    public static ImageVector futureIcon() {
+        return new ImageVectorIcon("Outlined.EventAvailable");
+    }
 }

@@ -51,4 +51,20 @@ public final class PathBuilder2 {
             this.values = values;
         }
     }
+
+    public final void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        add("h", dx);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        add("v", dy);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
 }

@@ -32,4 +32,9 @@ public final class RegisterScreen {
         }
         return to < from;
     }
+
+    /** Icons.Outlined.AdminPanelSettings, by name. */
+    public static ImageVector adminIcon() {
+        return new ImageVectorIcon("Outlined.AdminPanelSettings");
+    }
 }

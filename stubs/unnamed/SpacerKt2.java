@@ -13,4 +13,9 @@ public final class SpacerKt2 {
     public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** Icons.Outlined.School, by name. */
+    public static ImageVector teachersIcon() {
+        return new ImageVectorIcon("Outlined.School");
+    }
 }

@@ -62,4 +62,8 @@ public final class StringResources {
     public static long p(double value) {
         return TextUnits.sp((float) value);
     }
+
+    public static String string(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

@@ -6,6 +6,8 @@ import app.jalledor.R;
 import app.jalledor.core.common.model.AdminUser;
 import app.jalledor.core.common.model.AdminUserKt;
 
+import kotlin.Unit;
+
 /**
  * Composable body of one user's admin card: a header with avatar, name and handle, then action
  * rows for developer, admin, ban, teacher and future-schedule access, and two copy actions. Each

@@ -152,10 +152,6 @@ public final class AdminUsersScreen {
 
     /** The name, else the first and last name, else the username. */
     public static String displayName(AdminUser user) {
-        if (user.getName() != null && !user.getName().trim().isEmpty()) {
-            return user.getName();
-        }
-        String names = ((user.getFirstname() != null ? user.getFirstname() : "") + " " + (user.getLastname() != null ? user.getLastname() : "")).trim();
-        return !names.isEmpty() ? names : user.getUsername();
+        return app.jalledor.core.common.model.AdminUserKt.getDisplayName(user);
     }
 }

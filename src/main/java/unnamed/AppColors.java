@@ -75,7 +75,10 @@ public final class AppColors {
         this.m = text;
         this.y = ColorValue.fromArgb(0xFFFFDAD6);
         this.z = ColorValue.fromArgb(0xFF410002);
+        this.error = ColorValue.fromArgb(0xFFBA1A1A);
     }
+    /** The admin card's colour of the actions that take a right away. */
+    public final long error;
     /** The news cards', the teacher header's and the submit button's names for the theme colours. */
     public final long accent;
     public final long buttonContainer;

@@ -15,4 +15,5 @@ public final class AppTypography {
     public final TextStyle2 titleStyle = new TextStyle2(20.0f, true);
     public final TextStyle subtitleStyle = new TextStyle2(14.0f, true);
     public final TextStyle captionStyle = new TextStyle2(12.0f, false);
+    public final TextStyle caption = captionStyle;
 }

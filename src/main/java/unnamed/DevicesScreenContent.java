@@ -111,4 +111,9 @@ public final class DevicesScreenContent {
     public static UiModifier clip(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** wrapContentHeight, as the admin card's column names it; nothing is measured, so the modifier is kept as it is. */
+    public static Modifier wrapContent(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -13,6 +13,7 @@ public final class FontWeight2 implements Comparable {
     public static final FontWeight2 Medium;
     public static final FontWeight2 SemiBold;
     public static final FontWeight2 Bold;
+    public static final FontWeight2 bold;
     public static final FontWeight2 Black;
     public static final List All;
     public final int weight;
@@ -34,6 +35,7 @@ public final class FontWeight2 implements Comparable {
         Medium = W500;
         SemiBold = W600;
         Bold = w700;
+        bold = w700;
         Black = w900;
         weights[3] = Normal;
         weights[4] = Medium;

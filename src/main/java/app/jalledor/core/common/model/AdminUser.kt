@@ -24,3 +24,11 @@ data class AdminUser(
     val lastLoginAt: String? = null,
     val createdAt: String? = null
 )
+
+/** The name, else the first and last name, else the username. */
+val AdminUser.displayName: String
+    get() {
+        if (!name.isNullOrBlank()) return name
+        val names = ((firstname ?: "") + " " + (lastname ?: "")).trim()
+        return names.ifEmpty { username }
+    }

@@ -1,0 +1,12 @@
+// Stand-in for material-icons' Icons.Outlined Code and (the unban action's) LockOpen, by name; nothing is drawn.
+package unnamed;
+
+public final class OutlinedIcons {
+    public static ImageVector codeIcon() {
+        return new ImageVectorIcon("Outlined.Code");
+    }
+
+    public static ImageVector unbanIcon() {
+        return new ImageVectorIcon("Outlined.LockOpen");
+    }
+}
