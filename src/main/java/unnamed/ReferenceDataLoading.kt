@@ -1,9 +1,11 @@
 package unnamed
 
+import app.jalledor.core.common.model.Group
 import app.jalledor.core.common.model.TeacherInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.Json
+import kotlinx.coroutines.withContext
 
 fun FacultyTeacherSource.cachedFaculties(): Flow<List<String>> = facultyDao.observeFaculties().map { rows -> rows.map { it.name } }
 
@@ -20,12 +22,13 @@ suspend fun FacultyTeacherSource.refreshFaculties(): ConnectResult<List<String>>
         ConnectResult.Loading -> ConnectResult.Loading
     }
 
-/** The faculty's groups from the server; they replace the faculty's stored groups. */
+/** The faculty's groups from the server, in place of its stored ones; the stored ones when the server fails (ApiCallCoroutine's kind 7). */
+@Suppress("UNCHECKED_CAST")
 suspend fun FacultyTeacherSource.refreshGroups(faculty: String): ConnectResult<List<String>> =
-    serverCall(dispatcher, Json, "Ошибка загрузки групп") {
-        val names = scheduleApi.getGroups(faculty).groups.map { it.name.trim() }.filter { it.isNotEmpty() }.distinct()
-        groupDao.replaceGroups(faculty, names.map { GroupEntity(it, faculty) })
-        names
+    when (val result = withContext(dispatcher, ApiCallCoroutine(this, faculty, null, 7) as suspend CoroutineScope.() -> ConnectResult<List<Group>>)) {
+        is ConnectResult.SuccessResult -> ConnectResult.SuccessResult(result.data.map { it.name })
+        is ConnectResult.ErrorResult -> result
+        ConnectResult.Loading -> ConnectResult.Loading
     }
 
 /** The teachers from the server, kept in the teacher table (DirectoryLoader). */
