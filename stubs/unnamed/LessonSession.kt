@@ -1,15 +1,31 @@
-// Stand-in for a Compose text-input session under the shrunk names PeriodicActionRunner's kind 2 uses (the field's text, its visual transformation, the selection set back, the result handed on); nothing in the app runs it.
+// Stand-in for a Compose text-input session under the shrunk names PeriodicActionRunner's kind 2 uses (the field's text, its visual transformation, the selection set back, the result handed on, the selection and toolbar TypedLambda clears); nothing in the app runs it.
 package unnamed
 
-interface LessonSession {
-    val runtimeTag: Any?
-    val resultSink: ResultSink?
+abstract class LessonSession {
+    abstract val runtimeTag: Any?
+    abstract val resultSink: ResultSink?
 
-    fun lesson(): LessonText
+    /** The selection being dragged, and the toolbar's state (TypedLambda's pool kind clears both). */
+    @JvmField
+    val current = java.util.concurrent.atomic.AtomicReference<Any?>()
 
-    fun onPayload(payload: Any?)
+    @JvmField
+    val state = ToolbarState()
 
-    fun setState(state: ProcessState)
+    abstract fun lesson(): LessonText
+
+    abstract fun onPayload(payload: Any?)
+
+    abstract fun setState(state: ProcessState)
+
+    class ToolbarState {
+        @JvmField
+        var shown: ProcessState = ProcessState.None
+
+        fun reset() {
+            shown = ProcessState.None
+        }
+    }
 
     companion object {
         fun payload(id: Any?, range: IntRange): Any? = id to range
@@ -22,7 +38,7 @@ fun interface ResultSink {
     fun onResult(entry: Any?)
 }
 
-enum class ProcessState { None }
+enum class ProcessState { None, Cursor, Selection }
 
 fun rangeOf(start: Int, end: Int): IntRange = start..end
 

@@ -41,4 +41,10 @@ public final class TextUtils {
     /** A lesson content composable's restart target (ScreenContentLambda3 kind 4); its body is not in the first commit. */
     public static void lessonContent(Modifier modifier, LessonSession lesson, ComposableFunction2 onNavigateBack, Composer composer, int changed) {
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

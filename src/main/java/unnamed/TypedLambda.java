@@ -7,6 +7,8 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serving many call sites, picked by id; callback and items are cast to a
  * different type in each case.
@@ -125,7 +127,7 @@ public final class TypedLambda implements SuspendFunction1 {
             }
             case 13: {
                 Throwable cause = (Throwable)p0;
-                ListenerHolder listenerHolder0 = (ListenerHolder)this.callback;
+                ListenerList listenerHolder0 = (ListenerList)this.callback;
                 synchronized(listenerHolder0.lock) {
                     ((ArrayList)listenerHolder0.listeners).remove(((Listener)this.items));
                 }

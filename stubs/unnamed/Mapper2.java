@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name TypedLambda's item kinds give a lazy list's item callback.
+package unnamed;
+
+public interface Mapper2 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
