@@ -23,7 +23,7 @@ class SnackbarData(
     }
 }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     private val mutex = Mutex()
 
     /** The snackbar shown now, or null; a state, so the host recomposes when it changes. */
