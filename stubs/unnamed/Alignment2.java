@@ -57,4 +57,36 @@ public final class Alignment2 {
 
     /** An empty composable content (a composition's content before one is set). */
     public static final SuspendFunction2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Arrangement.Center's placement; reversed mirrors it. */
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float current = (totalSize - used) / 2.0F;
+        for (int index = 0; index < sizes.length; index++) {
+            int at = reversed ? sizes.length - 1 - index : index;
+            outPositions[at] = Math.round(current);
+            current += sizes[at];
+        }
+    }
+
+    /** Arrangement.SpaceBetween's placement; reversed mirrors it. */
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float gap = sizes.length > 1 ? (totalSize - used) / (float) (sizes.length - 1) : 0.0F;
+        float current = 0.0F;
+        for (int index = 0; index < sizes.length; index++) {
+            int at = reversed ? sizes.length - 1 - index : index;
+            outPositions[at] = Math.round(current);
+            current += sizes[at] + gap;
+        }
+    }
 }

@@ -37,4 +37,9 @@ public final class BoxMeasure {
     public static BoxMeasurePolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box node. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.layout(modifier, new MeasurePolicy("box", null, null), composer, null);
+    }
 }

@@ -30,4 +30,8 @@ public final class Checks extends AlignmentFunction {
     public static void check(Object result) {
         ResultChecks.throwOnFailure(result);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -57,4 +57,9 @@ public final class ComposeHelpers {
     public static int changedFlags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** drawBehind: the draw block is kept on the chain; nothing is drawn. */
+    public static UiModifier drawBehind(Modifier modifier, b51 onDraw) {
+        return modifier.then(new ModifierElement("drawBehind", onDraw, null));
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class Log2 {
-    private Log2() {
+    /** Under the same shrunk name, a log level (MultiKindValue's ErrorLevel ... AssertLevel). */
+    public final byte level;
+
+    public Log2(byte level) {
+        this.level = level;
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void illegalState(String message) {

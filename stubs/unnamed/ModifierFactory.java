@@ -82,4 +82,9 @@ public final class ModifierFactory {
     public static UiModifier heightIn(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new ModifierElement("heightIn", min, max));
     }
+
+    /** A size modifier with its default fill; it carries nothing, as nothing is measured. */
+    public static UiModifier create(Modifier modifier, Object fill) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
 }

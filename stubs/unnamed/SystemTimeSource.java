@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class SystemTimeSource {
-    private SystemTimeSource() {
+    /** Under the same shrunk name, TimeSource.Monotonic's instance (MultiKindValue holds one). */
+    public SystemTimeSource() {
     }
 
     public static void throwUnreachable() {

@@ -18,4 +18,9 @@ public final class l20 {
     public static java.util.List s0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** firstOrNull */
+    public static Object f0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

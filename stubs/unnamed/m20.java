@@ -38,4 +38,15 @@ public final class m20 {
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** listOf(element) */
+    public static java.util.List F(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** indices: the collection's index range, iterated by an IndexIterator. */
+    public static Iterable v(java.util.Collection collection) {
+        int size = collection.size();
+        return () -> new IndexIterator(0, size - 1);
+    }
 }

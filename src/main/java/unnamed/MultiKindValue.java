@@ -27,7 +27,7 @@ import javax.net.ssl.SSLSocket;
  * Each instance is one of several behaviours chosen by the kind byte; the interface methods switch
  * on it, and kinds they do not list fall to the default branch.
  */
-public final class MultiKindValue implements SocketAdapterFactory, TimeMarkSource, ByteRangeCopier, WindowMetricsSource, FloatDecaySpec, PaneAdaptStrategy, DrawableContent, HorizontalArrangement, VerticalArrangement, EquivalencePolicy {
+public final class MultiKindValue implements SocketAdapterFactory, TimeMarkSource, ByteRangeCopier, WindowMetricsSource, FloatDecaySpec, PaneAdaptStrategy, DrawableContent, HorizontalArrangement, VerticalArrangementSpec, EquivalencePolicy {
   public final byte kind;
 
   public MultiKindValue(byte kind_) {kind = kind_;}

@@ -17,20 +17,9 @@ class SearchRepository(@JvmField val searchDao: SearchDao) {
     }
 }
 
-/** Ranks a row for a query: lower is better, Int.MAX_VALUE when nothing matches. */
+/** Ranks a row for a query (MultiKindValue.matchScore): lower is better, Int.MAX_VALUE when nothing matches. */
 object SearchScorer {
-    fun score(title: String, subtitle: String?, description: String?, query: String): Int {
-        val text = query.trim().lowercase()
-        val name = title.trim().lowercase()
-        return when {
-            name == text -> 0
-            name.startsWith(text) -> 1
-            name.contains(text) -> 2
-            subtitle?.lowercase()?.contains(text) == true -> 3
-            description?.lowercase()?.contains(text) == true -> 4
-            else -> Int.MAX_VALUE
-        }
-    }
+    fun score(title: String, subtitle: String?, description: String?, query: String): Int = MultiKindValue.matchScore(title, subtitle, description, query)
 }
 
 /** The search's tie-break keys of a scored pair's row: kinds 2 and 4 the title, 1 and 3 the subtitle. */

@@ -1,0 +1,5 @@
+// Stand-in for ui's Density as arrangements receive it.
+package unnamed;
+
+public interface DensityScope {
+}

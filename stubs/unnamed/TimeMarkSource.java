@@ -1,0 +1,6 @@
+// Stand-in for kotlin.time.TimeSource.
+package unnamed;
+
+public interface TimeMarkSource {
+    TimeMarkValue markNow();
+}
