@@ -62,4 +62,17 @@ public final class ComposeHelpers {
     public static UiModifier drawBehind(Modifier modifier, b51 onDraw) {
         return modifier.then(new ModifierElement("drawBehind", onDraw, null));
     }
+
+    /** A Compose value holder's policy token and the index read beside it (TypographyValue). */
+    public static final int DEFAULT_INDEX = 0;
+    public static final TextStyleToken primaryLevel = new TextStyleToken();
+    public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass modelClass, StoreOwner owner, ModelFactory factory, ModelExtras extras,
+                                                             Composer composer) {
+        return ViewModelResolver.get(modelClass, owner, factory, extras, composer);
+    }
+
+    /** LayoutCoordinates.boundsInWindow: nothing is laid out, so empty bounds. */
+    public static android.graphics.RectF visibleBounds(Object coordinates) {
+        return new android.graphics.RectF();
+    }
 }

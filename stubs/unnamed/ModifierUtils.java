@@ -103,4 +103,8 @@ public final class ModifierUtils {
     public static Modifier scrollable(Modifier modifier, Object scrollState, boolean enabled) {
         return verticalScroll(modifier, scrollState, enabled);
     }
+
+    /** A composable that a restart lambda re-invokes; its body is not in the first commit. */
+    public static void e(Modifier3 modifier, p51 content, i70 composer, int changed) {
+    }
 }

@@ -92,4 +92,9 @@ public final class ObjectEquality {
     public static ImageVector futureIcon() {
         return new ImageVectorIcon("Outlined.EventAvailable");
     }
+
+    /** A bordered-box composable that a restart lambda re-invokes; its body is not in the first commit. */
+    public static void drawBorderedBox(ShapeSpec shape, boolean enabled, BorderSpec border, boolean selected, long color, float elevation,
+            Modifier3 modifier, Composer composer, int changed) {
+    }
 }

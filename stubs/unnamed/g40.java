@@ -35,4 +35,9 @@ public abstract class g40 {
     public static long M(long value, yp0 unit) {
         return unit.unit.toMillis(value);
     }
+
+    /** A faculty's icon, chosen from its name (the placeholder icon under the faculty's name). */
+    public static be1 w(String facultyName) {
+        return new ImageVectorIcon(facultyName);
+    }
 }

@@ -36,4 +36,9 @@ public final class r40 {
     public static Object u(Object database, boolean inTransaction, kotlin.coroutines.Continuation<Object> continuation) {
         return new qb0(kotlinx.coroutines.ExecutorsKt.from(((androidx.room.RoomDatabase) database).getQueryExecutor()));
     }
+
+    /** Icons.Outlined.Info, by name. */
+    public static be1 w() {
+        return new ImageVectorIcon("Outlined.Info");
+    }
 }
