@@ -42,4 +42,9 @@ public final class BoxMeasure {
     public static MeasurePolicyHolder measure(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new MeasurePolicyHolder(arrangement, alignment);
     }
+
+    /** Box(modifier): an empty box node. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        LayoutNodes.layout(modifier, new MeasurePolicy("box", null, null), composer, null);
+    }
 }

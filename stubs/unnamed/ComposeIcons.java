@@ -65,4 +65,8 @@ public final class ComposeIcons {
     public static final HorizontalAlignment BoxNode = centerHorizontally;
     public static final VerticalAlignment ColumnNode = centerVertically;
     public static final BoxAlignment RowNode = center;
+
+    /** AdminUserCard's names: Alignment.Start and CenterVertically. */
+    public static final HorizontalAlignment startAlignment = alignStart;
+    public static final VerticalAlignment centerVerticalAlignment = centerVertically;
 }

@@ -60,6 +60,9 @@ public final class ComposerSetters {
 
     /** Another name of the key hash setter's follow-up. */
     public static void end(Composer composer) {
+    }
+
+    public static void updateCompositeKey(Composer composer) {
         updateKeyHash(composer);
     }
 }

@@ -76,6 +76,9 @@ public final class ComposerSetters2 {
     }
 
     public static void updateValue(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
         setCompositeKeyHash(keyHash, composer, setter, nodeComposer);
     }
 }

@@ -11,8 +11,11 @@ class FrameListenerImpl(val onFrameAction: () -> Unit) {
 }
 
 /** The block run on a frame, a merged lambda under its kind. */
-class FrameCallback(val kind: Int) : (Long) -> Unit {
+class FrameCallback(val kind: Int) : (Long) -> Unit, android.view.Choreographer.FrameCallback {
     override fun invoke(frameTimeNanos: Long) = Unit
+
+    /** As Choreographer's callback (TypedLambda's kind 4 removes one from the Choreographer). */
+    override fun doFrame(frameTimeNanos: Long) = invoke(frameTimeNanos)
 }
 
 /** withFrameNanos: nothing is drawn here, so the frame comes at once. */

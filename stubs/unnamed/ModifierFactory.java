@@ -87,4 +87,9 @@ public final class ModifierFactory {
     public static UiModifier fill(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    /** A size modifier with its default fill; it carries nothing, as nothing is measured. */
+    public static UiModifier create(Modifier modifier, Object fill) {
+        return modifier.then(ModifierCompanion.INSTANCE);
+    }
 }

@@ -155,6 +155,14 @@ public final class SizeModifiers {
         return insets.end();
     }
 
+    public static UiModifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier paddingHorizontalVerticalDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
     public static UiModifier height(Modifier modifier, float height) {
         return ModifierFactory.height(modifier, height);
     }

@@ -66,4 +66,8 @@ public final class StringResources {
     public static String getString(Composer composer, int id) {
         return stringResource(id, composer);
     }
+
+    public static String string(Composer composer, int id) {
+        return stringResource(composer, id);
+    }
 }

@@ -50,6 +50,10 @@ object InsetsModifiers {
 
 /** The Start and Top alignments and ComposeUiNode's setters. */
 object LayoutConstants {
+    /** MultiKindValue's modifier default fill. */
+    @JvmField
+    val DEFAULT: Any = "default"
+
     @JvmField
     val start: HorizontalAlignment = ComposeNodeFactory.vertical
 

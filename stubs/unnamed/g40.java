@@ -1,4 +1,6 @@
 // Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted and i collectIsPressedAsState.
+
+// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted; M is DurationKt.toDuration.
 package unnamed;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -37,6 +39,11 @@ public abstract class g40 {
     }
 
     public static final State NOT_PRESSED = () -> Boolean.FALSE;
+
+    /** Long.toDuration(unit) in milliseconds, the form the timeouts take here. */
+    public static long M(long value, yp0 unit) {
+        return unit.unit.toMillis(value);
+    }
 
     /** A faculty's icon, chosen from its name (the placeholder icon under the faculty's name). */
     public static be1 w(String facultyName) {

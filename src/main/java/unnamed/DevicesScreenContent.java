@@ -122,4 +122,9 @@ public final class DevicesScreenContent {
             Object contentPadding, Composer composer, int changed, int defaults) {
         LayoutNodes.layout(new ClickableElement(true, onClick), new MeasurePolicy("menuItem", null, null), composer, text);
     }
+
+    /** wrapContentHeight, as the admin card's column names it; nothing is measured, so the modifier is kept as it is. */
+    public static Modifier wrapContent(Modifier modifier) {
+        return modifier;
+    }
 }
