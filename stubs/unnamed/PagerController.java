@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class PagerController {
     public final PagerScrollPosition scrollPosition;
     public final Function0 pageCount;
+    /** Nothing scrolls on its own here. */
+    public final ScrollDelegate scrollState = new ScrollDelegate(delta -> 0f);
 
     public PagerController(int initialPage, Function0 pageCount) {
         this.scrollPosition = new PagerScrollPosition(initialPage);
@@ -14,6 +16,11 @@ public final class PagerController {
 
     public final int getCurrentPage() {
         return scrollPosition.currentPage.getIntValue();
+    }
+
+    /** The page a scroll heads for: the current one, as scrolling ends at once. */
+    public final IntState getTargetPage() {
+        return scrollPosition.currentPage;
     }
 
     public final int getPageCount() {

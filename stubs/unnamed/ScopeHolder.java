@@ -6,9 +6,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolder implements AnimationScope, RememberObserver, BoundsSource {
     public final CoroutineScope scope;
+    /** The receiver a block reads through the holder. */
+    public Object currentScope;
 
     public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
+    }
+
+    public final CoroutineScope getOuterScope() {
+        return scope;
     }
 
     @Override

@@ -1,9 +1,26 @@
-// Stand-in for a collector of tagged values.
+// Stand-in for a collector of tagged values; as a flow collector its kinds 11 and 13 (StorageSaveCoroutine's snapshot flows) show no body in the tree.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ValueCollector {
+public final class ValueCollector implements FlowCollector<Object> {
     public final List<CollectedEntry> entries = new ArrayList<>();
+    public final Object source;
+    public final Object target;
+    public final byte kind;
+
+    public ValueCollector(Object source, Object target, byte kind) {
+        this.source = source;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        throw new UnsupportedOperationException("ValueCollector kind " + kind + " has no body here");
+    }
 }

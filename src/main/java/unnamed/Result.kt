@@ -8,7 +8,9 @@ sealed class Result<out T> {
         val failure: String,
         val errorBody: String? = null,
         val failureThrowable: Throwable? = null,
-    ) : Result<Nothing>()
+    ) : Result<Nothing>() {
+        constructor(failure: String, cause: Throwable?) : this(failure, null, cause)
+    }
 
     data object Pending : Result<Nothing>()
 }

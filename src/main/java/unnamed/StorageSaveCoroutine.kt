@@ -115,7 +115,7 @@ class StorageSaveCoroutine(
             } catch (e: Exception) {
                 Result.Error(e.message ?: "Неизвестная ошибка", cause = e)
             }
-            10 -> (arg0 as StorageViewModel).events.flow.collect(EventCollector())
+            10 -> (arg0 as StorageViewModel).events.flow.collect(EventCollector(arg1, arg2, 7))
             11 -> {
                 val repository = (arg0 as StorageViewModel).repository
                 // Reruns the save as kind 8, with the repository in arg0, on the repository's
