@@ -26,6 +26,6 @@ class FacultySelectTask(
 
 /** Keeps the onboarding's choice on the server's storage; signed out, it stays on this device. */
 internal suspend fun FacultyViewModel.saveSetting(values: Map<String, String>) {
-    val result = api.saveSettings(values)
-    if (result is ConnectResult.ErrorResult && result.code != "401") errorMessages.emit(result.message)
+    val result = StorageSaveCoroutine(values, api, 9).invoke(null)
+    if (result is Result.Error && result.errorBody != "401") errorMessages.emit(result.failure)
 }

@@ -137,9 +137,9 @@ class SettingsViewModel(
         viewModelScope.launch {
             settingsRepository.local()
             if (remote.isEmpty()) return@launch
-            val result = storageRepository.saveSettings(remote)
+            val result = StorageSaveCoroutine(remote, storageRepository, 9).invoke(null)
             // Signed out, the settings stay on this device only.
-            if (result is ConnectResult.ErrorResult && result.code != "401") _messages.emit(result.message)
+            if (result is Result.Error && result.errorBody != "401") _messages.emit(result.failure)
         }
     }
 }

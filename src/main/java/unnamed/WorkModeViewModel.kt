@@ -106,8 +106,8 @@ class WorkModeViewModel(
     private fun save(remote: Map<String, String>, local: suspend UserPreferencesRepository.() -> Unit) {
         viewModelScope.launch {
             preferences.local()
-            val result = storageRepository.saveSettings(remote)
-            if (result is ConnectResult.ErrorResult && result.code != "401") _messages.emit(result.message)
+            val result = StorageSaveCoroutine(remote, storageRepository, 9).invoke(null)
+            if (result is Result.Error && result.errorBody != "401") _messages.emit(result.failure)
         }
     }
 
