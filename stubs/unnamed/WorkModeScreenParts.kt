@@ -166,6 +166,17 @@ object StateHelpers {
 
     @JvmStatic
     fun viewModelFactory(factory: ModelFactory, composer: Composer): ModelFactory = factory
+
+    /** A remembered animation spec (ScreenContentLambda kind 7); animations end at their target here. */
+    @JvmStatic
+    fun specFor(composer: Composer, durationFactor: Int): SpecRef {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.Empty) {
+            remembered = SpecRef(durationFactor)
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as SpecRef
+    }
 }
 
 object ViewModelStoreOwners {
