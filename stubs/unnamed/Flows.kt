@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' distinctUntilChanged, asStateFlow, StateFlowImpl.updateState and collect under the names the decompiled suspend lambdas use, handing on to them.
+// Stand-in for kotlinx.coroutines' distinctUntilChanged, asStateFlow, StateFlowImpl.updateState and setValue (assign) and collect under the names the decompiled suspend lambdas use, handing on to them.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +13,10 @@ object Flows {
 }
 
 fun <T> MutableStateFlow<T>.observe(): StateFlow<T> = asStateFlow()
+
+fun <T> MutableStateFlow<T>.assign(newValue: T) {
+    value = newValue
+}
 
 /** StateFlowImpl's updateState: a null expected value sets the new value unconditionally. */
 fun <T> MutableStateFlow<T>.updateState(expectedValue: T?, newValue: T): Boolean {

@@ -109,7 +109,7 @@ class SessionRevokeCoroutine : SuspendLambdaBase, Invokable2 {
                     if (events.emit(message, this) === suspended) {
                         return suspended
                     }
-                } else if (callResult is ErrorEvent) {
+                } else if (callResult is ErrorResult) {
                     val stateCell = loginHolder.state
                     var expected: Any?
                     var updated: AuthState

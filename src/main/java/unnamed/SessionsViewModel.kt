@@ -8,9 +8,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -21,7 +19,18 @@ sealed interface SessionsUiState {
         val sessions: List<Session>,
         val isTerminating: Boolean = false,
         val revokingId: Int? = null,
-    ) : SessionsUiState
+    ) : SessionsUiState {
+        companion object {
+            /** SessionRevokeCoroutine's copy with a mask: a set bit keeps that field (1 the sessions, 2 the revoking id, 4 the terminating flag). */
+            @Suppress("UNCHECKED_CAST")
+            fun copyWith(state: Content, sessions: List<Any?>?, revokingId: Int?, isTerminating: Boolean, mask: Int): Content =
+                state.copy(
+                    sessions = if (mask and 1 != 0) state.sessions else sessions as List<Session>,
+                    revokingId = if (mask and 2 != 0) state.revokingId else revokingId,
+                    isTerminating = if (mask and 4 != 0) state.isTerminating else isTerminating,
+                )
+        }
+    }
 
     data class Error(val message: String) : SessionsUiState
 }
@@ -35,10 +44,11 @@ class SessionsViewModel(
     val repository: UserRemoteSource,
 ) : ViewModel() {
     val uiState = MutableStateFlow<SessionsUiState>(SessionsUiState.Loading)
-    val state: StateFlow<SessionsUiState> = uiState.asStateFlow()
+    val state: MutableStateFlow<SessionsUiState> get() = uiState
 
-    val events = MutableSharedFlow<SessionsUiEvent>(extraBufferCapacity = 5)
-    val messages: SharedFlow<SessionsUiEvent> = events.asSharedFlow()
+    /** SessionsUiEvent.ShowMessage; SessionRevokeCoroutine's session kind emits its messages as ErrorResult. */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 5)
+    val messages: SharedFlow<Any> = events.asSharedFlow()
 
     init {
         load()

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.TeacherInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -44,16 +45,10 @@ class TeacherListViewModel(
         query.value = text
     }
 
+    /** SessionRevokeCoroutine's teacher kind: the stored teachers, then the server's, raising reloadCount. */
     fun reload() {
-        viewModelScope.launch {
-            error.value = null
-            isLoading.value = true
-            when (val result = repository.refreshTeacherList()) {
-                is ConnectResult.SuccessResult -> reloadCount.value++
-                is ConnectResult.ErrorResult -> error.value = result.message.ifBlank { "Не удалось загрузить список преподавателей" }
-                ConnectResult.Loading -> Unit
-            }
-            isLoading.value = false
-        }
+        isLoading.value = true
+        viewModelScope.launch(block = SessionRevokeCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+            .invokeOnCompletion { isLoading.value = false }
     }
 }

@@ -9,13 +9,6 @@ import kotlinx.serialization.json.Json
 suspend fun TeacherRepository.searchStoredTeachers(query: String): List<TeacherInfo> =
     (if (query.isEmpty()) teacherDao.getAllTeachers() else teacherDao.searchTeachers(query)).map { it.toTeacherInfo() }
 
-/** The server's teacher list, kept in the teacher table (UserActionCoroutine's refreshTeachers). */
-suspend fun TeacherRepository.refreshTeacherList(): ConnectResult<List<TeacherInfo>> =
-    serverCall(dispatcher, Json, "Ошибка загрузки преподавателей") {
-        refreshTeachers()
-        teacherDao.getAllTeachers().map { it.toTeacherInfo() }
-    }
-
 /** One teacher with what the server lets this user see. */
 suspend fun TeacherRepository.fetchTeacher(name: String): ConnectResult<TeacherInfo> =
     serverCall(dispatcher, Json, "Ошибка загрузки преподавателя") {

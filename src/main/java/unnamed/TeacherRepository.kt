@@ -11,4 +11,5 @@ class TeacherRepository(
 ) {
     val teacherApiService: TeacherApiService get() = teacherApi
     val dispatcher: CoroutineDispatcher get() = ioDispatcher
+    val ioContext: CoroutineDispatcher get() = ioDispatcher
 }
