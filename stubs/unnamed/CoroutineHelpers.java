@@ -34,4 +34,9 @@ public final class CoroutineHelpers {
     public static SignalChannel createChannel(int capacity, int mask, Object marker) {
         return new SignalChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** FlowBufferEmitter's emission, built from a screen lambda and a key selector; its body is not in the first commit. */
+    public static Object buffer(ScreenContentLambda scope, KeySelector keySelector, boolean flag, boolean emitOnce) {
+        throw new IllegalStateException("CoroutineHelpers.buffer has no body");
+    }
 }
