@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job; CompositionLocalConsumerModifierNode.currentValueOf (a local's default, as nothing is provided to a modifier node here); and DrawModifierNode's invalidateDraw (nothing drawn).
+// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job; CompositionLocalConsumerModifierNode.currentValueOf (a local's default, as nothing is provided to a modifier node here); DrawModifierNode's invalidateDraw (nothing drawn); and the change list's positionToParentOf (applyChanges; its body is not in the first commit).
 package unnamed;
 
 public final class TextUtils {
@@ -40,5 +40,10 @@ public final class TextUtils {
 
     /** A lesson content composable's restart target (ScreenContentLambda3 kind 4); its body is not in the first commit. */
     public static void lessonContent(Modifier modifier, LessonSession lesson, ComposableFunction2 onNavigateBack, Composer composer, int changed) {
+    }
+
+    /** The change list's positionToParentOf (SlotFinishOperation); its body is not in the first commit. */
+    public static void applyChanges(SlotEditor slots, NodeApplier applier, int index) {
+        throw new IllegalStateException("TextUtils.applyChanges has no body");
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.changelist.Operations.OpIterator under another name (OperationArgs).
+package unnamed;
+
+public interface OffsetInfo extends OperationArgs {
+}
