@@ -3,9 +3,9 @@ package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 
-class tb1 : Interaction
+open class tb1 : Interaction
 
-class ub1(@JvmField val a: tb1) : Interaction
+open class ub1(@JvmField val a: tb1) : Interaction
 
 class q01 : Interaction
 

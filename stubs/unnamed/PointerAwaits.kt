@@ -1,12 +1,12 @@
 // Stand-in for the pointer-input awaits a restricted lambda calls with its own continuation (awaitPointerEvent as ScopeAwaits.awaitPass and
-// awaitEvent, handing on to DragDensityScope.awaitLayoutDirection), the event it gets (InputEvent), its callback (BooleanCallback) and
+// awaitEvent, handing on to DragDensityScope.awaitLayoutDirection), the event it gets (InputEvent, kind its PointerEventType), its callback (BooleanCallback) and
 // the event check (PointerEventChecks.matches: no body in the first commit, it throws; no pointer event arrives here).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class InputEvent
+class InputEvent(@JvmField val kind: Int)
 
 fun interface BooleanCallback {
     fun invoke(value: Boolean)
