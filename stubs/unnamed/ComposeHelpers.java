@@ -1,4 +1,4 @@
-// Stand-in for a merged shrunk holder of compose helpers; Float's TwoWayConverter (VectorConverter) and the background modifier (handing on to BackgroundModifiers) here.
+// Stand-in for a merged shrunk holder of compose helpers; Float's TwoWayConverter (VectorConverter), the background modifier (handing on to BackgroundModifiers) and the step ProgressUpdateAction hands on to (cardStyle; its body is not in the first commit) here.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -69,5 +69,11 @@ public final class ComposeHelpers {
     /** LayoutCoordinates.boundsInWindow: nothing is laid out, so empty bounds. */
     public static android.graphics.RectF visibleBounds(Object coordinates) {
         return new android.graphics.RectF();
+    }
+
+    /** The step ProgressUpdateAction hands on to; its body is not in the first commit. */
+    public static void cardStyle(ProgressController controller, float rotation, ProgressRequest request, ProgressResponse response, Object payload,
+                                 ProgressSource source) {
+        throw new IllegalStateException("ComposeHelpers.cardStyle has no body");
     }
 }

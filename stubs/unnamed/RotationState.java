@@ -12,6 +12,11 @@ public final class RotationState {
         return value;
     }
 
+    /** The value under another name. */
+    public final float currentRotation() {
+        return value;
+    }
+
     public final void setValue(float value) {
         this.value = value;
     }
