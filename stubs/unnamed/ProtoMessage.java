@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite; no member of it is called here.
+package unnamed;
+
+public interface ProtoMessage {
+}
