@@ -13,6 +13,15 @@ public final class ComposableLambdas {
         return (ComposableBlock) remembered;
     }
 
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): one node; nothing is measured, so nothing is subcomposed. */
+    public static void subcomposeLayout(Object state, Modifier modifier, ComposableFunction2 measurePolicy, Composer composer, int changed) {
+        LayoutNodes.layout(modifier, new MeasurePolicy("subcompose", null, null), composer, null);
+    }
+
     public static final ComposableBlock topBarTitle = WorkModeContents.topBarTitle;
     /** The work-mode screen's composable singletons: the save button's label, the teacher's avatar and the faculty's icon. */
     public static final ComposableBlock saveButtonLabel = new ComposableBlock(-1961405442, false, new ComposeLambdaDispatcher((byte) 13));

@@ -58,6 +58,11 @@ public final class ComposeHelpers {
         return ChangedFlags.update(flags);
     }
 
+    /** drawBehind: the draw block is kept on the chain; nothing is drawn. */
+    public static UiModifier drawBehind(Modifier modifier, b51 onDraw) {
+        return modifier.then(new ModifierElement("drawBehind", onDraw, null));
+    }
+
     /** A Compose value holder's policy token and the index read beside it (TypographyValue). */
     public static final int DEFAULT_INDEX = 0;
     public static final TextStyleToken primaryLevel = new TextStyleToken();

@@ -69,4 +69,16 @@ public final class ComposerSetters2 {
         content.invoke(composer, changed);
         composer.endReplaceableGroup(isNode);
     }
+
+    /** remember { MutableInteractionSource() } under its shrunk name. */
+    public static ComposeScope g(Composer composer) {
+        return createScope((ComposerImpl) composer);
+    }
+
+    public static void updateValue(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
+        setCompositeKeyHash(keyHash, composer, setter, nodeComposer);
+    }
 }

@@ -1,11 +1,15 @@
 // Stand-in for androidx.room.util.DBUtil's performSuspending under a shrunk holder's name: the block in a write transaction on the database's connection;
-// merged in the shrunk build with kotlin.jvm.internal.Intrinsics.areEqual.
+// merged in the shrunk build with kotlin.jvm.internal.Intrinsics.areEqual and a modifier (J).
 package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 
 object CoroutineDelay {
+    /** Under the same shrunk holder: material-icons' cached Icons.Outlined.ContentCopy, built once by its first user. */
+    @JvmField
+    var contentCopyIcon: ImageVector? = null
+
     @JvmStatic
     suspend fun runInTransaction(database: RoomDatabase, block: suspend () -> Unit) {
         database.withTransaction { block() }
@@ -23,4 +27,8 @@ object CoroutineDelay {
     /** Intrinsics.areEqual: equal, or both null. */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /** The news card's press indication over its interaction source, under the same holder's name; nothing is pressed or drawn here. */
+    @JvmStatic
+    fun J(modifier: Modifier3, interactionSource: ComposeScope, composer: Composer, changed: Int): Modifier3 = ModifierCompanion.INSTANCE.then(modifier)
 }

@@ -21,6 +21,10 @@ public final class CoroutineHelpers {
     public static void content(Function0 onBack, Modifier modifier, PiState state, Composer composer, int changed) {
     }
 
+    public static u50 e0(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
     /** A progress-indicator composable that a restart lambda re-invokes; its body is not in the first commit. */
     public static void ProgressIndicator(Modifier2 modifier, long color, long trackColor, InsertionMetrics strokeCap, InsertionMetrics gapCap,
             float progress, float strokeWidth, float indicatorStroke, float gapSize, Composer composer, int changed) {

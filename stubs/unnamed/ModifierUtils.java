@@ -96,6 +96,18 @@ public final class ModifierUtils {
         return modifier.then(new ModifierElement("clickable", interactionSource, enabled));
     }
 
+    public static Modifier scrollVertically(Modifier modifier, ScrollMotionState scrollState, boolean enabled) {
+        return x(modifier, scrollState, enabled);
+    }
+
+    /** Icons.Outlined.CodeOff, built once by its first user. */
+    public static ImageVector codeOffIcon;
+
+    /** verticalScroll with the scroll state rememberScrollState gives. */
+    public static Modifier scrollable(Modifier modifier, Object scrollState, boolean enabled) {
+        return verticalScroll(modifier, scrollState, enabled);
+    }
+
     /** A composable that a restart lambda re-invokes; its body is not in the first commit. */
     public static void e(Modifier3 modifier, p51 content, i70 composer, int changed) {
     }

@@ -83,6 +83,16 @@ public final class ObjectEquality {
     public static void AdminScreen(Function0 onBack, Modifier modifier, AdminViewModel viewModel, Composer composer, int changed) {
     }
 
+    /** Icons.Outlined.Block, by name. */
+    public static ImageVector banIcon() {
+        return new ImageVectorIcon("Outlined.Block");
+    }
+
+    /** Icons.Outlined.EventAvailable, by name. */
+    public static ImageVector futureIcon() {
+        return new ImageVectorIcon("Outlined.EventAvailable");
+    }
+
     /** A bordered-box composable that a restart lambda re-invokes; its body is not in the first commit. */
     public static void drawBorderedBox(ShapeSpec shape, boolean enabled, BorderSpec border, boolean selected, long color, float elevation,
             Modifier3 modifier, Composer composer, int changed) {

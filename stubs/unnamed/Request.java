@@ -15,6 +15,16 @@ public class Request extends MotionSpecs {
         return spatialSpec();
     }
 
+    /** The effects spec under the name the schedule screen's fades call. */
+    public AnimSpec getHorizontal() {
+        return effectsSpec();
+    }
+
+    /** The spatial spec under the name the schedule screen's expand and shrink call. */
+    public AnimSpec getVertical() {
+        return spatialSpec();
+    }
+
     /** The default spatial spec under the name PageLoadCoroutine's page load takes. */
     public AnimSpec currentFilter() {
         return spatialSpec();

@@ -1,7 +1,8 @@
-// Stand-in for the shrunk holder of Kotlin's when-exhaustiveness failure; an instance is the key parser's function XChaCha20Poly1305Keys hands KeyTemplateWithVariant (nothing calls it here).
+// Stand-in for the shrunk holder of Kotlin's when-exhaustiveness failure.
 package unnamed;
 
 public final class SystemTimeSource {
+    /** Under the same shrunk name, TimeSource.Monotonic's instance (MultiKindValue holds one). */
     public SystemTimeSource() {
     }
 

@@ -15,7 +15,10 @@ class SnapshotFlowBlock(val block: Action, val second: Any?)
 
 class LambdaFlow(val block: SnapshotFlowBlock, val kind: Int)
 
-interface FlowSource
+interface FlowSource {
+    /** ScreenContentLambda kind 3's registration of an entry's current value under its key (ConfigHolder's registry is one). */
+    fun register(key: Any?, value: Any?)
+}
 
 interface SnapshotMutationPolicy
 

@@ -46,4 +46,10 @@ public final class TextUtils {
     public static void applyChanges(SlotEditor slots, NodeApplier applier, int index) {
         throw new IllegalStateException("TextUtils.applyChanges has no body");
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

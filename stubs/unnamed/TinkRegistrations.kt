@@ -27,4 +27,4 @@ class KeyTemplate(val typeUrl: TypeUrl)
 
 class PrimitiveKeyManager(val keyClass: Class<*>)
 
-class KeyTemplateWithVariant(val typeUrl: TypeUrl, val parser: Any)
+class KeyTemplateWithVariant(val typeUrl: TypeUrl, val timeSource: SystemTimeSource)

@@ -50,6 +50,10 @@ object InsetsModifiers {
 
 /** The Start and Top alignments and ComposeUiNode's setters. */
 object LayoutConstants {
+    /** MultiKindValue's modifier default fill. */
+    @JvmField
+    val DEFAULT: Any = "default"
+
     @JvmField
     val start: HorizontalAlignment = ComposeNodeFactory.vertical
 
@@ -75,6 +79,10 @@ class LayoutWeight(val weight: Float, val fill: Boolean) : ModifierElement("weig
 object ModifierMaterializer {
     @JvmStatic
     fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = ComposedModifier.materialize(composer, modifier)
+
+    /** The schedule screen's name for it. */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier3 = ComposedModifier.materializeModifier(composer, modifier)
 }
 
 object OutlinedCalls {
@@ -166,6 +174,17 @@ object StateHelpers {
 
     @JvmStatic
     fun viewModelFactory(factory: ModelFactory, composer: Composer): ModelFactory = factory
+
+    /** A remembered animation spec (ScreenContentLambda kind 7); animations end at their target here. */
+    @JvmStatic
+    fun specFor(composer: Composer, durationFactor: Int): SpecRef {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.Empty) {
+            remembered = SpecRef(durationFactor)
+            composer.updateRememberedValue(remembered)
+        }
+        return remembered as SpecRef
+    }
 }
 
 object ViewModelStoreOwners {

@@ -1,4 +1,6 @@
-// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted.
+// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted and i collectIsPressedAsState.
+
+// Stand-in for Room 2.7's EntityDeleteOrUpdateAdapter (createQuery n, bind h), handing on to room-runtime 2.6.1's EntityDeletionOrUpdateAdapter; under the same shrunk name, z is the coroutine intrinsics' intercepted; M is DurationKt.toDuration.
 package unnamed;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -29,6 +31,18 @@ public abstract class g40 {
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> z(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** InteractionSource.collectIsPressedAsState: nothing is pressed here. */
+    public static State i(ComposeScope interactionSource, Composer composer) {
+        return NOT_PRESSED;
+    }
+
+    public static final State NOT_PRESSED = () -> Boolean.FALSE;
+
+    /** Long.toDuration(unit) in milliseconds, the form the timeouts take here. */
+    public static long M(long value, yp0 unit) {
+        return unit.unit.toMillis(value);
     }
 
     /** A faculty's icon, chosen from its name (the placeholder icon under the faculty's name). */

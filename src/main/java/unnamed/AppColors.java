@@ -22,6 +22,8 @@ public final class AppColors {
     /** The admin hub's names for its secondary text and the users card. */
     public final long textSecondary;
     public final long holder;
+    /** The about card's colour. */
+    public final long containerColor;
 
     public AppColors(long primary, long onPrimary, long background, long surface, long text, long mutedColor) {
         this.primary = primary;
@@ -46,6 +48,7 @@ public final class AppColors {
         this.onSurfaceVariant = mutedColor;
         this.textSecondary = mutedColor;
         this.holder = surface;
+        this.containerColor = surface;
         this.activeIcon = onPrimary;
         this.inactiveIcon = mutedColor;
         this.accent = primary;
@@ -75,7 +78,10 @@ public final class AppColors {
         this.m = text;
         this.y = ColorValue.fromArgb(0xFFFFDAD6);
         this.z = ColorValue.fromArgb(0xFF410002);
+        this.error = ColorValue.fromArgb(0xFFBA1A1A);
     }
+    /** The admin card's colour of the actions that take a right away. */
+    public final long error;
     /** The news cards', the teacher header's and the submit button's names for the theme colours. */
     public final long accent;
     public final long buttonContainer;
