@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's precondition failures (error(), require()) and the failure after a call that returns Nothing.
+// Stand-in for the Kotlin standard library's precondition failures (error(), require()).
 package unnamed;
 
 public final class Failures {
@@ -8,9 +8,5 @@ public final class Failures {
 
     public static Void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    public static Void nothingReturned() {
-        throw new kotlin.KotlinNothingValueException();
     }
 }
