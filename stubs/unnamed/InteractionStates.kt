@@ -33,4 +33,11 @@ class k24 {
 object y40 {
     @JvmStatic
     fun F(node: k24): k24 = node
+
+    /** LazyColumn, handing on to LazyLists.content. */
+    @JvmStatic
+    fun b(changed: Int, defaults: Int, state: LazyListState?, flingBehavior: Any?, verticalArrangement: Any?, composer: Composer, horizontalAlignment: Any?,
+          content: (Any?) -> Any?, overscroll: Any?, modifier: Modifier?, contentPadding: PaddingValues?, reverseLayout: Boolean) =
+        LazyLists.content(changed, defaults, state, flingBehavior, verticalArrangement, composer, horizontalAlignment, content, overscroll, modifier, contentPadding,
+            reverseLayout)
 }

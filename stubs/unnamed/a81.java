@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class a81 {
+    /** A new path builder that starts with moveTo(x, y). */
+    public static fp2 i(float x, float y) {
+        fp2 path = new fp2();
+        path.i(x, y);
+        return path;
+    }
     public static int c(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
     }

@@ -4,6 +4,10 @@ package unnamed;
 public abstract class b30 {
     public final long a;
     public final long p;
+    /** The cached button (X), filter chip (a0) and navigation item (f0) colour defaults. */
+    public uv X;
+    public ff3 a0;
+    public lb2 f0;
 
     protected b30(long a, long p) {
         this.a = a;

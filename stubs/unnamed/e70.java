@@ -23,6 +23,11 @@ public final class e70 {
         /** F and G the team card's gradient, h the divider. */
         public final long F;
         public final long h;
+        /** n the background, j the tertiary, f the secondary, i the secondary container the selected navigation icon sits on. */
+        public final long n;
+        public final long j;
+        public final long f;
+        public final long i;
 
         public SchemeColors(AppColors colors) {
             super(colors.primary, colors.surface);
@@ -37,6 +42,10 @@ public final class e70 {
             this.I = colors.background;
             this.s = colors.text;
             this.r = colors.surfaceVariant;
+            this.n = colors.background;
+            this.j = colors.accent;
+            this.f = colors.accentContainer;
+            this.i = colors.onAccentContainer;
         }
     }
 
@@ -50,6 +59,7 @@ public final class e70 {
     /** The typography under its shrunk roles: e headline, h and i title, j and k body, l small body, n and o label. */
     public static final class Typography {
         public final s04 e;
+        public final s04 g;
         public final s04 h;
         public final s04 i;
         public final s04 j;
@@ -60,6 +70,7 @@ public final class e70 {
 
         public Typography(AppTypography typography) {
             this.e = new s04(typography.headline);
+            this.g = new s04(typography.title);
             this.h = new s04(typography.title);
             this.i = new s04(typography.title);
             this.j = new s04(typography.body);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class f30 {
+    public static double q(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
     public static float r(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

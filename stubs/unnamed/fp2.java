@@ -38,6 +38,10 @@ public final class fp2 {
         add('M', x, y);
     }
 
+    public final void k(float x2, float y2, float x3, float y3) {
+        add('S', x2, y2, x3, y3);
+    }
+
     public final void l(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
     }

@@ -7,6 +7,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class g40 {
+    /** The cached Outlined.PersonSearch vector. */
+    public static be1 d;
 
     public abstract String n();
 

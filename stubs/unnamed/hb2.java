@@ -11,4 +11,9 @@ public class hb2 extends NavEntry {
         super(key, contentKey, metadata, content);
         this.b = contentKey;
     }
+
+    /** Content() */
+    public final void a(i61 composer, int changed) {
+        Content(composer);
+    }
 }

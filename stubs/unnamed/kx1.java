@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class kx1 {
+    /** A small square path: moveTo(x, y), then a relative horizontal and vertical line. */
+    public static void v(fp2 path, float x, float y, float dx, float dy) {
+        path.i(x, y);
+        path.f(dx);
+        path.n(dy);
+    }
     public static void t(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
         ComposerSetters.set(composer, setter, keyHash);
     }

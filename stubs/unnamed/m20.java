@@ -1,4 +1,4 @@
-// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I), Modifier.then (n), throwIndexOverflow (R).
+// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I), Modifier.then (n), throwIndexOverflow (R); d is the app's dashboard process row.
 package unnamed;
 
 import kotlin.Lazy;
@@ -7,6 +7,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class m20 {
+    /** The app's PM2 process row: its name, then status, CPU, memory in megabytes and restarts. */
+    public static void d(app.jalledor.core.common.model.Pm2ProcessInfo process, Modifier modifier, Composer composer, int changed) {
+        String details = q23.B(app.jalledor.R.string.server_dashboard_process_format, new Object[]{process.getStatus(), process.getCpu(),
+                MetricCard.megabytes(process.getMemory()), process.getRestarts()}, composer);
+        SettingsUi.navigationRow(process.getPmId(), process.getName(), details, null, (ComposerImpl) composer);
+    }
+
     public static <T> iq1<T> B(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(mode, initializer);
         return new iq1<T>() {

@@ -1,7 +1,21 @@
-// Stand-in for the shrunk helpers of androidx.compose.runtime (its composable lambda member here); z and m0 are kotlinx.coroutines async and withContext.
+// Stand-in for the shrunk helpers of androidx.compose.runtime (its composable lambda member here); z and m0 are kotlinx.coroutines async and withContext; v is the app's dashboard status header.
 package unnamed;
 
 public final class oh1 {
+    /** The app's dashboard status header: the uptime, the system, the CPU and the server process. */
+    public static void v(app.jalledor.core.common.model.ServerStatus status, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        AppTheme theme = SettingsUi.theme(composerImpl);
+        SettingsUi.text(q23.B(app.jalledor.R.string.server_dashboard_uptime, new Object[]{MetricCard.uptime(status.getUptime())}, composer),
+                theme.typography.title, theme.colors.text, composerImpl);
+        SettingsUi.sectionTitle(app.jalledor.R.string.server_dashboard_system, composerImpl);
+        SettingsUi.text(status.getOs().getPlatform() + " " + status.getOs().getRelease() + " (" + status.getOs().getArch() + ")", theme.typography.subtitle,
+                theme.colors.mutedColor, composerImpl);
+        SettingsUi.text(status.getOs().getCpuModel() + ", " + status.getOs().getCpuCores(), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
+        SettingsUi.text("Node " + status.getProcess().getNodeVersion() + ", " + MetricCard.megabytes(status.getProcess().getMemoryUsageRss()) + " МБ",
+                theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
+    }
+
     /** rememberComposableLambda */
     public static u50 e0(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);

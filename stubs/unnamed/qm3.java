@@ -1,7 +1,9 @@
-// Stand-in for the shrunk name of androidx.compose.foundation.layout.SizeKt: fillMaxWidth (e), widthIn (q), heightIn (i); nothing is measured.
+// Stand-in for the shrunk name of androidx.compose.foundation.layout.SizeKt: fillMaxSize (c), fillMaxWidth (e), widthIn (q), heightIn (i); nothing is measured.
 package unnamed;
 
 public final class qm3 {
+    /** fillMaxSize() */
+    public static final kx0 c = new kx0();
     public static UiModifier e(Modifier modifier, float fraction) {
         return ModifierFactory.fillMaxWidth(modifier, fraction);
     }

@@ -6,6 +6,9 @@ public final class r23 {
         return new lm2((Float.floatToRawIntBits(24.0f) & 0xffffffffL) << 32 | Float.floatToRawIntBits(24.0f) & 0xffffffffL);
     }
 
+    public static be1 p() {
+        return new ImageVectorIcon("Outlined.Speed");
+    }
     public static be1 q() {
         return new ImageVectorIcon("Outlined.Science");
     }

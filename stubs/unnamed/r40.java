@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class r40 {
+    /** The cached Outlined.Memory vector. */
+    public static be1 e;
     public static Modifier J(Modifier modifier, w82 interactionSource, Composer composer, int changed) {
         return modifier;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w20 {
-    public static long a(float red, float green, float blue, float alpha, i30 colorSpace) {
+    public static long a(float red, float green, float blue, float alpha, d53 colorSpace) {
         int argb = (Math.round(alpha * 255.0f) << 24) | (Math.round(red * 255.0f) << 16) | (Math.round(green * 255.0f) << 8) | Math.round(blue * 255.0f);
         return ((long) argb) << 32;
     }

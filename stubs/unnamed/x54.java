@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class x54 {
+    /** padding(paddingValues); nothing is measured. */
+    public static UiModifier F(Modifier modifier, gl2 padding) {
+        return modifier.then(new ModifierElement("padding", padding));
+    }
+
+    /** calculateStartPadding */
+    public static float u(gl2 padding, xo1 layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    /** calculateEndPadding */
+    public static float t(gl2 padding, xo1 layoutDirection) {
+        return padding.c(layoutDirection);
+    }
+
     public static UiModifier H(Modifier modifier, float horizontal, float vertical) {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class yu0 {
-    public static final CompositionLocalKey a = new CompositionLocalKey(wu0::new);
+    public static final kq0 a = new kq0(wu0::new);
 }

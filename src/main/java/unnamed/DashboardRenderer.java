@@ -396,7 +396,7 @@ public final class DashboardRenderer implements q51 {
         v52 companion = v52.a;
         int unchangedBit = 2;
         iy empty = g70.a;
-        a84 unit = a84.a;
+        kotlin.Unit unit = a84.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -896,7 +896,7 @@ public final class DashboardRenderer implements q51 {
                     q51 fallback = (q51) third;
                     s14 fallbackArg = (s14) second;
                     i70 composer = (i70) composerArg;
-                    a84 shown;
+                    kotlin.Unit shown;
                     if (leading == null) {
                         i61 composerImpl = (i61) composer;
                         composerImpl.f0(-911541901);

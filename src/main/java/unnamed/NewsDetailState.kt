@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 /** What the news detail page shows: loading, the item with its HTML body, or the error text. */
 sealed interface NewsDetailState
 
-data object NewsLoading : NewsDetailState
+data object NewsLoading : NewsDetailState, NewsDetailLoading
 
-data class NewsLoaded(val news: NewsDetail) : NewsDetailState
+data class NewsLoaded(val news: NewsDetail) : NewsDetailLoaded(news), NewsDetailState
 
-data class NewsError(val message: String) : NewsDetailState
+data class NewsError(val message: String) : NewsDetailError(message), NewsDetailState
 
 /** The load NewsDetailViewModel.loadNews starts in the view model's scope. */
 fun loadNewsDetail(viewModel: NewsDetailViewModel, newsId: String): Job = viewModel.viewModelScope.launch {

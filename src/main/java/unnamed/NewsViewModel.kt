@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-sealed interface NewsListState
+sealed interface NewsListState : NewsUiState
 
 data object NewsLoadingState : NewsListState
 
@@ -31,7 +31,7 @@ data class NewsErrorEvent(val message: String)
 /** The paged news list; the cached list shows while the first page loads or when offline. */
 class NewsViewModel(
     val repository: NewsServices,
-) : ViewModel() {
+) : ViewModel(), NewsListModel {
     val state = MutableStateFlow<NewsListState>(NewsLoadingState)
     val uiState: StateFlow<NewsListState> = state.asStateFlow()
 
@@ -50,7 +50,7 @@ class NewsViewModel(
     }
 
     /** Content already shown stays visible with a refreshing flag; an empty screen shows loading. */
-    fun refresh() {
+    override fun refresh() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             val previous = state.value
@@ -69,7 +69,7 @@ class NewsViewModel(
         }
     }
 
-    fun loadMore() {
+    override fun loadMore() {
         val current = state.value as? NewsContentState ?: return
         if (current.isLoadingMore || current.isRefreshing || current.endReached) return
         loadJob = viewModelScope.launch {

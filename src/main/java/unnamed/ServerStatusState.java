@@ -1,12 +1,13 @@
 package unnamed;
 
+import app.jalledor.core.common.model.ServerMetricPeriod;
 import app.jalledor.core.common.model.ServerStatus;
 
 import java.util.List;
 
 /**
  * The loaded server dashboard: the status, the chosen period's chart data, and what is in progress (busy: an action,
- * invalidatingRedis: the cache invalidation); selected tells whether the server chip is chosen.
+ * invalidatingRedis: the cache invalidation); selected tells whether the server chip (the monitoring) is chosen, period the chart data's period.
  */
 public final class ServerStatusState extends ServerState {
     public final ServerStatus status;
@@ -15,8 +16,11 @@ public final class ServerStatusState extends ServerState {
     public final boolean busy;
     public final boolean invalidatingRedis;
     public final boolean selected;
+    public final ServerMetricPeriod period;
 
-    public ServerStatusState(ServerStatus status, List chartData, boolean chartsLoading, boolean busy, boolean invalidatingRedis, boolean selected) {
+    public ServerStatusState(ServerStatus status, List chartData, boolean chartsLoading, boolean busy, boolean invalidatingRedis, boolean selected,
+                             ServerMetricPeriod period) {
+        this.period = period;
         this.status = status;
         this.chartData = chartData;
         this.chartsLoading = chartsLoading;

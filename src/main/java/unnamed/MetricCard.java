@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The dashboard's metric card: the title and value, the load as a bar (its percent clamped to a 0..1 fraction) and the
+ * details under it. storageIcon is the cached Outlined.Storage vector.
+ */
+public final class MetricCard {
+    public static be1 storageIcon;
+
+    public static void show(String title, String value, double percent, String details, be1 icon, y52 modifier, boolean compact, i61 composer,
+                            int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SettingsUi.navigationRow(title, title + ": " + value, details, null, composerImpl);
+        ProgressIndicators.linear(new PercentToFraction(percent), ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                SettingsUi.theme(composerImpl).colors.primary, composerImpl);
+    }
+
+    public static long megabytes(long bytes) {
+        return bytes / (1024L * 1024L);
+    }
+
+    /** Seconds as "2д 3ч 15м"; days and hours only when there are any. */
+    public static String uptime(long seconds) {
+        long days = seconds / 86400L;
+        long hours = (seconds % 86400L) / 3600L;
+        long minutes = (seconds % 3600L) / 60L;
+        StringBuilder builder = new StringBuilder();
+        if (days > 0L) {
+            builder.append(days + "д ");
+        }
+        if (hours > 0L || days > 0L) {
+            builder.append(hours + "ч ");
+        }
+        return builder.append(minutes + "м").toString();
+    }
+}

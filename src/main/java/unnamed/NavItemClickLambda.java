@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 0: a bottom navigation tab hands its key to onNavigate. */
+public final class NavItemClickLambda implements z41 {
+    public final b51 onNavigate;
+    public final BottomNavItem item;
+    public final byte kind;
+
+    public NavItemClickLambda(b51 onNavigate, BottomNavItem item, byte kind) {
+        this.onNavigate = onNavigate;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        onNavigate.invoke(item.key);
+        return Unit.INSTANCE;
+    }
+}

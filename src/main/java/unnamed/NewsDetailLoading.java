@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The news detail while it loads (NewsLoading). */
+public interface NewsDetailLoading {
+}

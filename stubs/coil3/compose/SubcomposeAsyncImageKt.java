@@ -1,0 +1,8 @@
+// Stand-in for coil3.compose.SubcomposeAsyncImageKt: b is the content that picks the loading, success or error slot by the painter's state; nothing is loaded here, so no slot shows.
+package coil3.compose;
+
+public final class SubcomposeAsyncImageKt {
+    public static Object b(unnamed.r51 loading, unnamed.r51 success, unnamed.r51 error, SubcomposeAsyncImageScope scope, unnamed.i70 composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk holder of material icons' cached Outlined.DataUsage vector (a).
+package unnamed;
+
+public final class y60 {
+    public static be1 a;
+}
