@@ -9,7 +9,7 @@ public final class ym4 {
     }
 
     public static void k(Modifier modifier, long color, Object strokeWidth, Composer composer, int changed, int defaults) {
-        ProgressIndicators.circular(modifier, color, composer);
+        ProgressIndicators.circular(modifier != null ? modifier : ModifierCompanion.INSTANCE, color, composer);
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor). */

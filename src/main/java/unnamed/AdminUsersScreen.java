@@ -47,7 +47,7 @@ public final class AdminUsersScreen {
         composerImpl.endRestartGroup();
     }
 
-    /** The loading line, the error with a retry, the empty search, or the users and the button for the next page. */
+    /** The loading line, the error with a retry, or DashboardRenderer's list (the users, or the empty search) and the button for the next page. */
     public static void list(AdminUsersUiState state, AdminViewModel viewModel, ComposerImpl composerImpl) {
         AppTheme theme = SettingsUi.theme(composerImpl);
         if (state.isLoading()) {
@@ -62,23 +62,13 @@ public final class AdminUsersScreen {
                 return Unit.INSTANCE;
             }, composerImpl);
             composerImpl.endReplaceableGroup(false);
-        } else if (state.getUsers().isEmpty()) {
-            composerImpl.startReplaceableGroup(-1046520003);
-            SettingsUi.text(StringResources.stringResource(R.string.admin_users_empty_search, composerImpl), theme.typography.title, theme.colors.text, composerImpl);
-            SettingsUi.text(StringResources.stringResource(R.string.admin_users_empty_search_desc, composerImpl), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
-            composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-1046520004);
-            ByteDispatchFunction itemKey = new ByteDispatchFunction((byte) 3);
-            for (AdminUser user : state.getUsers()) {
-                composerImpl.startGroup(-1046520007, itemKey.invoke(user));
-                SettingsUi.navigationRow(user.getId(), displayName(user), "@" + user.getUsername(), () -> {
-                    viewModel.select(user);
-                    return Unit.INSTANCE;
-                }, composerImpl);
-                new AdminBadgeContent(user, (byte) 0).invoke(dj.INSTANCE, composerImpl, 0);
-                composerImpl.end(false);
-            }
+            b51 onUserClick = user -> {
+                viewModel.select((AdminUser) user);
+                return Unit.INSTANCE;
+            };
+            new DashboardRenderer(state, null, onUserClick, (byte) 0).invoke(null, composerImpl, 0);
             composerImpl.startReplaceableGroup(state.getHasMore() ? -1046520005 : -1046520006);
             if (state.getHasMore()) {
                 SettingsUi.button(state.isLoadingMore() ? R.string.admin_users_loading : R.string.admin_users_load_more, !state.isLoadingMore(), () -> {
