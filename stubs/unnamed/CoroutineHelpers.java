@@ -17,6 +17,11 @@ public final class CoroutineHelpers {
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
+    /** kotlinx.coroutines' withContext, called with its continuation. */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     /** A screen composable's restart target (ScreenContentLambda3 kind 15); its body is not in the first commit. */
     public static void content(Function0 onBack, Modifier modifier, PiState state, Composer composer, int changed) {
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.lastOrNull
 
@@ -116,7 +117,19 @@ val ScheduleViewModel.settingsStore: UserPreferencesRepository get() = scheduleR
 /** ServiceStartLambda's name for the preferences store: its updates are the preferences. */
 interface SettingsStoreImpl {
     val updates: Flow<UserPreferences>
+
+    /** The cache clears asked for, which the schedule view model follows (ScheduleSourceWatch). */
+    val cacheClears: MutableSharedFlow<SettingsUpdate>
+
+    fun clearCaches(completion: CoroutineContinuation, update: SettingsUpdate): Any? =
+        suspend { cacheClears.emit(update) }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/** A clear of kept data; kind 2 (the retry after a failed load) is the shown week's, which then loads again from the server. */
+class SettingsUpdate(val kind: Int)
+
+/** The schedule's settings: the user's preferences. */
+val LessonScheduleViewModel.settingsStore: UserPreferencesRepository get() = preferences
 
 /** Kind 3: the home follows the preferences; a new teacher, faculty or group loads the weeks again. */
 class SettingsCollector(
@@ -138,16 +151,17 @@ class SettingsCollector(
     }
 }
 
-/** Kind 0: whether the home's ticker runs, true once the home shows more than the spinner. */
-class StateFlowMapper(private val stream: Flow<Any?>, @Suppress("unused") private val kind: Int) : Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) = stream.collect { collector.emit(it !is EmptyState) }
+/** Whether a ticker runs: kind 0 the home's, true once the home shows more than the spinner; kind 1 the schedule's, true while it shows a week. */
+class StateFlowMapper(private val stream: Flow<Any?>, private val kind: Int) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) =
+        stream.collect { collector.emit(if (kind == 0) it !is EmptyState else it is ScheduleUiState) }
 }
 
-/** Kind 0: runs PeriodicActionRunner's home ticker for each new flag. */
+/** Runs PeriodicActionRunner's ticker of [kind] (0 the home's, 1 the schedule's current lesson) for each new flag. */
 class StateCollector(
     private val kind: Int,
     @Suppress("unused") completion: Any?,
-    private val viewModel: ScheduleViewModel,
+    private val viewModel: Any,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) = coroutineScope {
         with(PeriodicActionRunner(kind.toByte(), viewModel, value)) { run() }

@@ -27,8 +27,11 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -81,6 +84,7 @@ public final class LessonScheduleViewModel extends ViewModel {
     public final StateFlow selectedWeekFlow;
     public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
+    public final MutableSharedFlow errorEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public boolean isRefreshing;
     public boolean isFinalWeek;
 
@@ -120,7 +124,7 @@ public final class LessonScheduleViewModel extends ViewModel {
         if (teacherSource != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSourceWatch(teacherSource, this, null, (byte) 13));
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleStateWatch(this, null, (byte) 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStopLambda(this, null, (byte) 0));
     }
 
     /**
@@ -460,7 +464,7 @@ public final class LessonScheduleViewModel extends ViewModel {
             if (scheduleEvent instanceof DismissNoticeEvent) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleEventCoroutine(this, scheduleEvent, null, (byte) 1));
             } else if (scheduleEvent instanceof RetryEvent) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleStateWatch(this, null, (byte) 2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStopLambda(this, null, (byte) 2));
             } else {
                 // Throws for event types not handled above.
                 throw new NoWhenBranchMatchedException();

@@ -382,3 +382,18 @@ fun ScheduleRepositoryImpl.fetchWeekSchedule(teacherName: String, weekNumber: In
 
 /** ScheduleStateCollector's name for the teacher's cached week. */
 suspend fun ScheduleRepositoryImpl.loadWeek(teacherName: String, weekNumber: Int): WeekSchedule? = fetchTeacherLessons(teacherName, weekNumber)
+
+/** ServiceStopLambda's name for the repository's io context. */
+val ScheduleRepositoryImpl.ioContext: CoroutineContext get() = scope
+
+/** RepositoryCall's kind 7, on the schedule repository, answers an event rather than a Result: the cached weeks cleared, or a DataEvent with why they could not be. */
+@Suppress("UNUSED_PARAMETER")
+fun RepositoryCall(repository: ScheduleRepositoryImpl, argument: Any?, kind: Byte): suspend (kotlinx.coroutines.CoroutineScope) -> ScheduleEvent? = {
+    try {
+        repository.settings.clearGroupSchedules()
+        repository.settings.clearTeacherSchedules()
+        null
+    } catch (e: android.database.SQLException) {
+        DataEvent(e.message ?: "Не удалось очистить кэш расписания")
+    }
+}

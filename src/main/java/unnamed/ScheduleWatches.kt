@@ -3,8 +3,6 @@ package unnamed
 import app.jalledor.core.common.model.UserPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -13,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 /**
  * The schedule view model's long-running work, picked by [kind]: 15 keeps the current lesson up
  * to date every second, 12 fetches the faculties the source picker offers, 13 follows the user's
- * own group or name in [source] and shows its schedule.
+ * own group or name in [source] and shows its schedule, and its week again when the store clears it.
  */
 class ScheduleSourceWatch(
     private val source: Any?,
@@ -30,7 +28,11 @@ class ScheduleSourceWatch(
                 delay(1_000L)
             }
             12 -> (source as FacultyTeacherSource).refreshFaculties()
-            else -> (source as UserPreferencesRepository).userPreferences.collect { preferences -> follow(preferences) }
+            else -> {
+                // A cleared shown week (the retry after a failed load) loads again from the server.
+                scope.launch { (source as SettingsStoreImpl).cacheClears.collect { viewModel.reload(true) } }
+                (source as UserPreferencesRepository).userPreferences.collect { preferences -> follow(preferences) }
+            }
         }
     }
 
@@ -86,20 +88,5 @@ internal fun LessonScheduleViewModel.reload(force: Boolean) {
         loadJob = viewModelScope.launch { suspendCoroutineUninterceptedOrReturn { loader.invoke(this, it) } }
     } else if (primary != null && secondary != null) {
         loadSchedule(primary, secondary, currentWeekIndex, force)
-    }
-}
-
-/** Kind 0: the current lesson follows each new state; any other kind loads the shown week again. */
-class ScheduleStateWatch(
-    private val viewModel: LessonScheduleViewModel,
-    @Suppress("unused") completion: Any?,
-    private val kind: Byte,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind.toInt() == 0) {
-            viewModel.scheduleState.map { it }.distinctUntilChanged().collect { viewModel.updateCurrentLesson() }
-        } else {
-            viewModel.reload(true)
-        }
     }
 }

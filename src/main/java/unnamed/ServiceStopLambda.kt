@@ -6,7 +6,7 @@ package unnamed
  */
 class ServiceStopLambda(
     val owner: LessonScheduleViewModel,
-    completion: CoroutineContinuation,
+    completion: CoroutineContinuation?,
     val variant: Byte,
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     var started = false
@@ -74,7 +74,7 @@ class ServiceStopLambda(
                 // every result, including null.
                 val event = outcome as ScheduleEvent?
                 if (event is DataEvent) {
-                    k.errorEvents.emit(event.value)
+                    k.errorEvents.tryEmit(event.value)
                 }
                 // This line is not reached when the call throws, so the loading flag then stays
                 // on.

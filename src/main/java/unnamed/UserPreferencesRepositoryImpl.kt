@@ -11,6 +11,7 @@ import app.jalledor.core.common.model.ThemeMode
 import app.jalledor.core.common.model.User
 import app.jalledor.core.common.model.UserPreferences
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
@@ -20,6 +21,7 @@ class UserPreferencesRepositoryImpl(
 ) : UserPreferencesRepository, SettingsStoreImpl {
     override val updates: Flow<UserPreferences> get() = userPreferences
 
+    override val cacheClears = MutableSharedFlow<SettingsUpdate>()
 
     // A file that cannot be read yields the defaults rather than ending the flow.
     override val userPreferences: Flow<UserPreferences> = dataStore.data
