@@ -21,7 +21,7 @@ class ServiceStopLambda(
             else -> ServiceStopLambda(owner, completion, 2)
         }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ScopeHolder?, p2 as CoroutineContinuation) as ServiceStopLambda).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as CoroutineContinuation) as ServiceStopLambda).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(`$result`: Any?): Any? {
         var outcome = `$result`
