@@ -2,16 +2,14 @@ package unnamed
 
 import app.jalledor.core.common.model.UserPreferences
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 
 /**
- * The schedule view model's long-running work, picked by [kind]: 15 keeps the current lesson up
- * to date every second, 12 fetches the faculties the source picker offers, 13 follows the user's
- * own group or name in [source] and shows its schedule, and its week again when the store clears it.
+ * The schedule view model's long-running work, picked by [kind]: 12 fetches the faculties the
+ * source picker offers, 13 follows the user's own group or name in [source] and shows its
+ * schedule, and its week again when the store clears it.
  */
 class ScheduleSourceWatch(
     private val source: Any?,
@@ -23,10 +21,8 @@ class ScheduleSourceWatch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            15 -> while (scope.isActive) {
-                viewModel.updateCurrentLesson()
-                delay(1_000L)
-            }
+            // No file shows kind 15's body; the current lesson ticks through ServiceStopLambda (PeriodicActionRunner kind 1).
+            15 -> Unit
             12 -> (source as FacultyTeacherSource).refreshFaculties()
             else -> {
                 // A cleared shown week (the retry after a failed load) loads again from the server.
