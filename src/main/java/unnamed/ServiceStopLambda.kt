@@ -6,7 +6,7 @@ package unnamed
  */
 class ServiceStopLambda(
     val owner: LessonScheduleViewModel,
-    completion: CoroutineContinuation,
+    completion: CoroutineContinuation?,
     val variant: Byte,
 ) : SuspendLambdaBase(2, completion), SuspendFunction2 {
     var started = false
@@ -21,7 +21,7 @@ class ServiceStopLambda(
             else -> ServiceStopLambda(owner, completion, 2)
         }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ScopeHolder?, p2 as CoroutineContinuation) as ServiceStopLambda).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as CoroutineContinuation) as ServiceStopLambda).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(`$result`: Any?): Any? {
         var outcome = `$result`
@@ -74,7 +74,7 @@ class ServiceStopLambda(
                 // every result, including null.
                 val event = outcome as ScheduleEvent?
                 if (event is DataEvent) {
-                    k.errorEvents.emit(event.value)
+                    k.errorEvents.tryEmit(event.value)
                 }
                 // This line is not reached when the call throws, so the loading flag then stays
                 // on.
