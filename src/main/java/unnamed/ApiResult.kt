@@ -1,6 +1,6 @@
 package unnamed
 
-/** The outcome of the register call and the news detail fetch: the data, or a message with the server's code and the cause. */
+/** The outcome of the register call and the news detail fetch: the data, or a message with the server's code and the cause, or still loading. */
 sealed class ApiResult<out T> {
     data class Success<out T>(val data: T) : ApiResult<T>()
 
@@ -9,4 +9,6 @@ sealed class ApiResult<out T> {
         val code: String? = null,
         val cause: Throwable? = null,
     ) : ApiResult<Nothing>()
+
+    data object Loading : ApiResult<Nothing>()
 }

@@ -110,7 +110,7 @@ internal object CoroutineBody {
     }
 
     fun forwardBusEvents(bus: EventBus, viewModel: SearchViewModel): suspend CoroutineScope.() -> Unit = {
-        bus.events.collect(EventCollector(viewModel, 9))
+        bus.events.collect(BusEventCollector(viewModel, 9))
     }
 
     fun forwardSearchEffects(effects: SearchEffects, viewModel: SearchViewModel): suspend CoroutineScope.() -> Unit = {
@@ -146,7 +146,7 @@ internal object CoroutineBody {
     }
 
     fun trackInteractions(source: InteractionStream, target: InteractionTarget): suspend CoroutineScope.() -> Unit = {
-        source.interactions.collect(EventCollector(target, 10))
+        source.interactions.collect(InteractionForwarder(target, 10))
     }
 
     fun showServerMessages(viewModel: ServerMetricsViewModel, snackbar: SnackbarController): suspend CoroutineScope.() -> Unit = {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import app.jalledor.core.common.model.UserPreferences
 import app.jalledor.core.common.model.WeekSchedule
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -143,13 +144,30 @@ class StateFlowMapper(private val stream: Flow<Any?>, @Suppress("unused") privat
     override suspend fun collect(collector: FlowCollector<Boolean>) = stream.collect { collector.emit(it !is EmptyState) }
 }
 
-/** Kind 0: runs PeriodicActionRunner's home ticker for each new flag. */
+/**
+ * Kinds 0 and 1: run PeriodicActionRunner's home ticker for each new flag; kind 8 hands each value after the
+ * first to [handler]; kind 12 hands each effect to the search in [handler].
+ */
 class StateCollector(
     private val kind: Int,
-    @Suppress("unused") completion: Any?,
-    private val viewModel: ScheduleViewModel,
-) : FlowCollector<Boolean> {
-    override suspend fun emit(value: Boolean) = coroutineScope {
-        with(PeriodicActionRunner(kind.toByte(), viewModel, value)) { run() }
+    private val handler: Any?,
+    private val viewModel: ScheduleViewModel?,
+) : FlowCollector<Any?> {
+    private var source: Any? = null
+
+    constructor(source: Any?, handler: Any?, kind: Int) : this(kind, handler, null) {
+        this.source = source
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            8 -> {
+                val seen = source as Ref.BooleanRef
+                if (seen.element) (handler as (Any?) -> Unit)(value) else seen.element = true
+            }
+            12 -> (handler as SearchViewModel).onEvent(value)
+            else -> coroutineScope { with(PeriodicActionRunner(kind.toByte(), viewModel!!, value as Boolean)) { run() } }
+        }
     }
 }
