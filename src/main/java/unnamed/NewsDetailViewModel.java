@@ -39,7 +39,7 @@ public final class NewsDetailViewModel extends ViewModel {
     public final void loadNews(String s) {
         s.getClass();
         // Loading runs in the view model scope, so it is cancelled when the view model is cleared.
-        NewsDetailStateKt.loadNewsDetail(this, s);
+        CoroutineHelpers.launch(SizeModifiers.scopeOf(this), null, null, CoroutineBody.INSTANCE.loadNewsDetail(this, s), 0x3);
     }
 
 }
