@@ -21,7 +21,7 @@ public final class NewsDetailScreen {
         NewsDetailViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(NewsDetailViewModel.class, composerImpl);
         Effects.LaunchedEffect(newsId, (Function2) (scope, continuation) -> {
             Object current = screenViewModel.newsFlow.getValue();
-            if (!(current instanceof NewsLoading) && !(current instanceof NewsLoaded && ((NewsLoaded) current).getNews().getId().equals(newsId))) {
+            if (!(current instanceof NewsDetailLoading) && !(current instanceof NewsDetailLoaded && ((NewsDetailLoaded) current).news.getId().equals(newsId))) {
                 screenViewModel.loadNews(newsId);
             }
             return Unit.INSTANCE;
@@ -32,13 +32,13 @@ public final class NewsDetailScreen {
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             NewsListScreen.textButton(StringResources.stringResource(R.string.back, inner), onBack, theme, inner);
-            if (state instanceof NewsLoaded) {
+            if (state instanceof NewsDetailLoaded) {
                 inner.startReplaceGroup(-2092542801);
-                newsContent(((NewsLoaded) state).getNews(), theme, inner);
+                newsContent(((NewsDetailLoaded) state).news, theme, inner);
                 inner.endReplaceGroup(false);
-            } else if (state instanceof NewsError) {
+            } else if (state instanceof NewsDetailError) {
                 inner.startReplaceGroup(-2092953117);
-                NewsListScreen.errorContent(((NewsError) state).getMessage(), () -> {
+                NewsListScreen.errorContent(((NewsDetailError) state).message, () -> {
                     screenViewModel.loadNews(newsId);
                     return Unit.INSTANCE;
                 }, theme, inner);

@@ -24,7 +24,7 @@ public final class NewsDetailViewModel extends ViewModel {
         savedStateHandle.getClass();
         this.newsRepository = newsRepository;
         // The state starts as loading and is exposed read-only through newsFlow.
-        this.newsState = StateFlowKt.MutableStateFlow(NewsLoading.INSTANCE);
+        this.newsState = StateFlowKt.MutableStateFlow(NewsDetailLoading.INSTANCE);
         this.newsFlow = FlowKt.asStateFlow(this.newsState);
 
         final String id = (String) savedStateHandle.get("id");
@@ -33,13 +33,13 @@ public final class NewsDetailViewModel extends ViewModel {
             this.loadNews(id);
             return;
         }
-        this.newsState.setValue(new NewsError("Новость не найдена"));
+        this.newsState.setValue(new NewsDetailError("Новость не найдена"));
     }
 
     public final void loadNews(String s) {
         s.getClass();
         // Loading runs in the view model scope, so it is cancelled when the view model is cleared.
-        NewsDetailStateKt.loadNewsDetail(this, s);
+        CoroutineHelpers.launch(SizeModifiers.scopeOf(this), null, null, CoroutineBody.INSTANCE.loadNewsDetail(this, s), 0x3);
     }
 
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The news detail while it loads (NewsLoading). */
-public interface NewsDetailLoading {
-}
