@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
 package unnamed;
 
-public class BoxMeasurePolicy extends MeasurePolicy {
+public class BoxMeasurePolicy extends MeasurePolicy implements LayoutPolicy {
     public BoxMeasurePolicy(Object alignment) {
         super("box", null, alignment);
     }

@@ -15,4 +15,8 @@ public final class CollectionsKt {
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

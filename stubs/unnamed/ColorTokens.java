@@ -82,4 +82,9 @@ public final class ColorTokens {
     public static Modifier3 pad(Modifier modifier, GroupScope insets) {
         return SizeModifiers.paddingEach(modifier, insets.start(), insets.top(), insets.end(), insets.bottom());
     }
+
+    /** consumeWindowInsets(paddingValues): nothing is measured, so the modifier is kept. */
+    public static Modifier consumeInsets(Modifier modifier, ContentScope padding) {
+        return modifier;
+    }
 }

@@ -81,4 +81,10 @@ public final class ComposeHelpers {
                                  ProgressSource source) {
         throw new IllegalStateException("ComposeHelpers.cardStyle has no body");
     }
+
+    /** Another name of the settings screen (SettingsScreen.SettingsScreen) with its five callbacks. */
+    public static void switchStyle(ClickHandler onAboutClick, ClickHandler onWorkModeClick, ClickHandler onChooseGroupClick, ClickHandler onDevicesClick,
+                                   ClickHandler onBack, Modifier modifier, SettingsViewModel viewModel, Composer composer, int changed) {
+        SettingsScreen.SettingsScreen(onAboutClick, onWorkModeClick, onChooseGroupClick, onDevicesClick, onBack, modifier, viewModel, composer, changed);
+    }
 }

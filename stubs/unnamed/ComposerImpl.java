@@ -35,6 +35,8 @@ public class ComposerImpl extends i61 {
 
     public boolean inserting;
     public long compoundKeyHash;
+    /** Another name of compoundKeyHash. */
+    public long compositeKeyHashCode;
     public long compositionKey;
     public long compositeKey;
     public long keyHash;
@@ -199,6 +201,7 @@ public class ComposerImpl extends i61 {
 
     private void setHash(long hash) {
         compoundKeyHash = hash;
+        compositeKeyHashCode = hash;
         compositionKey = hash;
         compositeKey = hash;
         keyHash = hash;

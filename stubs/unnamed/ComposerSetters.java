@@ -65,4 +65,8 @@ public final class ComposerSetters {
     public static void updateCompositeKey(Composer composer) {
         updateKeyHash(composer);
     }
+
+    public static void update(Composer composer) {
+        updateKeyHash(composer);
+    }
 }

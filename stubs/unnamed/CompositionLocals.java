@@ -14,4 +14,7 @@ public final class CompositionLocals {
             return true;
         }
     }
+
+    public static final CompositionLocalKey localDensity = new CompositionLocalKey(() -> new Density() {
+    });
 }

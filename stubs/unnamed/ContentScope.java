@@ -5,4 +5,8 @@ public interface ContentScope {
     float startPadding(LayoutDirection layoutDirection);
 
     float endPadding(LayoutDirection layoutDirection);
+
+    float top();
+
+    float bottom();
 }

@@ -19,4 +19,6 @@ public class ModifierCompanion implements v52 {
 
     public static final ModifierCompanion Companion = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
+
+    public static final ModifierCompanion empty = INSTANCE;
 }

@@ -22,4 +22,12 @@ public final class NavigationState implements ContentScope {
     public float endPadding(LayoutDirection layoutDirection) {
         return end;
     }
+
+    public float top() {
+        return top;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
 }

@@ -21,4 +21,9 @@ public final class NewsUtilsKt {
     public static Object resolveFontFamily(ModifierNode node, CompositionLocal2 local) {
         return local.getDefaultValue();
     }
+
+    /** Color(red, green, blue, alpha, colorSpace). */
+    public static long color(float red, float green, float blue, float alpha, ColorModel space) {
+        return w20.a(red, green, blue, alpha, space);
+    }
 }

@@ -8,4 +8,6 @@ public final class NodeFactory implements Function0<LayoutNode> {
     public final LayoutNode invoke() {
         return new LayoutNode();
     }
+
+    public static final NodeFactory create = new NodeFactory();
 }

@@ -44,4 +44,19 @@ public final class PathBuilder {
     public static String hintText(Modifier modifier, float height, Composer composer, int id, Composer resourceComposer) {
         return FormatUtils.spacedString(modifier, height, composer, id, resourceComposer);
     }
+
+    /** A when's missing branch (kotlin.NoWhenBranchMatchedException), its replace group closed first. */
+    public static RuntimeException invalidBranch(ComposerImpl composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** stringResource(id) in its own replace group. */
+    public static String groupedString(Composer composer, int key, int id, Composer resourceComposer, boolean isNode) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        String text = StringResources.stringResource(resourceComposer, id);
+        ((ComposerImpl) composer).end(isNode);
+        return text;
+    }
 }

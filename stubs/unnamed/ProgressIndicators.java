@@ -15,4 +15,9 @@ public final class ProgressIndicators {
         node.properties.put("progress", progress.invoke());
         node.properties.put("color", color);
     }
+
+    /** CircularProgressIndicator(modifier) with its defaults. */
+    public static void show(Modifier modifier, Composer composer, int changed, int defaults) {
+        circular(modifier, 0L, composer);
+    }
 }

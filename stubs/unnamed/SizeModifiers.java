@@ -178,4 +178,16 @@ public final class SizeModifiers {
     public static UiModifier heightIn(Modifier modifier, float min, int mask) {
         return ModifierFactory.heightIn(modifier, min, 0.0f, mask | 2);
     }
+
+    public static UiModifier padding(Modifier modifier, ContentScope padding) {
+        return paddingEach(modifier, padding.startPadding(LayoutDirection.Ltr), padding.top(), padding.endPadding(LayoutDirection.Ltr), padding.bottom());
+    }
+
+    public static float startPadding(ContentScope padding, Density density) {
+        return padding.startPadding(LayoutDirection.Ltr);
+    }
+
+    public static float endPadding(ContentScope padding, Density density) {
+        return padding.endPadding(LayoutDirection.Ltr);
+    }
 }

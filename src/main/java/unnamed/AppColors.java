@@ -52,6 +52,7 @@ public final class AppColors {
         this.activeIcon = onPrimary;
         this.inactiveIcon = mutedColor;
         this.accent = primary;
+        this.onAccent = onPrimary;
         this.buttonContainer = primary;
         this.buttonContent = onPrimary;
         this.cardSurface = surface;
@@ -84,6 +85,7 @@ public final class AppColors {
     public final long error;
     /** The news cards', the teacher header's and the submit button's names for the theme colours. */
     public final long accent;
+    public final long onAccent;
     public final long buttonContainer;
     public final long buttonContent;
     public final long cardSurface;

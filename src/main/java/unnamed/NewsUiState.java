@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The news list's state as DashboardRenderer's news kind takes it (NewsListState extends it). */
-public interface NewsUiState {
+public interface NewsUiState extends NewsState {
 }

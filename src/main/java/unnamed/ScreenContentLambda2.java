@@ -7,6 +7,7 @@ import app.jalledor.feature.settings.navigation.SettingsKey;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda holding five captured values whose meaning depends on tag: 0 sessions screen,
@@ -47,7 +48,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
    @Override
    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
       byte tag = this.tag;
-      SecurityHelper empty = ComposerEmpties.empty;
+      Object empty = ComposerEmpties.empty;
       Unit unit = Unit.INSTANCE;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -78,23 +79,23 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if(composerImpl.shouldExecute(changed & 1, shouldRun)) {
             Density direction = (Density)composerImpl.consume(CompositionLocals.localDensity);
-            if(state instanceof LoadingState) {
+            if(state instanceof SessionsUiState.Loading) {
                composerImpl.startReplaceGroup(-1931308566);
                ProgressIndicators.show(ColorTokens.consumeInsets(SizeModifiers.padding(ModifierFactory.fillMaxSize, padding), padding), composerImpl, 0, 0);
                composerImpl.end(false);
-            } else if(state instanceof ErrorState) {
+            } else if(state instanceof SessionsUiState.Error) {
                composerImpl.startReplaceGroup(-1931015368);
-               NewsCards.errorContent(((ErrorState)state).message, onRetry, ColorTokens.consumeInsets(SizeModifiers.padding(ModifierFactory.fillMaxSize, padding), padding), composerImpl, 0);
+               NewsCards.errorContent(((SessionsUiState.Error)state).getMessage(), onRetry, ColorTokens.consumeInsets(SizeModifiers.padding(ModifierFactory.fillMaxSize, padding), padding), composerImpl, 0);
                composerImpl.end(false);
             } else {
-               if(!(state instanceof ContentState)) {
+               if(!(state instanceof SessionsUiState.Content)) {
                   // Reached only if the state is none of loading, error or content; the sealed set
                   // of states is expected to rule this out.
                   throw PathBuilder.invalidBranch(composerImpl, 353347841, false);
                }
 
                composerImpl.startReplaceGroup(-1930419517);
-               List sessions = ((ContentState)state).sessions;
+               List sessions = ((SessionsUiState.Content)state).getSessions();
                boolean sessionsChanged = composerImpl.changed(sessions);
                Object current = composerImpl.rememberedValue();
                // Recomputed only when the session list changes or nothing is remembered yet; an
@@ -188,7 +189,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
          if(composerImpl.shouldExecute(changed & 1, shouldRun)) {
             // The state is cast to the list state unconditionally; any other state type fails here
             // with a cast error.
-            if(((NewsListState)state).items.isEmpty()) {
+            if(((NewsContentState)state).getItems().isEmpty()) {
                composerImpl.startReplaceGroup(-719447709);
                Modifier modifier = SizeModifiers.padding(ModifierFactory.fillMaxSize, padding);
                LayoutPolicy policy = BoxMeasure.measurePolicy(ComposeIcons.topStart, false);
@@ -234,7 +235,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                if(contentChanged || content == empty) {
                   // The item builder is keyed on state, open callback and refresh state; the list
                   // state object is created anew on each recomposition.
-                  content = new ContentLambda(state, onOpen, refreshState, (byte)19);
+                  content = new NewsListItems(state, onOpen, refreshState);
                   composerImpl.updateRememberedValue(content);
                }
 
@@ -272,7 +273,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                composerImpl.startReplaceGroup(918622007);
                String title = StringResources.stringResource(composerImpl, R.string.server_dashboard_error);
                String message = ((ErrorServerState)state).message;
-               CardComponents.errorCard(title, SizeModifiers.padding(ModifierFactory.fillMaxSize, padding), message, null, CoroutineHelpers.composableLambda(1457476789, new ContentLambda2(onRetry, (byte)5), composerImpl), composerImpl, 24576, 8);
+               CardComponents.errorCard(title, SizeModifiers.padding(ModifierFactory.fillMaxSize, padding), message, null, CoroutineHelpers.composableLambda(1457476789, new RetryButtonContent(onRetry), composerImpl), composerImpl, 24576, 8);
                composerImpl.end(false);
             } else {
                if(!(state instanceof ServerStatusState)) {
@@ -355,7 +356,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                ScheduleDefaults defaults = ScheduleDefaults.instance;
                // The shape depends on position and total count, so first and last buttons can
                // differ; targets must also be an ItemsProvider for this cast.
-               ItemShape shape = ScheduleDefaults.itemShape(index, ((ItemsProvider)targets).size(), composerImpl);
+               ItemShape shape = ScheduleDefaults.itemShape(index, ((java.util.Collection)targets).size(), composerImpl);
                ProvidableLocal themeLocal = LocalAppTheme.local;
                long activeContainer = ((AppTheme)composerImpl.consume(themeLocal)).colors.accent;
                long activeContent = ((AppTheme)composerImpl.consume(themeLocal)).colors.onAccent;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-sealed interface SessionsUiState {
+sealed interface SessionsUiState : ScreenState {
     data object Loading : SessionsUiState
 
     data class Content(
