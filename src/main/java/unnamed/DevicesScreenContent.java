@@ -3,8 +3,6 @@ package unnamed;
 import app.jalledor.R;
 import app.jalledor.core.common.model.Session;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,61 +24,21 @@ public final class DevicesScreenContent {
         MutableState message = SettingsUi.rememberState(null, composerImpl);
         Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
         String title = StringResources.stringResource(R.string.settings_devices, composerImpl);
-        SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
-            ComposerImpl inner = (ComposerImpl) columnComposer;
-            AppTheme theme = SettingsUi.theme(inner);
-            if (state instanceof SessionsUiState.Content) {
-                inner.startReplaceableGroup(-1700312467);
-                sessions((SessionsUiState.Content) state, screenViewModel, inner);
-                inner.endReplaceableGroup(false);
-            } else if (state instanceof SessionsUiState.Error) {
-                inner.startReplaceableGroup(-1700309202);
-                SettingsUi.text(((SessionsUiState.Error) state).getMessage(), theme.typography.body, theme.colors.text, inner);
-                SettingsUi.button(R.string.settings_retry, true, () -> {
-                    screenViewModel.load();
-                    return Unit.INSTANCE;
-                }, inner);
-                inner.endReplaceableGroup(false);
-            } else {
-                inner.startReplaceableGroup(-1700305118);
-                ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
-                inner.endReplaceableGroup(false);
-            }
+        ClickHandler onRetry = () -> {
+            screenViewModel.load();
             return Unit.INSTANCE;
-        }, composerImpl);
+        };
+        ActionHandler onRevoke = id -> {
+            screenViewModel.revokeSession((Integer) id);
+            return Unit.INSTANCE;
+        };
+        ActionHandler onRevokeOthers = unused -> {
+            screenViewModel.revokeOtherSessions();
+            return Unit.INSTANCE;
+        };
+        ScreenContentLambda2 content = new ScreenContentLambda2(state, onRetry, onRevoke, onRevokeOthers, null, (byte) 0);
+        SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> content.invoke(NavigationState.ZERO, columnComposer, 0), composerImpl);
         composerImpl.endRestartGroup();
-    }
-
-    public static void sessions(SessionsUiState.Content state, SessionsViewModel viewModel, ComposerImpl composerImpl) {
-        List<Session> current = new ArrayList<>();
-        List<Session> others = new ArrayList<>();
-        for (Session session : state.getSessions()) {
-            (session.isCurrent() ? current : others).add(session);
-        }
-        SettingsUi.sectionTitle(R.string.settings_devices_current_device, composerImpl);
-        for (Session session : current) {
-            session(session, true, false, null, composerImpl);
-        }
-        SettingsUi.sectionTitle(R.string.settings_devices_other_devices, composerImpl);
-        AppTheme theme = SettingsUi.theme(composerImpl);
-        composerImpl.startReplaceableGroup(others.isEmpty() ? -436283338 : -436281402);
-        if (others.isEmpty()) {
-            SettingsUi.text(StringResources.stringResource(R.string.settings_devices_no_others, composerImpl), theme.typography.body, theme.colors.mutedColor, composerImpl);
-        }
-        composerImpl.endReplaceableGroup(false);
-        for (Session session : others) {
-            Integer revokingId = state.getRevokingId();
-            session(session, false, revokingId != null && revokingId == session.getId(), () -> {
-                viewModel.revokeSession(session.getId());
-                return Unit.INSTANCE;
-            }, composerImpl);
-        }
-        if (!others.isEmpty()) {
-            SettingsUi.button(state.isTerminating() ? R.string.settings_devices_terminating : R.string.settings_devices_terminate_others, !state.isTerminating(), () -> {
-                viewModel.revokeOtherSessions();
-                return Unit.INSTANCE;
-            }, composerImpl);
-        }
     }
 
     /** The revoke action's icon in another device's row (SessionInfoContent). */

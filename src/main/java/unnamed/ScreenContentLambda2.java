@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
       switch(tag) {
       case 0: {
          Object found = null;
-         ScreenState state = (ScreenState)second == null ? (ScreenState)first : (ScreenState)first;
+         ScreenState state = (ScreenState)first;
          ClickHandler onRetry = (ClickHandler)second;
          ActionHandler onFirstAction = (ActionHandler)third;
          ActionHandler onSecondAction = (ActionHandler)fourth;

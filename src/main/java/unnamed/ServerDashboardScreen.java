@@ -41,47 +41,38 @@ public final class ServerDashboardScreen {
         }, composerImpl, 0);
         String title = StringResources.stringResource(R.string.server_dashboard_title, composerImpl);
         SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
-            ComposerImpl inner = (ComposerImpl) columnComposer;
-            AppTheme theme = SettingsUi.theme(inner);
-            if (state instanceof ServerStatusLoaded) {
-                inner.startReplaceableGroup(-1738590301);
-                loaded((ServerStatusLoaded) state, screenViewModel, inner);
-                inner.endReplaceableGroup(false);
-            } else if (state instanceof ServerStatusError) {
-                inner.startReplaceableGroup(-1738590302);
-                SettingsUi.text(StringResources.stringResource(R.string.server_dashboard_error, inner), theme.typography.title, theme.colors.text, inner);
-                SettingsUi.text(((ServerStatusError) state).getMessage(), theme.typography.subtitle, theme.colors.mutedColor, inner);
-                SettingsUi.button(R.string.server_dashboard_retry, true, () -> {
-                    screenViewModel.load();
-                    return Unit.INSTANCE;
-                }, inner);
-                inner.endReplaceableGroup(false);
-            } else {
-                inner.startReplaceableGroup(-1738590303);
-                SettingsUi.text(StringResources.stringResource(R.string.server_dashboard_loading, inner), theme.typography.body, theme.colors.mutedColor, inner);
-                inner.endReplaceableGroup(false);
-            }
+            frame(state, screenViewModel, (ComposerImpl) columnComposer);
             return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();
     }
 
     /**
-     * The loaded dashboard through DashboardRenderer: the monitoring chip and refresh button (kind 7), then the status, metrics,
-     * period chips and chart, processes, database and Redis (kind 3).
+     * The dashboard's frame through ScreenContentLambda2's dashboard kind: the progress, the error with its retry, or the loaded status
+     * (DashboardRenderer kind 3: the status, metrics, period chips and chart, processes, database and Redis), after the monitoring chip and
+     * refresh button (DashboardRenderer kind 7).
      */
-    public static void loaded(ServerStatusLoaded loaded, ServerStatusViewModel viewModel, ComposerImpl composerImpl) {
-        ServerStatusState state = new ServerStatusState(loaded.getStatus(), loaded.getPoints(), loaded.isMetricsLoading(), loaded.isRefreshing(),
-                loaded.isClearingCache(), loaded.getMonitoring(), loaded.getPeriod());
-        z41 onToggle = () -> {
-            viewModel.setMonitoring(!loaded.getMonitoring());
+    public static void frame(ServerStatusUiState uiState, ServerStatusViewModel viewModel, ComposerImpl composerImpl) {
+        ServerState state;
+        if (uiState instanceof ServerStatusLoaded) {
+            ServerStatusLoaded loaded = (ServerStatusLoaded) uiState;
+            state = new ServerStatusState(loaded.getStatus(), loaded.getPoints(), loaded.isMetricsLoading(), loaded.isRefreshing(),
+                    loaded.isClearingCache(), loaded.getMonitoring(), loaded.getPeriod());
+            z41 onToggle = () -> {
+                viewModel.setMonitoring(!loaded.getMonitoring());
+                return Unit.INSTANCE;
+            };
+            new DashboardRenderer(state, onToggle, refresh(viewModel), (byte) 7).invoke(null, composerImpl, 0);
+        } else if (uiState instanceof ServerStatusError) {
+            state = new ErrorServerState(((ServerStatusError) uiState).getMessage());
+        } else {
+            state = LoadingServerState.INSTANCE;
+        }
+        z41 onRetry = () -> {
+            viewModel.load();
             return Unit.INSTANCE;
         };
-        z41 onRefresh = () -> {
-            viewModel.refresh();
-            return Unit.INSTANCE;
-        };
-        b51 onPeriod = period -> {
+        SuspendFunction1 onPeriod = period -> {
             viewModel.selectPeriod((ServerMetricPeriod) period);
             return Unit.INSTANCE;
         };
@@ -89,7 +80,13 @@ public final class ServerDashboardScreen {
             viewModel.invalidateCache();
             return Unit.INSTANCE;
         };
-        new DashboardRenderer(state, onToggle, onRefresh, (byte) 7).invoke(null, composerImpl, 0);
-        new DashboardRenderer(state, onInvalidate, onPeriod, (byte) 3).invoke(null, composerImpl, 0);
+        new ScreenContentLambda2(state, refresh(viewModel), onRetry, onPeriod, onInvalidate, (byte) 2).invoke(NavigationState.ZERO, composerImpl, 0);
+    }
+
+    public static z41 refresh(ServerStatusViewModel viewModel) {
+        return () -> {
+            viewModel.refresh();
+            return Unit.INSTANCE;
+        };
     }
 }

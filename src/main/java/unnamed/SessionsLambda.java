@@ -43,6 +43,11 @@ public final class SessionsLambda implements SuspendFunction1 {
         }
         scope.item("others", null, (Function3) (itemScope, composer, changed) -> {
             SettingsUi.sectionTitle(R.string.settings_devices_other_devices, (ComposerImpl) composer);
+            if (others.isEmpty()) {
+                AppTheme theme = SettingsUi.theme((ComposerImpl) composer);
+                SettingsUi.text(StringResources.stringResource(R.string.settings_devices_no_others, (ComposerImpl) composer), theme.typography.body,
+                        theme.colors.mutedColor, (ComposerImpl) composer);
+            }
             return kotlin.Unit.INSTANCE;
         });
         for (Object other : others) {
