@@ -4,9 +4,9 @@ package unnamed;
 import android.content.res.Configuration;
 
 public final class WindowSizeClass {
-    /** True where the window is wide enough for the six day columns side by side (the expanded width class, 840dp and more); narrower windows page through the days. */
+    /** True for the compact width class (under 600dp), where the schedule shows only its week grid. */
     public static boolean isCompact(Composer composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration);
-        return configuration != null && configuration.screenWidthDp >= 840;
+        return configuration != null && configuration.screenWidthDp < 600;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the activity's start state is loading, 8 and 9 hand a Play task's result to the wrapped lambda,
  * 10 marks the update check as failed, 11 runs the wrapped click handler.
  */
-public final class CallbackLambda implements Function0, OnSuccessListener, OnFailureListener, SplashScreenCompat.KeepOnScreenCondition {
+public final class CallbackLambda implements unnamed.Function0, OnSuccessListener, OnFailureListener, SplashScreenCompat.KeepOnScreenCondition {
     public final Object target;
     public final byte kind;
 

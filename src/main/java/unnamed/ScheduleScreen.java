@@ -196,8 +196,8 @@ public final class ScheduleScreen implements ComposeFunction3 {
                         composer3.updateRememberedValue(memo4);
                     }
                     SuspendFunction1 footerAction = (SuspendFunction1) memo4;
-                    // Windows wide enough for the week grid show only it. Narrower ones add the
-                    // optional header, the week strip and the day pager.
+                    // Compact windows show only the week grid. Wider windows add the optional
+                    // header, the week strip and the full body.
                     boolean isCompact = WindowSizeClass.isCompact(composer3);
                     SuspendFunction1 onAction = this.onAction;
                     if (isCompact) {

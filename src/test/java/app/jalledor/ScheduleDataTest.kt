@@ -10,10 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.ComposeContentView
 
 /** Home and the schedule's cache: group ИТ-21 is chosen in the onboarding, the admin signs in, then the tabs show the server's week. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h800dp") // a wide window: the schedule's header, week strip and day pager
 class ScheduleDataTest {
     private lateinit var backend: BackendServer
 

@@ -8,10 +8,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.ComposeContentView
 
 /** The schedule's retry: a week that could not load while the server was down loads once it is back. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h800dp") // a wide window: the schedule's header, week strip and day pager
 class ScheduleRetryTest {
     private var backend: BackendServer = StartApp.startBackend()
 

@@ -10,10 +10,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.ComposeContentView
 
 /** The schedule job: a signed-in student with a group sees the server's week, by day and by week; a tapped changed lesson shows its change. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w900dp-h800dp") // a wide window: the schedule's header, week strip and day pager
 class ScheduleScreenTest {
     private lateinit var backend: BackendServer
 
@@ -53,6 +55,23 @@ class ScheduleScreenTest {
         assertTrue(screen.clickText("След. неделя")); StartApp.settle()
         val nextWeek = screen.printTree()
         assertEquals(nextWeek, weekStart(tuesday).plusDays(7), weekStart(nextWeek))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aCompactWindowShowsTheWholeWeekGrid() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartApp.settle()
+        val screen = ComposeContentView.find(controller.get())
+        StartApp.onboardStudent(screen)
+        screen.typeInto("Email", "admin@campus.example")
+        screen.typeInto("Пароль", "admin12345")
+        StartApp.settle()
+        screen.clickText("Войти"); StartApp.settle()
+        screen.clickText("Расписание")
+        val week = StartApp.settleUntil(screen) { it.contains("Английский язык") }
+        assertTrue(week, week.contains("Английский язык") && week.contains("Базы данных") && week.contains("Экономика"))
         controller.pause().stop().destroy()
     }
 }

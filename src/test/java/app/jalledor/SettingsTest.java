@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
@@ -22,6 +23,7 @@ import unnamed.ComposeContentView;
 
 /** Settings: the theme and the group chosen there are kept in the preferences and on the server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h800dp") // a wide window: the schedule's header, week strip and day pager
 public class SettingsTest {
     private BackendServer backend;
     private ComposeContentView screen;

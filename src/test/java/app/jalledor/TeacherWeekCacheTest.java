@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import unnamed.ComposeContentView;
 
 /** A teacher's own week, loaded once, shows again from the cache when the server is down (PageLoadCoroutine kind 1). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h800dp") // a wide window: the schedule's header, week strip and day pager
 public class TeacherWeekCacheTest {
     private BackendServer backend;
 
