@@ -1,29 +1,18 @@
 package unnamed
 
 import app.jalledor.core.common.model.ThemeMode
-import app.jalledor.core.network.model.StorageGetRequest
 import java.util.Locale
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.withContext
 
 /**
- * The settings kept on the server's key-value storage, read back: the values that are plain
- * primitives, in the order the server lists them (objects, arrays and nulls are left out).
+ * The settings kept on the server's key-value storage, read back through CoroutineBody.loadStorage:
+ * the values that are plain primitives, in the order the server lists them.
  */
 suspend fun StorageRepository.fetchSettings(keys: List<String>): ConnectResult<Map<String, String>> =
-    serverCall(ioContext, Json, "Ошибка сервера") {
-        val values = LinkedHashMap<String, String>()
-        for ((key, value) in api.getStorage(StorageGetRequest(keys))) {
-            val text = try {
-                val primitive = value.jsonPrimitive
-                if (primitive !is JsonNull) primitive.content else null
-            } catch (e: Exception) {
-                null
-            }
-            if (text != null) values[key] = text
-        }
-        values
+    when (val result = withContext(ioContext) { CoroutineBody.loadStorage(this@fetchSettings, keys)(this) }) {
+        is ApiResult.Success -> ConnectResult.SuccessResult(result.data)
+        is ApiResult.Error -> ConnectResult.ErrorResult(result.message, result.code, result.cause)
+        ApiResult.Loading -> ConnectResult.Loading
     }
 
 /**

@@ -6,10 +6,10 @@ import app.jalledor.core.common.model.ServerMetricPeriod
 import app.jalledor.core.common.model.ServerMetricPoint
 import app.jalledor.core.common.model.ServerMetrics
 import app.jalledor.core.common.model.ServerStatus
-import app.jalledor.core.network.model.AdminModelsKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -158,7 +158,5 @@ class ServerStatusViewModel(
         withContext(repository.dispatcher) { AdminApiCall(repository, 0)() } as ConnectResult<ServerStatus>
 
     suspend fun fetchMetrics(selected: ServerMetricPeriod): ConnectResult<ServerMetrics> =
-        serverCall(repository.dispatcher, repository.json, "Ошибка получения метрик") {
-            AdminModelsKt.toDomain(repository.api.getServerMetrics(selected.apiValue), selected)
-        }
+        coroutineScope { RequestBlock(repository, selected, null)(this) } as ConnectResult<ServerMetrics>
 }
