@@ -12,4 +12,14 @@ public final class AppIcons {
     public static ImageVectorIcon studentIcon() {
         return new ImageVectorIcon("Outlined.School");
     }
+
+    /** Icons.Outlined.ErrorOutline, the schedule's error. */
+    public static VectorIcon errorIcon() {
+        return new ImageVectorIcon("Outlined.ErrorOutline");
+    }
+
+    /** Icons.Outlined.PersonSearch, the schedule's prompt to choose a group or a teacher. */
+    public static VectorIcon selectionIcon() {
+        return new ImageVectorIcon("Outlined.PersonSearch");
+    }
 }

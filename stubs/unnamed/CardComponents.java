@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of three composables: errorCard is the app's EmptyStateView, emptyText material3's Text, statusCard material3's PullToRefreshBox (nothing is pulled: the content shows).
+// Stand-in for the shrunk holder of three composables: errorCard is the app's EmptyStateView, emptyText material3's Text, statusCard material3's PullToRefreshBox (nothing is pulled: the content shows in its box scope).
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -15,6 +15,6 @@ public final class CardComponents {
 
     public static void statusCard(Object isRefreshing, ClickHandler onRefresh, Modifier modifier, Object state, Object contentAlignment, Object indicator,
                                   boolean enabled, float threshold, Function3 content, Composer composer, int changed, int defaults) {
-        content.invoke(null, composer, 0);
+        content.invoke(BoxScope.INSTANCE, composer, 0);
     }
 }

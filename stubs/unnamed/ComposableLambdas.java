@@ -32,4 +32,9 @@ public final class ComposableLambdas {
     public static Modifier nestedScroll(Modifier modifier, Object connection) {
         return modifier;
     }
+
+    /** rememberComposableLambda(key, block) under the schedule states' name. */
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

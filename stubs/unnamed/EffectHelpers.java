@@ -39,4 +39,14 @@ public final class EffectHelpers {
     public static BorderModifier borderStroke(long color, float width) {
         return new BorderModifier(width, new SolidColor(color), null);
     }
+
+    /** rememberCoroutineScope's scope, made once where the caller remembers it. */
+    public static TaskScope createScope(ComposerImpl composer) {
+        return (TaskScope) Effects.createCompositionCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key, block) with the composer first. */
+    public static void launchEffect(ComposerImpl composer, BinaryFunction block, Object key) {
+        Effects.LaunchedEffect(key, block, composer, 0);
+    }
 }

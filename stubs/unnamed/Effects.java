@@ -107,7 +107,7 @@ public final class Effects {
         }
     }
 
-    public static final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+    public static final class RememberedCoroutineScope implements CoroutineScope, RememberObserver, TaskScope {
         public final CoroutineContext coroutineContext;
 
         public RememberedCoroutineScope(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: an int MutableState whose reads and writes are reported like SnapshotMutableStateImpl's.
 package unnamed;
 
-public final class IntState implements MutableState {
+public class IntState implements MutableState {
     public volatile int value;
 
     public IntState(int value) {

@@ -26,4 +26,6 @@ public final class LayoutNodes {
         composerImpl.end(true);
         return node;
     }
+
+    public static final NodeFactory CONSTRUCTOR = nodeFactory;
 }

@@ -9,4 +9,7 @@ public final class OutlinedIcons {
     public static ImageVector unbanIcon() {
         return new ImageVectorIcon("Outlined.LockOpen");
     }
+
+    /** Icons.Outlined.Tune, built once by its first user (ScheduleEmptyStateContent). */
+    public static VectorIcon tune;
 }

@@ -2,7 +2,7 @@
 // fling it wraps (SnapFlingHandler) with its remaining-offset callback (RemainingOffsetCallback, a merged lambda whose body is not in
 // the first commit: it does nothing), ScrollScope (ScrollingScope), PagerState (SliderController, a thin form of PagerState: nothing
 // scrolls, so the offset fraction is 0, no scroll is in progress and a snap moves nothing), its scroll position (SliderScrollPosition) with the
-// current page (IntStateHolder, handing on to an IntState), the empty measure result's scope (LayoutState) and the task it launches (PagerScrollTask,
+// current page (IntStateHolder, an IntState; ScheduleScreen names its type LayoutCoordinates), the empty measure result's scope (LayoutState) and the task it launches (PagerScrollTask,
 // kind 2 of a merged lambda whose body is not in the first commit: run, it throws).
 package unnamed
 
@@ -25,10 +25,8 @@ class RemainingOffsetCallback(val owner: FlingHandler, val scope: ScrollingScope
     }
 }
 
-class IntStateHolder(initialValue: Int) {
-    val state = IntState(initialValue)
-
-    fun currentValue(): Int = state.intValue
+class IntStateHolder(initialValue: Int) : IntState(initialValue), LayoutCoordinates {
+    fun currentValue(): Int = intValue
 }
 
 class SliderScrollPosition {

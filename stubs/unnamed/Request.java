@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.MotionScheme under its shrunk name: the specs of spatial and effects motion.
 package unnamed;
 
-public class Request extends MotionSpecs {
+public class Request extends MotionSpecs implements ListState {
     public AnimSpec spatialSpec() {
         return AnimSpec.DEFAULT;
     }

@@ -190,4 +190,7 @@ public final class SizeModifiers {
     public static float endPadding(ContentScope padding, Density density) {
         return padding.endPadding(LayoutDirection.Ltr);
     }
+
+    /** Modifier.fillMaxSize() under the schedule states' name. */
+    public static final FillModifier FILL_MAX_SIZE = FillModifiers.FILL_MAX_SIZE;
 }

@@ -38,4 +38,9 @@ public final class StateFactory {
         Effects.LaunchedEffect(flow, collect, composerImpl, 0);
         return state;
     }
+
+    /** mutableStateOf(value) under the schedule states' name. */
+    public static MutableValue mutableState(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
 }

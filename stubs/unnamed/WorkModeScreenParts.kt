@@ -71,6 +71,22 @@ object LayoutConstants {
 
     @JvmField
     val setModifier = ComposeNodeFactory.setModifier
+
+    /** The setters and Alignment.Center under the schedule states' names. */
+    @JvmField
+    val SET_MEASURE_POLICY: NodeSetter = ComposeNodeFactory.setMeasurePolicy
+
+    @JvmField
+    val SET_LOCALS: NodeSetter = ComposeNodeFactory.setCompositionLocals
+
+    @JvmField
+    val SET_KEY_HASH: NodeSetter = ComposeNodeFactory.setCompositeKeyHash
+
+    @JvmField
+    val SET_MODIFIER: NodeSetter = ComposeNodeFactory.setModifier
+
+    @JvmField
+    val CONTENT_ALIGNMENT: BoxAlignment = ComposeIcons.center
 }
 
 /** RowScope.weight's element; it carries nothing to the node. */
@@ -82,7 +98,7 @@ object ModifierMaterializer {
 
     /** The schedule screen's name for it. */
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier3 = ComposedModifier.materializeModifier(composer, modifier)
+    fun materialize(composer: Composer, modifier: Modifier): UiModifier = ComposedModifier.materializeModifier(composer, modifier)
 }
 
 object OutlinedCalls {
@@ -103,6 +119,10 @@ object PaddingModifiers {
     @JvmStatic
     fun paddingOf(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         SizeModifiers.paddingOf(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.padding(paddingValues): nothing is measured, so the modifier as it is. */
+    @JvmStatic
+    fun padding(modifier: Modifier, paddingValues: ContentScope): UiModifier = ComposedModifier.materialize(null, modifier)
 }
 
 object ScrollAndButtons {

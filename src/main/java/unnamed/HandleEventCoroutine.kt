@@ -1,5 +1,6 @@
 package unnamed
 
+import app.jalledor.core.common.model.LessonNumberStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -30,8 +31,14 @@ class HandleEventCoroutine(
             4 -> {
                 val setting = event as ToggleSettingEvent
                 when (setting.key) {
-                    "merge_subgroups" -> preferences.setMergeTeacherSubgroups(setting.enabled)
-                    else -> preferences.setShowCurrentLesson(setting.enabled)
+                    "lesson_number_style" -> preferences.setLessonNumberStyle(setting.value as LessonNumberStyle)
+                    "coffee_break" -> preferences.setCoffeeBreakEnabled(setting.value as Boolean)
+                    "merge_subgroups" -> preferences.setMergeTeacherSubgroups(setting.value as Boolean)
+                    "current_lesson" -> preferences.setShowCurrentLesson(setting.value as Boolean)
+                    "next_lesson" -> preferences.setShowNextLesson(setting.value as Boolean)
+                    // The settings' fifth switch and the reset of the dismissed changes have no
+                    // counterpart in the preferences yet.
+                    else -> Unit
                 }
             }
             else -> if (vm.isTeacherSource) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.jalledor.R;
 import app.jalledor.core.common.model.LessonNumberStyle;
+import kotlin.Unit;
 
 /**
  * Animated content body with two variants picked by constructor; the three generic captures change
@@ -130,7 +131,7 @@ public final class ScheduleEmptyStateContent implements ComposableFunction4 {
                 LessonStateHolder lessonStateHolder = (LessonStateHolder) secondCapture;
                 UnaryFunction onNavigate = (UnaryFunction) thirdCapture;
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-                ScheduleUiState uiState = (ScheduleUiState) stateArg;
+                ScheduleScreenState uiState = (ScheduleScreenState) stateArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 BoxAlignment alignment = LayoutConstants.CONTENT_ALIGNMENT;
@@ -305,7 +306,7 @@ public final class ScheduleEmptyStateContent implements ComposableFunction4 {
                             composerImpl.end(true);
                             composerImpl.end(false);
                         } else {
-                            if (!(uiState instanceof ScheduleContent)) {
+                            if (!(uiState instanceof ScheduleUiState)) {
                                 throw FormatUtils.noBranchMatched(composerImpl, 2114140935, false);
                             }
                             composerImpl.startReplaceGroup(1116788365);
@@ -331,7 +332,7 @@ public final class ScheduleEmptyStateContent implements ComposableFunction4 {
                                 composerImpl.updateRememberedValue(rememberedLong);
                             }
                             LongStateHolder longState = (LongStateHolder) rememberedLong;
-                            ScheduleContent content = (ScheduleContent) uiState;
+                            ScheduleUiState content = (ScheduleUiState) uiState;
                             int selectedDay = content.selectedDay;
                             // Selected day is clamped to 0..5 for the starting page, e.g. 7
                             // becomes 5 and -1 becomes 0.
@@ -360,7 +361,7 @@ public final class ScheduleEmptyStateContent implements ComposableFunction4 {
                             // changes and relaunched when the selected day changes.
                             boolean changedForSync = changedPagerFirst | composerImpl.changed(listState);
                             Object syncTask = composerImpl.rememberedValue();
-                            ScheduleUiState currentState = uiState;
+                            ScheduleScreenState currentState = uiState;
                             if (changedForSync || syncTask == empty) {
                                 syncTask = new PagerSyncTask(currentState, pagerState, listState, null, (byte) 3);
                                 composerImpl.updateRememberedValue(syncTask);

@@ -12,8 +12,8 @@ class SelectSourceEvent(@JvmField val isTeacher: Boolean, @JvmField val faculty:
 
 class SearchSourceEvent(@JvmField val query: String) : ScheduleEvent
 
-/** Switches one of the schedule's display settings ([key]: current_lesson, merge_subgroups). */
-class ToggleSettingEvent(@JvmField val key: String, @JvmField val enabled: Boolean) : ScheduleEvent
+/** Sets one of the schedule's display settings ([key]: see HandleEventCoroutine) to [value]. */
+class ToggleSettingEvent(@JvmField val key: String, @JvmField val value: Any?) : ScheduleEvent
 
 /** Keeps the shown source as the user's own selection. */
 data object SaveSourceEvent : ScheduleEvent

@@ -4,14 +4,22 @@ import app.jalledor.core.common.model.LessonNumberStyle
 import app.jalledor.core.common.model.WeekSchedule
 import app.jalledor.core.common.model.hasNoLessons
 
+/** The schedule screen's states, as ScheduleEmptyStateContent switches over them. */
+sealed interface ScheduleScreenState
+
+/** No source to show: no work mode chosen yet ([modeSet] false), or a teacher ([teacherMode]) or a student who has not chosen theirs. */
+data class ScheduleNotConfigured(@JvmField val modeSet: Boolean, @JvmField val teacherMode: Boolean) : ScheduleScreenState
+
+sealed interface ScheduleLoading : ScheduleScreenState
+
 /** Nothing loaded yet. */
-data object IdleUiState
+data object IdleUiState : ScheduleLoading
 
 /** The schedule could not be loaded and nothing is cached. */
-data class ScheduleErrorState(@JvmField val message: String)
+data class ScheduleError(@JvmField val message: String) : ScheduleScreenState
 
 /** ScheduleEventHandler's name for the error state. */
-typealias ErrorUiState = ScheduleErrorState
+typealias ErrorUiState = ScheduleError
 
 /**
  * The shown week (WeekScheduleLoader2 and ScheduleEventHandler build it): [currentWeekIndex] weeks
@@ -36,7 +44,19 @@ data class ScheduleUiState(
     @JvmField val nextWeekHasLessons: Boolean,
     @JvmField val sundayOffset: Int,
     @JvmField val expandedWeeks: Set<*>,
-) : Event {
+) : Event, ScheduleScreenState {
+    /**
+     * ScheduleEmptyStateContent's names: the day and the schedule settings' values (coffee break,
+     * merged subgroups, current lesson, next lesson; its fifth switch has no preference).
+     */
+    @JvmField val selectedDay: Int = currentDayIndex
+    @JvmField val lessonNumberStyle: LessonNumberStyle = numberStyle
+    @JvmField val firstSetting: Boolean = isFirstLoad
+    @JvmField val secondSetting: Boolean = isFinalWeek
+    @JvmField val thirdSetting: Boolean = isCurrentWeekOnly
+    @JvmField val fourthSetting: Boolean = isInitialized
+    @JvmField val fifthSetting: Boolean = false
+
     /** What ScheduleScreen reads of the state: the header (whose schedule, its dates), the offline footer and the empty week. */
     @JvmField val showHeader: Boolean = selectedGroup.isNotEmpty()
     @JvmField val headerIcon: HeaderIcon = if (isTeacherSource) HeaderIcon.TEACHER else HeaderIcon.GROUP

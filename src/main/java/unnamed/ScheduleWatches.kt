@@ -37,9 +37,18 @@ class ScheduleSourceWatch(
     private fun follow(preferences: UserPreferences) {
         val vm = viewModel
         vm.numberStyle = preferences.lessonNumberStyle
+        vm.isFirstLoad = preferences.coffeeBreakEnabled
         vm.isCurrentWeekOnly = preferences.showCurrentLesson
+        vm.isInitialized = preferences.showNextLesson
+        vm.isFinalWeek = preferences.mergeTeacherSubgroups
         val own = preferences.ownSource()
-        if (own.second.isNullOrBlank() || (!own.first && own.third.isNullOrBlank())) return
+        if (own.second.isNullOrBlank() || (!own.first && own.third.isNullOrBlank())) {
+            // Nothing shown yet and no source chosen: the screen asks for one.
+            if (vm.scheduleState.value !is ScheduleUiState) {
+                vm.scheduleState.value = ScheduleNotConfigured(preferences.workMode.isNotBlank(), own.first)
+            }
+            return
+        }
         val showing = Triple(vm.isTeacherSource, if (vm.isTeacherSource) vm.groupId else vm.primaryKey, vm.secondaryKey)
         val showingOwn = ownSource == null || showing == ownSource
         if (own == ownSource) return

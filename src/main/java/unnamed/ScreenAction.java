@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The schedule screen's title tap (kind 4): the week is loaded again unless a load is running. */
+/**
+ * The schedule screen's title tap (kind 4): the schedule settings open. The tap's time and count
+ * states (ScheduleScreen names them ScheduleLoader and LayoutCoordinates) are kept with it.
+ */
 public final class ScreenAction implements Function0 {
     public final Event uiState;
     public final ScheduleLoader loader;
@@ -18,9 +21,7 @@ public final class ScreenAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!((ScheduleUiState) uiState).isRefreshing) {
-            loader.refresh();
-        }
+        ((MutableState) state).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }
