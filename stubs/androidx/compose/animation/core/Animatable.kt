@@ -9,6 +9,11 @@ class Animatable<T, V>(initialValue: T) {
         value = targetValue
     }
 
+    /** animateTo(targetValue, animationSpec): at the target at once, whatever the spec. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
+        value = targetValue
+    }
+
     suspend fun snapTo(targetValue: T) {
         value = targetValue
     }
