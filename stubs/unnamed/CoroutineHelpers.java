@@ -44,4 +44,22 @@ public final class CoroutineHelpers {
     public static Object buffer(ScreenContentLambda scope, KeySelector keySelector, boolean flag, boolean emitOnce) {
         throw new IllegalStateException("CoroutineHelpers.buffer has no body");
     }
+
+    /** Room's performSuspending, blocking on the caller's thread (an IO one): the block runs on the writable database, in a transaction when asked. */
+    public static Object performOnDatabase(SuspendFunction1 block, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) {
+        if (!inTransaction) {
+            return block.invoke(new TeacherDatabase(database.getOpenHelper().getWritableDatabase()));
+        }
+        return database.runInTransaction(() -> block.invoke(new TeacherDatabase(database.getOpenHelper().getWritableDatabase())));
+    }
+
+    /** Room's useWriterConnection, blocking on the caller's thread (an IO one): the suspending block runs with the database. */
+    public static Object useDatabase(androidx.room.RoomDatabase database, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(database, continuation));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException(e.getMessage());
+        }
+    }
 }

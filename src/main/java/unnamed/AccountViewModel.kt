@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 data class MenuUiState(
     val user: User? = null,
@@ -26,11 +25,14 @@ sealed interface AccountEvent {
     data object SignedOut : AccountEvent
 }
 
+typealias SignedOutEvent = AccountEvent.SignedOut
+
+/** The menu once signed out. */
+val SignedOutState = MenuUiState()
+
 /** The menu: the signed-in user's card, the admin entries and logout. */
 class AccountViewModel(
-    val authRepository: AppServices,
-    val referenceData: FacultyTeacherSource,
-    val localCache: androidx.room.RoomDatabase,
+    val authRepository: AuthRepository,
 ) : ViewModel() {
     val userStore: UserPreferencesRepository get() = authRepository.userRepository
 
@@ -49,27 +51,10 @@ class AccountViewModel(
         }
     }
 
-    /** The server logout may fail; the tokens, the user and the local cache are cleared here whatever it answers. */
+    /** AppWorkCoroutine's account logout (kind 6): the server's logout, then tokens, user and local cache cleared, whatever the server answers. */
     fun logout() {
         if (state.value.isLoggingOut) return
-        viewModelScope.launch {
-            state.update { it.copy(isLoggingOut = true) }
-            try {
-                withContext(authRepository.dispatcher) {
-                    val token = authRepository.tokenStorage.getAccessToken()
-                    if (token != null) authRepository.authApi.logout("Bearer $token")
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // signed out locally even when the server cannot be reached
-            } finally {
-                authRepository.tokenStorage.clearTokens()
-                withContext(referenceData.dispatcher) { localCache.clearAllTables() }
-                state.value = MenuUiState()
-                // UserActionCoroutine's signOut: the stored user cleared, then the event
-                signOut()
-            }
-        }
+        state.update { it.copy(isLoggingOut = true) }
+        viewModelScope.launch { AppWorkCoroutine(this@AccountViewModel, 6).invoke(null) }
     }
 }

@@ -86,7 +86,7 @@ class AppWorkCoroutine(
         FrameHelpers.awaitFrame(FrameLambda(16))
         // A null flow means there is nothing to collect.
         val flow = (captured as EventSource).eventFlow() ?: return Unit
-        (flow as MutableSharedFlow<Any?>).collect(EventCollector(target as EventSink, 0))
+        (flow as MutableSharedFlow<Any?>).collect(SinkCollector(target as EventSink, 0))
     }
 
     private suspend fun logout(): Any? {
@@ -248,7 +248,7 @@ class AppWorkCoroutine(
     }
 
     private suspend fun syncNews(): Any? {
-        val repository = target as NewsRepository
+        val repository = target as NewsServices
         return try {
             // Only the first page is fetched, with at most 50 items sorted by the "-created" key.
             val saved = repository.newsApi.getNewsList(1, 50, "-created").items.map { NewsRepository.fromDto(it) }
@@ -319,7 +319,7 @@ class AppWorkCoroutine(
     }
 
     private suspend fun clearCache(): Any? {
-        val viewModel = captured as AdminViewModel
+        val viewModel = captured as ServerStatusViewModel
         val events = viewModel.events
         val state = viewModel.state
         state.value = (target as AdminDashboardState).copy(isClearingCache = true)
@@ -348,7 +348,7 @@ class AppWorkCoroutine(
     }
 
     private suspend fun pollDashboard(scope: CoroutineScope): Any? {
-        val viewModel = target as AdminViewModel
+        val viewModel = target as ServerStatusViewModel
         // The first refresh happens only after 8 seconds. Each pass refreshes only while
         // monitoring and polling are both on, then waits another 8 seconds.
         if (!scope.isActive) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class AuthStateUpdater(
-    val repository: AuthRepository,
+    val repository: MainViewModel,
     val mode: Byte
 ) : suspend (CoroutineScope) -> Unit {
 

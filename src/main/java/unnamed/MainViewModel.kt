@@ -12,9 +12,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
-/** The start's session check runs on the activity's view model. */
-typealias AuthRepository = MainViewModel
-
 /**
  * The activity's view model: the theme settings and the start state the root routes by. The
  * session check (AuthStateUpdater) runs on refresh(), when the activity resumes (the first time,

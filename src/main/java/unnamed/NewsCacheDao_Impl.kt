@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** What Room generates for [NewsCacheDao] (NewsRepository, which holds its transaction's body). */
 class NewsCacheDao_Impl(private val db: RoomDatabase) : NewsRepository() {
+    val database: RoomDatabase get() = db
+
     private val newsUpsert = EntityUpsertionAdapter(
         object : EntityInsertionAdapter<CachedNewsEntity>(db) {
             override fun createQuery() =

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import app.jalledor.core.common.model.NewsItem;
+import app.jalledor.core.database.model.NewsSummaryTuple;
+import app.jalledor.core.network.model.NewsItemDto;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,5 +55,16 @@ public abstract class NewsRepository extends NewsCacheDao {
             return suspended;
         }
         return Unit.INSTANCE;
+    }
+
+    /** A fetched item as the cache keeps its summary, fetched now. */
+    public static NewsSummaryTuple fromDto(NewsItemDto dto) {
+        NewsItem item = NewsLoadingKt.toNewsItem(dto);
+        return new NewsSummaryTuple(item.getId(), item.getTitle(), item.getAuthorName(), item.getPreviewText(), item.getCoverUrl(),
+                item.getPublishedAt(), System.currentTimeMillis());
+    }
+
+    public static NewsItem toNewsItem(NewsSummaryTuple tuple) {
+        return NewsSummaryMapper.INSTANCE.map(tuple);
     }
 }

@@ -62,6 +62,11 @@ class ServerStatusViewModel(
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
 
+    /** AppWorkCoroutine's names (its cache invalidation and polling kinds): the state, the repository, the messages as events. */
+    val state: MutableStateFlow<ServerStatusUiState> get() = uiState
+    val adminRepository: AdminApiHolder get() = repository
+    val events = DashboardMessages(_messages)
+
     var period: ServerMetricPeriod = ServerMetricPeriod.ONE_HOUR
         private set
     var autoRefresh: Boolean = true

@@ -12,4 +12,7 @@ class TeacherRepository(
     val teacherApiService: TeacherApiService get() = teacherApi
     val dispatcher: CoroutineDispatcher get() = ioDispatcher
     val ioContext: CoroutineDispatcher get() = ioDispatcher
+
+    /** Told when the cached teachers change (AppWorkCoroutine's lock). */
+    val updates = ChangeSignal()
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.room.Room
+import app.jalledor.core.database.JalleDorDatabase
 import app.jalledor.core.network.api.AuthApiService
 import app.jalledor.core.network.api.StorageApiService
 import app.jalledor.core.network.api.UserApiService
@@ -56,7 +58,7 @@ class AuthFlowTest {
         val sessions = SessionManager()
         authedClient = OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokens, Lazy { authApi }, sessions)).build()
         val storage = StorageRepository(retrofit(authedClient).create(StorageApiService::class.java), Dispatchers.IO)
-        viewModel = AuthViewModel(AppServices(authApi, tokens, json, preferences, sessions, Dispatchers.IO), storage)
+        viewModel = AuthViewModel(AppServices(authApi, tokens, json, preferences, sessions, Dispatchers.IO, Room.inMemoryDatabaseBuilder(app, JalleDorDatabase::class.java).build()), storage)
     }
 
     @After

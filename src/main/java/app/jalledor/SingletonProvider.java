@@ -367,7 +367,7 @@ public final class SingletonProvider implements Provider {
       }
 
       case 27: {
-        AppServices appServices = new AppServices((AuthApiService) singletonComponent.provideAuthApiProvider.get(), (TokenStorage) singletonComponent.tokenStorageProvider.get(), (Json) singletonComponent.provideJsonProvider.get(), (UserPreferencesRepository) singletonComponent.userPreferencesRepositoryImplProvider.get(), (SessionManager) singletonComponent.sessionManagerImplProvider.get(), (IoDispatcher) singletonComponent.provideIoDispatcherProvider.get());
+        AppServices appServices = new AppServices((AuthApiService) singletonComponent.provideAuthApiProvider.get(), (TokenStorage) singletonComponent.tokenStorageProvider.get(), (Json) singletonComponent.provideJsonProvider.get(), (UserPreferencesRepository) singletonComponent.userPreferencesRepositoryImplProvider.get(), (SessionManager) singletonComponent.sessionManagerImplProvider.get(), (IoDispatcher) singletonComponent.provideIoDispatcherProvider.get(), (JalleDorDatabase) singletonComponent.provideJalleDorDatabaseProvider.get());
         return appServices;
       }
 

@@ -75,7 +75,7 @@ final class ViewModelSwitchingProvider<T> implements ProviderRef<T> {
           (UserRemoteSource) singletonCImpl.userRepositoryImplProvider.get(), (StorageRepository) singletonCImpl.serverStorageRepositoryImplProvider.get());
 
       case 5: // unnamed.AccountViewModel
-      return (T) new AccountViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get(), (FacultyTeacherSource) singletonCImpl.referenceDataRepositoryImplProvider.get(), (androidx.room.RoomDatabase) singletonCImpl.provideJalleDorDatabaseProvider.get());
+      return (T) new AccountViewModel((AppServices) singletonCImpl.authRepositoryImplProvider.get());
 
       case 6: // unnamed.NewsDetailViewModel
       return (T) new NewsDetailViewModel((NewsServices) singletonCImpl.newsRepositoryImplProvider.get(), savedStateHandle());

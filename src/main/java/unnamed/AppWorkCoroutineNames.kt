@@ -1,0 +1,133 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.room.RoomDatabase
+import app.jalledor.core.common.model.Group
+import app.jalledor.core.common.model.NewsItem
+import app.jalledor.core.common.model.WeekSchedule
+import app.jalledor.core.database.model.NewsSummaryTuple
+import app.jalledor.core.network.api.NewsApiService
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlin.coroutines.CoroutineContext
+
+// The app's names AppWorkCoroutine's kinds use, as the build has them.
+
+typealias Outcome = ConnectResult<Any?>
+
+typealias SuccessOutcome<T> = ConnectResult.SuccessResult<T>
+
+typealias FailureOutcome = ConnectResult.ErrorResult
+
+typealias LoadingOutcome = ConnectResult.Loading
+
+/** The sessions (kind 20) load on the user repository. */
+typealias SessionsRepository = UserRemoteSource
+
+/** The dashboard as loaded (kinds 14 and 15). */
+typealias AdminDashboardState = ServerStatusLoaded
+
+class MessageEvent(val message: String)
+
+/** The dashboard's messages, each event's text. */
+class DashboardMessages(private val messages: MutableSharedFlow<String>) {
+    suspend fun emit(event: MessageEvent) = messages.emit(event.message)
+}
+
+val AdminApiHolder.ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+/** AdminApiCall as a block on the IO dispatcher: kind 0 the server's status, any other the cache invalidation. */
+fun AdminCall(repository: AdminApiHolder, kind: Byte): suspend (CoroutineScope) -> Any = { AdminApiCall(repository, kind)() }
+
+val NewsServices.ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+val NewsServices.newsDao: NewsCacheDao get() = newsRepository
+
+val NewsCacheDao.database: RoomDatabase get() = (this as NewsCacheDao_Impl).database
+
+/** Kind 0: the fetched summaries kept and the news older than [cutoff] dropped, in one transaction. */
+class NewsStoreCall(
+    private val dao: NewsCacheDao,
+    private val news: List<NewsSummaryTuple>,
+    private val cutoff: Long,
+    @Suppress("unused") val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(connection: Any?): Any? = dao.replaceNewsSummaries(news, cutoff)
+}
+
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun NewsContentState(items: List<*>, isRefreshing: Boolean) = NewsContentState(items as List<NewsItem>, isRefreshing)
+
+var ScheduleViewModel.schedule: WeekSchedule?
+    get() = weekSchedule
+    set(value) {
+        weekSchedule = value
+    }
+
+fun ScheduleViewModel.onScheduleChanged() = refreshUiState()
+
+val ScheduleRepositoryImpl.ioDispatcher: CoroutineContext get() = scope
+
+/** The group's week from the server (kind 1). */
+@Suppress("UNUSED_PARAMETER")
+fun ScheduleRefreshCall(repository: ScheduleRepositoryImpl, group: String, weekNumber: Int): suspend (CoroutineScope) -> Any? =
+    { repository.loadGroupWeekSchedule(group, "", weekNumber) }
+
+suspend fun ScheduleRepositoryImpl.getSchedule(group: String, weekNumber: Int): WeekSchedule? =
+    getGroupSchedule(group, weekNumber, "").firstOrNull()
+
+/** Room's generated teacher DAO, as the lock's statements name it. */
+typealias TeacherDaoImpl = TeacherDao
+
+/** The teacher table's statements (DisplayMapper's kinds). */
+typealias DaoStatement = DisplayMapper
+
+/** A change that listeners may follow. */
+class ChangeSignal {
+    val changes = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun notify(value: Unit) {
+        changes.tryEmit(value)
+    }
+}
+
+/** A search that runs for a query, from the first page when [reset] (kind 0 runs it after a pause). */
+interface QuerySearcher {
+    suspend fun runSearch(query: String, reset: Boolean)
+}
+
+/** The group search (kind 13): results for a query, or the chosen group again for a blank one. */
+abstract class GroupSearchViewModel : ViewModel() {
+    abstract val selectedGroup: Group?
+    abstract val isSearching: MutableStateFlow<Boolean>
+    abstract val scheduleRepository: ScheduleRepository
+    abstract val searchResults: MutableLiveData<Any?>
+
+    abstract suspend fun selectGroup(group: Group)
+}
+
+/** Kind 14: the chosen group selected again. */
+fun CoroutineBlock(viewModel: GroupSearchViewModel, group: Group, @Suppress("UNUSED_PARAMETER") kind: Int): suspend CoroutineScope.() -> Unit =
+    { viewModel.selectGroup(group) }
+
+/** The teacher's groups (the last kind): only a failure is reported. */
+interface GroupPickerViewModel {
+    val teacherRepository: TeacherRepository
+    val errors: MutableSharedFlow<String>
+}
+
+/** A view model that closes the session (kind 16). */
+interface SessionViewModel {
+    val authRepository: AuthRepository
+    val userStore: UserPreferencesRepository
+    val events: MutableSharedFlow<Unit>
+}
+
+/** A load that waits for a job to end (kind 18). */
+interface PendingLoader {
+    suspend fun load()
+}
