@@ -140,22 +140,11 @@ class ServerStatusViewModel(
         }
     }
 
+    /** AppWorkCoroutine's cache invalidation (kind 14): the success message, then a refresh. */
     fun invalidateCache() {
         val shown = uiState.value as? ServerStatusLoaded ?: return
         if (shown.isClearingCache) return
-        viewModelScope.launch {
-            uiState.value = shown.copy(isClearingCache = true)
-            val result = withContext(repository.dispatcher) { AdminApiCall(repository, 1)() } as ConnectResult<*>
-            uiState.update { if (it is ServerStatusLoaded) it.copy(isClearingCache = false) else it }
-            when (result) {
-                is ConnectResult.SuccessResult -> {
-                    _messages.emit("Кэш Redis успешно очищен")
-                    refresh()
-                }
-                is ConnectResult.ErrorResult -> _messages.emit(result.message)
-                ConnectResult.Loading -> Unit
-            }
-        }
+        viewModelScope.launch { AppWorkCoroutine(this@ServerStatusViewModel, shown, 14).invoke(null) }
     }
 
     @Suppress("UNCHECKED_CAST")
