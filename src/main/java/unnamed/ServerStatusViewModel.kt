@@ -10,13 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -128,16 +126,10 @@ class ServerStatusViewModel(
         if (enabled) startAutoRefresh() else pollJob?.cancel()
     }
 
-    /** Refreshes every 8 seconds while monitoring is on. */
+    /** AppWorkCoroutine's polling (kind 15): a refresh every 8 seconds while monitoring is on and the screen is seen. */
     fun startAutoRefresh() {
         if (pollJob?.isActive == true) return
-        pollJob = viewModelScope.launch {
-            while (isActive) {
-                delay(8000L)
-                val shown = uiState.value as? ServerStatusLoaded
-                if (shown != null && shown.monitoring && autoRefresh && polling && !shown.isRefreshing) refresh()
-            }
-        }
+        pollJob = viewModelScope.launch { AppWorkCoroutine(this@ServerStatusViewModel, 15).invoke(this) }
     }
 
     /** AppWorkCoroutine's cache invalidation (kind 14): the success message, then a refresh. */
