@@ -72,8 +72,7 @@ fun ScheduleViewModel.onScheduleChanged() = refreshUiState()
 
 val ScheduleRepositoryImpl.ioDispatcher: CoroutineContext get() = scope
 
-/** The group's week from the server (kind 1). */
-@Suppress("UNUSED_PARAMETER")
+/** The group's week from the server. */
 fun ScheduleRefreshCall(repository: ScheduleRepositoryImpl, group: String, weekNumber: Int): suspend (CoroutineScope) -> Any? =
     { repository.loadGroupWeekSchedule(group, "", weekNumber) }
 
