@@ -3,6 +3,7 @@ package app.jalledor;
 import android.content.Intent;
 
 import app.jalledor.stub.backend.BackendServer;
+import app.jalledor.stub.backend.BackendStore;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import unnamed.ComposeContentView;
@@ -78,13 +80,16 @@ public class MainActivityTest {
         String shown = screen.printTree();
         assertTrue(shown, shown.contains("[button] Обновить") && !shown.contains("[field] Email"));
 
-        // logout: the menu tab's sign-out returns to the login screen
+        // logout (AppWorkCoroutine kinds 6 and 3): the server's session ends and the login shows
+        BackendStore.User user = backend.store.findUser("ivanov");
+        assertEquals(1, backend.store.sessionsOf(user).size());
         assertTrue(screen.clickText("Меню"));
         StartApp.settle();
         assertTrue(screen.printTree(), screen.clickText("Выйти из аккаунта"));
         StartApp.settle();
         shown = screen.printTree();
         assertTrue(shown, shown.contains("[button] Войти"));
+        assertEquals(0, backend.store.sessionsOf(user).size());
         controller.pause().stop().destroy();
     }
 }
