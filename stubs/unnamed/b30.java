@@ -4,8 +4,10 @@ package unnamed;
 public abstract class b30 {
     public final long a;
     public final long p;
-    /** The cached button (X), filter chip (a0) and navigation item (f0) colour defaults. */
+    /** The cached button (W, X, Y), filter chip (a0) and navigation item (f0) colour defaults. */
+    public uv W;
     public uv X;
+    public uv Y;
     public ff3 a0;
     public lb2 f0;
 

@@ -78,4 +78,10 @@ public abstract class ButtonDefaults {
 
         return ButtonDefaults.compactPadding(appTheme.a).a(paddingValues, j, j2, j3);
     }
+
+    public static final PaddingSpec contentPadding = ButtonColorsDefaults.contentPadding;
+
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int changed) {
+        return ButtonColorsDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
 }
