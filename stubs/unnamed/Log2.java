@@ -20,4 +20,8 @@ public final class Log2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

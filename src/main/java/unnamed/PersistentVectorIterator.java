@@ -8,8 +8,8 @@ public final class PersistentVectorIterator extends BaseListIterator {
     public final TrieIterator trie;
 
     public PersistentVectorIterator(int index, int size, int rootShift, Object[] rootBuffer, Object[] tailBuffer) {
-        tailBuffer.getClass();
         super(index, size, (byte) 0);
+        tailBuffer.getClass();
         this.tail = tailBuffer;
         int tailStart = size - 1;
         // Example: size 70 gives 64, so indices 64 to 69 come from the tail. Size 64 gives 32, so
