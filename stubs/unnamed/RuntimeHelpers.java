@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.dropFtsSyncTriggers(connection), handing on to room-runtime 2.6.1's DBUtil.
+// Stand-in for Room's DBUtil.dropFtsSyncTriggers(connection), handing on to room-runtime 2.6.1's DBUtil; under the same name, Compose's updateChangedFlags (handing on to ChangedFlags).
 package unnamed;
 
 import androidx.room.util.DBUtil;
@@ -9,5 +9,9 @@ public final class RuntimeHelpers {
 
     public static void dropSyncTriggers(TeacherDatabase connection) {
         DBUtil.dropFtsSyncTriggers(connection.db);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
     }
 }

@@ -36,7 +36,7 @@ public final class ComposableInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
