@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope; nothing is placed or drawn, so the place calls do nothing.
 package unnamed;
 
-public class Placeable {
+public class Placeable extends Bounds2 {
     /** Raised while a placement block places its children. */
     public boolean inPlacementBlock;
-
-    /** A measured placeable's size (Placeable.width and height). */
-    public int width;
-    public int height;
 
     public int roundToPx(float value) {
         return Math.round(value);

@@ -1,4 +1,4 @@
-// Stand-in for a measure policy's placement block (Placeable.PlacementScope -> Unit): the tab row's tabs and dividers; nothing is placed here.
+// Stand-in for a measure policy's placement block (Placeable.PlacementScope -> Unit): the tab row's tabs and dividers, or (a kind byte) a layout modifier's one child; nothing is placed here.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,8 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
     public final int offset;
     public final List dividerPlaceables;
     public final int height;
+    public final Bounds2 placeable;
+    public final byte kind;
 
     public PlacementBlock(List tabPlaceables, TabRowMeasurePolicy policy, int offset, List dividerPlaceables, int height) {
         this.tabPlaceables = tabPlaceables;
@@ -16,6 +18,18 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
         this.offset = offset;
         this.dividerPlaceables = dividerPlaceables;
         this.height = height;
+        this.placeable = null;
+        this.kind = 0;
+    }
+
+    public PlacementBlock(Bounds2 placeable, byte kind) {
+        this.tabPlaceables = null;
+        this.policy = null;
+        this.offset = 0;
+        this.dividerPlaceables = null;
+        this.height = 0;
+        this.placeable = placeable;
+        this.kind = kind;
     }
 
     @Override
