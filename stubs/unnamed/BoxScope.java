@@ -4,6 +4,10 @@ package unnamed;
 public final class BoxScope implements SettingsScope, AlignScope {
     public static final BoxScope INSTANCE = new BoxScope();
 
+    /** A composable over a content padding whose body is not in the first commit; only ComposeLambda's restart entry (kind 4) names it. */
+    public static void Content(ContentScope content, Composer composer, int changed) {
+    }
+
     /** Arrangement.Top under this holder's name. */
     public static final VerticalAlignment TopStart = ComposeIcons.top;
 

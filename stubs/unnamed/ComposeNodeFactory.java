@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class ComposeNodeFactory {
+    /** Box's TopStart alignment and the node setters under the label badge's names. */
+    public static final BoxAlignment NODE_CONSTRUCTOR = ComposeIcons.topStart;
+    public static final ComposerKey SET_MEASURE_POLICY = ComposeIcons.setMeasurePolicy;
+    public static final ComposerKey SET_COMPOSITION_CONTEXT = ComposeIcons.setLocals;
+    public static final ComposerKey SET_VERSION = ComposeIcons.setCompositeKeyHash;
+    public static final ComposerKey SET_MODIFIER = ComposeIcons.setModifier;
+
     public static final HorizontalAlignment vertical = ComposeIcons.alignStart;
     public static final VerticalAlignment column = ComposeIcons.top;
     public static final ComposerKey setMeasurePolicy = ComposeIcons.setMeasurePolicy;

@@ -363,6 +363,16 @@ public class ComposerImpl extends i61 {
         end(false);
     }
 
+    /** The end of a node's group (end(true)) under the name the label badge calls. */
+    public final void endRestartGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** currentCompositionLocalMap under the label badge's name. */
+    public final CompositionLocalMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
     public final l03 endRestartGroup() {
         Group group = top().group;
         end(false);

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposerLocals {
+    public static final ComposeNode COMPANION = ComposeNode.companion;
     public static final ComposeNode e = ComposeNode.companion;
     public static final ComposeNode current = e;
 

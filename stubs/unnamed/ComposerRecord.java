@@ -9,6 +9,10 @@ public final class ComposerRecord {
         ComposerSetters.set(composer, setter, value);
     }
 
+    public static void emit(Composer composer) {
+        ComposerSetters.updateKeyHash(composer);
+    }
+
     public static void flush(Composer composer) {
         ComposerSetters.updateKeyHash(composer);
     }

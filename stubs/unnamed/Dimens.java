@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Dimens {
+    /** The numeric label badge's box modifier; its padding is not in the first commit and nothing is measured here. */
+    public static final Modifier PADDING = ModifierCompanion.INSTANCE;
+
     public static UiModifier weight(Modifier modifier, float weight) {
         return ModifierFactory.weight(modifier, weight);
     }

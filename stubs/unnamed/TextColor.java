@@ -8,6 +8,9 @@ public final class TextColor {
     public static final TextColor cardShape = new TextColor();
     public static final TextColor fieldShape = new TextColor();
 
+    /** FontWeight.Normal: the label badge's text. */
+    public static final TextColor DEFAULT = new TextColor();
+
     private TextColor() {
     }
 }

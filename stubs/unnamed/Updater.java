@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Updater {
+    public static int updateChangedFlags(int flags) {
+        return ComposerUtils.updateChangedFlags(flags);
+    }
+
     public static void set(Composer composer, Object setter, Object value) {
         ComposerSetters.set(composer, setter, value);
     }

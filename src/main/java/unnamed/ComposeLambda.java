@@ -5,6 +5,8 @@ import app.jalledor.feature.widget.ui.ScheduleWidgetKt;
 
 import coil3.compose.SingletonImageLoadersKt;
 
+import kotlin.Unit;
+
 /**
  * One class for several composable and item bodies, picked by kind; offset and payload mean
  * different things per kind.
@@ -37,7 +39,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 int dirty = intValue & 1;
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(dirty, notSkipped)) {
-                    DpValue padding = Dimens.PADDING;
+                    Modifier padding = Dimens.PADDING;
                     MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(ComposeNodeFactory.NODE_CONSTRUCTOR, false);
                     int hashCode = Long.hashCode(impl.compositionKey);
                     ComposerRef ref = impl.getCompositionContext();
@@ -147,7 +149,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6:
-                return ScheduleWidgetKt.renderCompactLayout((DayScheduleWidgetState) payload, offset, (Composer) a, (Integer) b);
+                // CompactLayout's restart entry; the widget composes on the real runtime's composer.
+                ScheduleWidgetKt.n((DayScheduleWidgetState) payload, (androidx.compose.runtime.Composer) a, Updater.updateChangedFlags(offset | 1));
+                return unit;
             default:
                 // Any kind above 6 falls through to this body.
                 return SingletonImageLoadersKt.a((SuspendFunction1) payload, offset, (Composer) a, (Integer) b);

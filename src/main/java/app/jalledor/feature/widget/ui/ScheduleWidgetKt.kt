@@ -1,3 +1,5 @@
+@file:JvmName("ScheduleWidgetKt")
+
 package app.jalledor.feature.widget.ui
 
 import android.content.Context
@@ -201,7 +203,8 @@ private fun CompactEmptyCard(
 }
 
 @Composable
-private fun CompactLayout(state: DayScheduleWidgetState) {
+@JvmName("n")
+internal fun CompactLayout(state: DayScheduleWidgetState) {
 	// Order matters: the NO_DATA, ALL_LESSONS_FINISHED and WEEKEND statuses win even when a lesson
 	// is set, and a current lesson is shown before the next one.
 	when {
