@@ -10,13 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -61,6 +59,11 @@ class ServerStatusViewModel(
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
+
+    /** AppWorkCoroutine's names (its cache invalidation and polling kinds): the state, the repository, the messages as events. */
+    val state: MutableStateFlow<ServerStatusUiState> get() = uiState
+    val adminRepository: AdminApiHolder get() = repository
+    val events = DashboardMessages(_messages)
 
     var period: ServerMetricPeriod = ServerMetricPeriod.ONE_HOUR
         private set
@@ -123,34 +126,17 @@ class ServerStatusViewModel(
         if (enabled) startAutoRefresh() else pollJob?.cancel()
     }
 
-    /** Refreshes every 8 seconds while monitoring is on. */
+    /** AppWorkCoroutine's polling (kind 15): a refresh every 8 seconds while monitoring is on and the screen is seen. */
     fun startAutoRefresh() {
         if (pollJob?.isActive == true) return
-        pollJob = viewModelScope.launch {
-            while (isActive) {
-                delay(8000L)
-                val shown = uiState.value as? ServerStatusLoaded
-                if (shown != null && shown.monitoring && autoRefresh && polling && !shown.isRefreshing) refresh()
-            }
-        }
+        pollJob = viewModelScope.launch { AppWorkCoroutine(this@ServerStatusViewModel, 15).invoke(this) }
     }
 
+    /** AppWorkCoroutine's cache invalidation (kind 14): the success message, then a refresh. */
     fun invalidateCache() {
         val shown = uiState.value as? ServerStatusLoaded ?: return
         if (shown.isClearingCache) return
-        viewModelScope.launch {
-            uiState.value = shown.copy(isClearingCache = true)
-            val result = withContext(repository.dispatcher) { AdminApiCall(repository, 1)() } as ConnectResult<*>
-            uiState.update { if (it is ServerStatusLoaded) it.copy(isClearingCache = false) else it }
-            when (result) {
-                is ConnectResult.SuccessResult -> {
-                    _messages.emit("Кэш Redis успешно очищен")
-                    refresh()
-                }
-                is ConnectResult.ErrorResult -> _messages.emit(result.message)
-                ConnectResult.Loading -> Unit
-            }
-        }
+        viewModelScope.launch { AppWorkCoroutine(this@ServerStatusViewModel, shown, 14).invoke(null) }
     }
 
     @Suppress("UNCHECKED_CAST")
