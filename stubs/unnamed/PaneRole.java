@@ -1,5 +1,8 @@
 // Stand-in for material3 adaptive's ThreePaneScaffoldRole: a pane's role (primary, secondary, tertiary).
 package unnamed;
 
-public interface PaneRole {
+public enum PaneRole {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
 }

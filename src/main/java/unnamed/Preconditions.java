@@ -15,4 +15,8 @@ public abstract class Preconditions {
     public static final void fail(String str) {
         throw new IllegalStateException(str);
     }
+
+    public static final void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
