@@ -12,4 +12,7 @@ public abstract class ModifierNodeElement extends ModifierElement {
 
     public void inspectableProperties(InspectorInfo properties) {
     }
+
+    public void inspectableProperties(InspectionInfo properties) {
+    }
 }

@@ -9,4 +9,8 @@ public final class PropertiesBuilder {
     public void add(Object value, String name) {
         values.put(name, value);
     }
+
+    public void set(Object value, String name) {
+        add(value, name);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element that attaches a text context menu builder to a node.
  */
-final class TextContextMenuElement extends NodeElement {
+final class TextContextMenuElement extends ModifierNodeElement {
     public final TextContextMenuBuilder dataComponents;
 
     public TextContextMenuElement(TextContextMenuBuilder textContextMenuBuilder) {
