@@ -1,11 +1,13 @@
-// Stand-in for the saved-state (Bundle) decoder under a shrunk name: the strategy reads the bundle.
+// Stand-in for the saved-state (Bundle) decoder under a shrunk name: the strategy reads the bundle; currentKey is the
+// key of the element being decoded (empty until one is, as the real decoder starts).
 package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleDecoder {
+public class BundleDecoder {
     public final Bundle bundle;
     public final DecoderConfig config;
+    public String currentKey = "";
 
     public BundleDecoder(Bundle bundle, DecoderConfig config) {
         this.bundle = bundle;

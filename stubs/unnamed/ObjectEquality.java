@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H) and the app's role badge (a).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H), the app's role badge (a) and the saved-state serializers' wrong-decoder message.
 package unnamed;
 
 import java.util.Locale;
@@ -96,5 +96,11 @@ public final class ObjectEquality {
     /** A bordered-box composable that a restart lambda re-invokes; its body is not in the first commit. */
     public static void drawBorderedBox(ShapeSpec shape, boolean enabled, BorderSpec border, boolean selected, long color, float elevation,
             Modifier3 modifier, Composer composer, int changed) {
+    }
+
+    /** The saved-state serializers' message for a decoder that is not the Bundle decoder. */
+    public static String unexpectedDecoderMessage(String serialName, Object decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with the saved-state decoder.";
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The app's form field: an outlined, single-line text field filling the width, with its label, placeholder and icons. */
-public final class ComposeScheduleHelpers {
+/**
+ * The app's form field: an outlined, single-line text field filling the width, with its label, placeholder and icons.
+ * Under the same shrunk name, serialization's SerialKind, which PrimitiveKind extends.
+ */
+public class ComposeScheduleHelpers {
     /**
      * Bit 8 of defaults leaves the modifier out, bit 256 the visual transformation (the text shown as
      * it is), bit 1024 the keyboard actions; supportingText, when given, shows under the field.

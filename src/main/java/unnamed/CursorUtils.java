@@ -50,6 +50,11 @@ public final class CursorUtils {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
+    /** kotlinx.serialization's buildClassSerialDescriptor with no elements, as the saved-state serializers build theirs. */
+    public static ClassDescriptor buildDescriptor(String serialName, Descriptor[] typeParameters) {
+        return new ClassDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> Unit.INSTANCE));
+    }
+
     /** The index of the named column of a statement's result (Room's getColumnIndexOrThrow). */
     public static int columnIndexOf(DbStatement statement, String name) {
         return statement.cursor().getColumnIndexOrThrow(name);

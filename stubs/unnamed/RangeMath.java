@@ -1,0 +1,12 @@
+// Stand-in for the saved-state decoder's missing-key failure under a shrunk holder's name.
+package unnamed;
+
+public final class RangeMath {
+    private RangeMath() {
+    }
+
+    public static void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type.");
+    }
+}
