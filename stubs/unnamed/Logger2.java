@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics' InlineClassHelper throwIllegalStateException under a shrunk holder, merged with lifecycle's view-model instantiation failure.
+// Stand-in for androidx.compose.ui.graphics' InlineClassHelper throwIllegalStateException under a shrunk holder, merged with lifecycle's view-model instantiation failure and a null argument's failure.
 package unnamed;
 
 public final class Logger2 {
@@ -13,5 +13,9 @@ public final class Logger2 {
     /** A view model that could not be made, as lifecycle's factories report it. */
     public static void failInstantiation(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
+    }
+
+    public static void nullArgument(String message) {
+        throw new NullPointerException(message);
     }
 }
