@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (b0); D is MonotonicFrameClockKt.getMonotonicFrameClock, A okhttp MediaType.get.
+// Stand-in for the shrunk holder of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (b0); D is MonotonicFrameClockKt.getMonotonicFrameClock, A okhttp MediaType.get; x, y, Q and U are CoroutineContext.Element's fold, get, minusKey and plus.
 package unnamed;
 
 public final class p40 {
@@ -27,5 +27,21 @@ public final class p40 {
     /** NavigationBarItem as a restart lambda re-invokes it; nothing is shown here. */
     public static void e(p73 scope, boolean selected, z41 onClick, u50 icon, Modifier3 modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
             boolean alwaysShowLabel, lb2 colors, i70 composer, int changed) {
+    }
+
+    public static Object x(ob0 element, Object initial, p51 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    public static ob0 y(ob0 element, pb0 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static qb0 Q(ob0 element, pb0 key) {
+        return new qb0(element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+    }
+
+    public static qb0 U(ob0 element, qb0 context) {
+        return new qb0(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
 }
