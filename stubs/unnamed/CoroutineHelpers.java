@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under another name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under another name; under the
+// same shrunk name, kotlinx.serialization's AbstractEncoder (the composite encoder the array serializers write elements to).
 package unnamed;
 
-public final class CoroutineHelpers {
+public abstract class CoroutineHelpers extends kotlinx.serialization.encoding.AbstractEncoder {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
