@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of androidx.compose.ui.graphics.vector.VectorPainterKt: rememberVectorPainter (x), a 24 by 24 painter of the vector; and the holder of material-icons' Icons.Outlined.Science (q), by name; nothing is drawn.
+// Stand-in for the shrunk name of androidx.compose.ui.graphics.vector.VectorPainterKt: rememberVectorPainter (x), a 24 by 24 painter of the vector; and the holder of material-icons' Icons.Outlined.Science (q), by name; nothing is drawn; j is okhttp's Headers.newBuilder.
 package unnamed;
 
 public final class r23 {
@@ -11,5 +11,9 @@ public final class r23 {
     }
     public static be1 q() {
         return new ImageVectorIcon("Outlined.Science");
+    }
+
+    public static okhttp3.Headers.Builder j(r91 headers) {
+        return headers.headers.newBuilder();
     }
 }

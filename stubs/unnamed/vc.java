@@ -1,4 +1,4 @@
-// Stand-in for a shrunk holder of helpers: s is kotlinx.coroutines.flow's distinctUntilChanged, toUser the app's UserDto.toUser, f a Card, b AnimatedContent.
+// Stand-in for a shrunk holder of helpers: s is kotlinx.coroutines.flow's distinctUntilChanged, toUser the app's UserDto.toUser, f a Card, b AnimatedContent, z okhttp's CacheControl.parse.
 package unnamed;
 
 import app.jalledor.core.common.model.User;
@@ -23,5 +23,9 @@ public final class vc {
 
     public static User toUser(UserDto dto) {
         return ViewModelCallsKt.toUser(dto);
+    }
+
+    public static xw z(r91 headers) {
+        return new xw(okhttp3.CacheControl.parse(headers.headers));
     }
 }
