@@ -6,6 +6,10 @@ public final class ComposerSetters2 {
         return builder.append(value).append(closing).toString();
     }
 
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
     public static String concat(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
