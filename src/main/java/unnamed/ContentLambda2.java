@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to ContentComposables.render with captured arguments, used for recomposition.
  */
