@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable wrapper that re-invokes DevicesScreenContent.Content with its captured arguments.
  */

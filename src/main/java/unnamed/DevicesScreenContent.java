@@ -85,4 +85,9 @@ public final class DevicesScreenContent {
     public static Modifier wrapContent(Modifier modifier) {
         return modifier;
     }
+
+    /** The clickable material3 container that ContentInvoker2 restarts, under this holder's name; its body is not in the first commit. */
+    public static void Content(ComposableLambdaImpl content, ClickHandler onClick, Modifier3 modifier, SuspendFunction2 inner, boolean enabled, Shape shape,
+            ContentScope colors, Composer composer, int changed, int defaults) {
+    }
 }
