@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import app.jalledor.R;
 import app.jalledor.core.common.model.TeacherInfo;
 import app.jalledor.core.common.model.ThemeMode;
@@ -27,7 +29,7 @@ public final class SettingsScreen {
         MutableState message = SettingsUi.rememberState(null, composerImpl);
         MutableState teacherName = SettingsUi.rememberState("", composerImpl);
         MutableState teacherPassword = SettingsUi.rememberState("", composerImpl);
-        Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
+        Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message, (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)), composerImpl, 0);
         String title = StringResources.stringResource(R.string.settings_title, composerImpl);
         SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
@@ -82,14 +84,14 @@ public final class SettingsScreen {
     }
 
     /** The teachers whose contacts this account unlocked, each with its lock button, and the unlock form (name and password). */
-    public static void unlockedTeachers(UnlockedTeachersState state, MutableState name, MutableState password, SettingsViewModel viewModel, ComposerImpl composerImpl) {
+    public static void unlockedTeachers(TeacherUnlockSuccess state, MutableState name, MutableState password, SettingsViewModel viewModel, ComposerImpl composerImpl) {
         SettingsUi.sectionTitle(R.string.settings_unlocked_teachers, composerImpl);
         AppTheme theme = SettingsUi.theme(composerImpl);
-        if (state.isLoadingUnlockedTeachers()) {
+        if (state.isLoadingUnlockedTeachers) {
             composerImpl.startReplaceableGroup(-1785220671);
             ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, composerImpl);
             composerImpl.endReplaceableGroup(false);
-        } else if (state.getUnlockedTeachers().isEmpty()) {
+        } else if (state.unlockedTeachers.isEmpty()) {
             composerImpl.startReplaceableGroup(-1785218010);
             SettingsUi.text(StringResources.stringResource(R.string.settings_unlocked_teachers_empty, composerImpl), theme.typography.body, theme.colors.mutedColor, composerImpl);
             composerImpl.endReplaceableGroup(false);
@@ -97,7 +99,7 @@ public final class SettingsScreen {
             composerImpl.startReplaceableGroup(-1785216123);
             composerImpl.endReplaceableGroup(false);
         }
-        for (TeacherInfo teacher : state.getUnlockedTeachers()) {
+        for (TeacherInfo teacher : (List<TeacherInfo>) state.unlockedTeachers) {
             composerImpl.startGroup(-1785215301, teacher.getName());
             SettingsUi.navigationRow(teacher.getName(), teacher.getName(), teacher.getDepartment(), null, composerImpl);
             SettingsUi.button(R.string.settings_unlocked_teachers_lock, true, () -> {
@@ -107,7 +109,7 @@ public final class SettingsScreen {
             composerImpl.end(false);
         }
         // A successful unlock empties the form: the version counts the unlocks.
-        Effects.LaunchedEffect(state.getUnlockSuccessVersion(), SettingsEffects.clearFields(state.getUnlockSuccessVersion(), name, password), composerImpl, 0);
+        Effects.LaunchedEffect(state.unlockSuccessVersion, SettingsEffects.clearFields(state.unlockSuccessVersion, name, password), composerImpl, 0);
         SettingsUi.textField(R.string.settings_unlocked_teachers_name, (String) name.getValue(), value -> {
             name.setValue(value);
             return Unit.INSTANCE;
@@ -116,8 +118,8 @@ public final class SettingsScreen {
             password.setValue(value);
             return Unit.INSTANCE;
         }, true, composerImpl);
-        SettingsUi.button(state.isUnlockingTeacher() ? R.string.settings_unlocked_teachers_unlocking : R.string.settings_unlocked_teachers_unlock,
-                !state.isUnlockingTeacher(), () -> {
+        SettingsUi.button(state.isUnlockingTeacher ? R.string.settings_unlocked_teachers_unlocking : R.string.settings_unlocked_teachers_unlock,
+                !state.isUnlockingTeacher, () -> {
                     viewModel.unlockTeacher(((String) name.getValue()).trim(), (String) password.getValue());
                     return Unit.INSTANCE;
                 }, composerImpl);

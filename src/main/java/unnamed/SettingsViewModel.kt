@@ -2,32 +2,26 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.jalledor.R
 import app.jalledor.core.common.model.LessonNumberStyle
 import app.jalledor.core.common.model.TeacherInfo
 import app.jalledor.core.common.model.ThemeMode
 import app.jalledor.core.common.model.UserPreferences
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The unlocked teachers part of the settings screen. */
-data class UnlockedTeachersState(
-    val unlockedTeachers: List<TeacherInfo> = emptyList(),
-    val isLoadingUnlockedTeachers: Boolean = false,
-    val isUnlockingTeacher: Boolean = false,
-    val unlockSuccessVersion: Int = 0,
-)
+/** The settings have no user of their own: only the unlocked teachers part of the state is used. */
+val noUnlockedTeachers = TeacherUnlockSuccess(null, false, emptyList<TeacherInfo>(), false, false, 0)
 
 data class SettingsUiState(
     val preferences: UserPreferences = UserPreferences(),
-    val teachers: UnlockedTeachersState = UnlockedTeachersState(),
+    val teachers: TeacherUnlockSuccess = noUnlockedTeachers,
 )
 
 /**
@@ -38,15 +32,16 @@ class SettingsViewModel(
     val settingsRepository: UserPreferencesRepository,
     val storageRepository: StorageRepository,
     val teacherRepository: TeacherRepository,
-) : ViewModel() {
-    private val teachers = MutableStateFlow(UnlockedTeachersState())
+) : ViewModel(), UnlockViewModel {
+    override val source: TeacherRepository get() = teacherRepository
 
-    val uiState: StateFlow<SettingsUiState> = combine(settingsRepository.userPreferences, teachers) { preferences, unlocked ->
-        SettingsUiState(preferences, unlocked)
+    override val state = MutableStateFlow<TeacherUnlockState>(noUnlockedTeachers)
+
+    val uiState: StateFlow<SettingsUiState> = combine(settingsRepository.userPreferences, state) { preferences, unlocked ->
+        SettingsUiState(preferences, unlocked as TeacherUnlockSuccess)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsUiState())
 
-    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
-    val messages: SharedFlow<String> = _messages.asSharedFlow()
+    override val messages = MutableSharedFlow<UnlockMessage>(extraBufferCapacity = 5)
 
     init {
         loadUnlockedTeachers()
@@ -84,10 +79,10 @@ class SettingsViewModel(
 
     fun loadUnlockedTeachers() {
         viewModelScope.launch {
-            teachers.update { it.copy(isLoadingUnlockedTeachers = true) }
+            updateTeachers { it.copy(isLoadingUnlockedTeachers = true) }
             when (val result = teacherRepository.fetchUnlockedTeachers()) {
-                is ConnectResult.SuccessResult -> teachers.update { it.copy(unlockedTeachers = result.data, isLoadingUnlockedTeachers = false) }
-                is ConnectResult.ErrorResult -> teachers.update { it.copy(isLoadingUnlockedTeachers = false) }
+                is ConnectResult.SuccessResult -> updateTeachers { it.copy(unlockedTeachers = result.data, isLoadingUnlockedTeachers = false) }
+                is ConnectResult.ErrorResult -> updateTeachers { it.copy(isLoadingUnlockedTeachers = false) }
                 ConnectResult.Loading -> Unit
             }
         }
@@ -95,42 +90,36 @@ class SettingsViewModel(
 
     /** A teacher already in the list (by name) is not added twice. */
     fun unlockTeacher(name: String, password: String) {
-        if (name.isBlank() || teachers.value.isUnlockingTeacher) return
+        if (name.isBlank() || (state.value as TeacherUnlockSuccess).isUnlockingTeacher) return
         viewModelScope.launch {
-            teachers.update { it.copy(isUnlockingTeacher = true) }
+            updateTeachers { it.copy(isUnlockingTeacher = true) }
             when (val result = teacherRepository.unlockTeacher(name, password)) {
                 is ConnectResult.SuccessResult -> {
-                    teachers.update { state ->
-                        val list = if (state.unlockedTeachers.any { it.name == result.data.name }) {
-                            state.unlockedTeachers
+                    updateTeachers { current ->
+                        val list = if (current.unlockedTeachers.any { (it as TeacherInfo).name == result.data.name }) {
+                            current.unlockedTeachers
                         } else {
-                            state.unlockedTeachers + result.data
+                            current.unlockedTeachers + result.data
                         }
-                        state.copy(unlockedTeachers = list, isUnlockingTeacher = false, unlockSuccessVersion = state.unlockSuccessVersion + 1)
+                        current.copy(unlockedTeachers = list, isUnlockingTeacher = false, unlockSuccessVersion = current.unlockSuccessVersion + 1)
                     }
-                    _messages.emit("Преподаватель разблокирован")
+                    messages.emit(UnlockMessage(null, R.string.settings_unlocked_teachers_success, 1))
                 }
                 is ConnectResult.ErrorResult -> {
-                    teachers.update { it.copy(isUnlockingTeacher = false) }
-                    _messages.emit(result.message)
+                    updateTeachers { it.copy(isUnlockingTeacher = false) }
+                    messages.emit(UnlockMessage(result.message, null, 2))
                 }
                 ConnectResult.Loading -> Unit
             }
         }
     }
 
+    /** The server's lock, the list and the message: TeacherUnlockAction's lock. */
     fun lockTeacher(name: String) {
-        viewModelScope.launch {
-            when (val result = teacherRepository.lockTeacher(name)) {
-                is ConnectResult.SuccessResult -> {
-                    teachers.update { state -> state.copy(unlockedTeachers = state.unlockedTeachers.filterNot { it.name == name }) }
-                    _messages.emit("Преподаватель заблокирован")
-                }
-                is ConnectResult.ErrorResult -> _messages.emit(result.message)
-                ConnectResult.Loading -> Unit
-            }
-        }
+        viewModelScope.launch { TeacherUnlockAction(0, this@SettingsViewModel, name)() }
     }
+
+    private fun updateTeachers(change: (TeacherUnlockSuccess) -> TeacherUnlockSuccess) = state.update { change(it as TeacherUnlockSuccess) }
 
     /** The local change comes first; a failed server save only shows its message. */
     private fun change(local: suspend UserPreferencesRepository.() -> Unit, remote: Map<String, String>) {
@@ -139,7 +128,7 @@ class SettingsViewModel(
             if (remote.isEmpty()) return@launch
             val result = StorageSaveCoroutine(remote, storageRepository, 9).invoke(null)
             // Signed out, the settings stay on this device only.
-            if (result is Result.Error && result.errorBody != "401") _messages.emit(result.failure)
+            if (result is Result.Error && result.errorBody != "401") messages.emit(UnlockMessage(result.failure, null, 2))
         }
     }
 }

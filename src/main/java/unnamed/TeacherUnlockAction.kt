@@ -27,7 +27,7 @@ class TeacherUnlockAction(
         handleResult(result)
     }
 
-    private suspend fun handleResult(result: Result<Any?>) {
+    private suspend fun handleResult(result: ConnectResult<Any?>) {
         if (variant == 0.toByte()) {
             when (result) {
                 is SuccessResult -> {
