@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 sealed interface TeacherDetailState {
     data object LoadingState : TeacherDetailState
@@ -120,7 +121,8 @@ class TeacherDetailViewModel(
     fun lock() {
         val ready = _uiState.value as? TeacherDetailState.ReadyState ?: return
         viewModelScope.launch {
-            when (val result = repository.lockTeacher(ready.info.name)) {
+            // AppWorkCoroutine's lock (kind 12), on the repository's dispatcher.
+            when (val result = withContext(repository.dispatcher) { LoadTeacherCoroutine(repository, ready.info.name, null, 12).run() }) {
                 is ConnectResult.SuccessResult -> {
                     _uiState.update {
                         if (it is TeacherDetailState.ReadyState) it.copy(info = it.info.copy(description = null, email = null, phone = null)) else it

@@ -28,12 +28,6 @@ suspend fun TeacherRepository.unlockTeacher(name: String, password: String): Con
         teacher?.toTeacherInfo() ?: TeacherInfo(name.trim())
     }
 
-suspend fun TeacherRepository.lockTeacher(name: String): ConnectResult<Unit> =
-    serverCall(dispatcher, Json, "Ошибка блокировки преподавателя") {
-        teacherApi.lockTeacher(name.trim())
-        Unit
-    }
-
 internal fun TeacherEntity.toTeacherInfo(): TeacherInfo =
     TeacherInfo(name, fullName, photoUrl, photoThumbUrl, department, description, email, phone)
 
