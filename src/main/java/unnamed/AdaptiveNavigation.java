@@ -818,7 +818,7 @@ public abstract class AdaptiveNavigation {
             }
             PaneDirective directive = (PaneDirective) value;
 
-            ScaffoldMotion defaultMotion = ScaffoldDefaults.DEFAULT_MOTION;
+            ThreePaneMotion defaultMotion = ScaffoldDefaults.DEFAULT_MOTION;
             AdaptStrategy hide = AdaptStrategyDefaults.HIDE;
             // All three panes use the hide strategy, so a pane that does not fit is hidden rather
             // than reflowed.
