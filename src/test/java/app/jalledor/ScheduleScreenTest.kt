@@ -74,4 +74,25 @@ class ScheduleScreenTest {
         assertTrue(week, week.contains("Английский язык") && week.contains("Базы данных") && week.contains("Экономика"))
         controller.pause().stop().destroy()
     }
+
+    /** The week's title opens the schedule settings (ScheduleEmptyStateContent's sheet); a lesson number style chosen there is kept and the week shows by it. */
+    @Test
+    fun aStyleChosenInTheSettingsShowsInTheWeek() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StartApp.settle()
+        val screen = ComposeContentView.find(controller.get())
+        StartApp.onboardStudent(screen)
+        screen.typeInto("Email", "admin@campus.example")
+        screen.typeInto("Пароль", "admin12345")
+        StartApp.settle()
+        screen.clickText("Войти"); StartApp.settle()
+        screen.clickText("Расписание")
+        StartApp.settleUntil(screen) { it.contains("Английский язык") }
+        assertTrue(screen.clickText("Расписание")); StartApp.settle()
+        assertTrue(screen.clickText("Без номера")); StartApp.settle()
+        screen.clickText("Обновить")
+        val week = StartApp.settleUntil(screen) { it.contains("[button] 08:00 – 09:35 Математический анализ") }
+        assertTrue(week, week.contains("[button] 08:00 – 09:35 Математический анализ"))
+        controller.pause().stop().destroy()
+    }
 }

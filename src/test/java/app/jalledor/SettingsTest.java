@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import unnamed.ComposeContentView;
@@ -90,6 +91,32 @@ public class SettingsTest {
         tap("Расписание");
         tap("ПН");
         waitFor("Русский язык и культура речи");
+        controller.pause().stop().destroy();
+    }
+
+    /** A teacher unlocked in the settings and locked again there (TeacherUnlockAction's lock) is locked on the server. */
+    @Test
+    public void aTeacherUnlockedInTheSettingsIsLockedThere() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeContentView.find(controller.get());
+        StartApp.onboardStudent(screen);
+        waitFor("[button] Войти");
+        screen.typeInto("Email", "admin@campus.example");
+        screen.typeInto("Пароль", "admin12345");
+        StartApp.settle();
+        tap("Войти");
+        tap("Меню");
+        tap("Настройки");
+        waitFor("Пароль преподавателя");
+        screen.typeInto("Имя преподавателя", "Смирнова О.А.");
+        screen.typeInto("Пароль преподавателя", backend.schedule.teacherUnlockPassword);
+        StartApp.settle();
+        tap("Разблокировать");
+        tap("Заблокировать");
+        String shown = StartApp.settleUntil(screen, tree -> tree.contains("Преподаватель заблокирован"));
+        assertTrue(shown, shown.contains("Преподаватель заблокирован"));
+        assertFalse(shown, shown.contains("[button] Заблокировать"));
+        assertTrue(backend.store.findByUsername("admin").unlockedTeachers.isEmpty());
         controller.pause().stop().destroy();
     }
 }
