@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 
-public final class DbStatement implements AutoCloseable {
+public class DbStatement implements AutoCloseable {
     public final SupportSQLiteDatabase db;
     public final String sql;
     public final ArrayList<Object> arguments = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H), the app's role badge (a) and the saved-state serializers' wrong-decoder message.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H), the app's role badge (a), the saved-state serializers' wrong-decoder message and a draw cache's rounded outline (outlineOf).
 package unnamed;
 
 import java.util.Locale;
@@ -102,5 +102,10 @@ public final class ObjectEquality {
     public static String unexpectedDecoderMessage(String serialName, Object decoder) {
         return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
                 + ". This serializer can only be used with the saved-state decoder.";
+    }
+
+    /** The outline of the cache's size with rounded corners of the given radius; nothing is drawn. */
+    public static DrawOutline outlineOf(DrawCacheScope scope, float cornerRadius) {
+        return new DrawOutline(scope.cacheParams.getSize(), cornerRadius);
     }
 }

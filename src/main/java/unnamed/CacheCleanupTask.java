@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for several small actions picked by id; the long is a cutoff, a frame time or a handle
  * position depending on the id.
