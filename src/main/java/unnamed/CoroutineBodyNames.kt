@@ -54,13 +54,15 @@ class NewsDetailRequest(
     override suspend fun invoke(scope: CoroutineScope): ApiResult<NewsDetail> = fetchNewsDetail(repository, newsId)
 }
 
-/** Kind 2 shows a news error's text, kind 4 a server message, on the snackbar. */
-class MessageCollector(private val snackbar: SnackbarController, @Suppress("unused") private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        val text = if (value is NewsErrorEvent) value.message else value.toString()
-        snackbar.showSnackbar(text)
-    }
-}
+/** ItemFetcher: kind 2 shows a news error's text, kind 4 a server message, on the snackbar. */
+typealias MessageCollector = ItemFetcher
+
+typealias ItemRepository = SnackbarController
+
+suspend fun ItemRepository.showMessage(message: String) = showSnackbar(message)
+
+/** ItemFetcher kind 0's message; nothing in the tree emits one. */
+class TextMessage(val message: String)
 
 /** Runs the action for each event (kind 1) or message (kind 3). */
 class ActionCollector(private val action: () -> Unit, @Suppress("unused") private val kind: Int) : FlowCollector<Any?> {

@@ -19,7 +19,7 @@ public final class NewsListScreen {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1402837558);
         NewsViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(NewsViewModel.class, composerImpl);
         NewsListState state = (NewsListState) StateFactory.collectAsState(screenViewModel.getUiState(), composerImpl).getValue();
-        NewsErrorEvent event = (NewsErrorEvent) StateFactory.collectAsState(screenViewModel.getMessages(), null, composerImpl).getValue();
+        ShowError event = (ShowError) StateFactory.collectAsState(screenViewModel.getMessages(), null, composerImpl).getValue();
         AppTheme theme = AppTheme.current(composerImpl);
         UiModifier columnModifier = SizeModifiers.paddingSymmetric((modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize), 16.0f, 8.0f);
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
@@ -29,7 +29,7 @@ public final class NewsListScreen {
                 inner.startReplaceGroup(-1094525329);
                 inner.startReplaceGroup(-1094611834);
                 if (event != null) {
-                    text(event.getMessage(), theme.colors.mutedColor, theme.typography.subtitle, inner);
+                    text(event.message, theme.colors.mutedColor, theme.typography.subtitle, inner);
                 }
                 inner.endReplaceGroup(false);
                 newsContent((NewsContentState) state, onNewsClick, screenViewModel, theme, inner);

@@ -26,7 +26,7 @@ data class NewsContentState(
 
 data class NewsErrorState(val message: String) : NewsListState
 
-data class NewsErrorEvent(val message: String)
+typealias NewsErrorEvent = ShowError
 
 /** The paged news list; the cached list shows while the first page loads or when offline. */
 class NewsViewModel(
