@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ItemFetcher(private val repository: ItemRepository, private val mode: Byte) : FlowCollector<Any?> {
     private suspend fun fetchPage(item: TextMessage) = repository.showMessage(item.message)
-    private suspend fun fetchItem(item: ShowError) = repository.showMessage(item.message)
+    suspend fun fetchItem(item: ShowError) = repository.showMessage(item.message)
     private suspend fun fetchRecord(item: MessageEvent) = repository.showMessage(item.message)
     private suspend fun fetchText(item: String) = repository.showMessage(item)
 
