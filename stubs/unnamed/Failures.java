@@ -9,4 +9,9 @@ public final class Failures {
     public static Void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A call to a function returning Nothing came back. */
+    public static kotlin.KotlinNothingValueException nothingReturned() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

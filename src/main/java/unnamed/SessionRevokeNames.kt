@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
+import java.util.concurrent.atomic.AtomicReference
 
 /** SessionRevokeCoroutine's names for the devices and teacher-list view models, their states and the call results. */
 typealias ViewModelBase = androidx.lifecycle.ViewModel
@@ -18,13 +22,26 @@ typealias CallResult = ConnectResult<Any?>
 
 val UserRemoteSource.ioContext: CoroutineDispatcher get() = dispatcher
 
-/** A repository block; kind 10, the only one a file in the build makes, reads the stored teachers matching [input]. */
+/**
+ * A block run in a scope. Kind 10 reads the stored teachers matching [input]; kind 9 (ViewCoroutineScope's) is
+ * Compose's session mutex: [input] makes the new session, which replaces the one in [target] (that one's job
+ * is cancelled and joined), then [block] runs with it.
+ */
 class CombinedBlock(
     val input: Any?,
     val target: Any?,
+    val block: Any?,
     @Suppress("UNUSED_PARAMETER") completion: sa0?,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        (target as TeacherRepository).searchStoredTeachers(input as String)
+    constructor(input: Any?, target: Any?, completion: sa0?, kind: Byte) : this(input, target, null, completion, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if (kind.toInt() != 9) return (target as TeacherRepository).searchStoredTeachers(input as String)
+        val session = (input as (CoroutineScope) -> Any?)(scope)
+        val job = scope.coroutineContext.job
+        (target as AtomicReference<Pair<Any?, Job>?>).getAndSet(session to job)?.second?.cancelAndJoin()
+        return (block as suspend (Any?) -> Any?)(session)
+    }
 }
