@@ -19,4 +19,9 @@ public final class AnimatedValue {
     public final void snapTo(Object targetValue) {
         valueState.setValue(targetValue);
     }
+
+    /** TaggedCollector kind 1's name for snapTo. */
+    public final void moveTo(Object targetValue) {
+        snapTo(targetValue);
+    }
 }

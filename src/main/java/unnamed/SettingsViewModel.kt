@@ -9,11 +9,7 @@ import app.jalledor.core.common.model.UserPreferences
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -41,14 +37,15 @@ class SettingsViewModel(
 ) : ViewModel() {
     private val teachers = MutableStateFlow(UnlockedTeachersState())
 
-    val uiState: StateFlow<SettingsUiState> = combine(settingsRepository.userPreferences, teachers) { preferences, unlocked ->
-        SettingsUiState(preferences, unlocked)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsUiState())
+    /** The preferences come in through TaggedCollector kind 11, the unlocked teachers beside them. */
+    val uiState = MutableStateFlow<Any?>(SettingsUiState())
 
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
 
     init {
+        viewModelScope.launch { settingsRepository.userPreferences.collect(TaggedCollector(this@SettingsViewModel, 11)) }
+        viewModelScope.launch { teachers.collect { unlocked -> uiState.update { (it as SettingsUiState).copy(teachers = unlocked) } } }
         loadUnlockedTeachers()
     }
 

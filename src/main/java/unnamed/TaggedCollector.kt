@@ -55,7 +55,7 @@ class TaggedCollector(
             4 -> refreshSources()
             5 -> {
                 val prefs = value as UserPreferences
-                val state = (owner as ProfileViewModel).uiState
+                val state = (owner as ProfileLoadedViewModel).uiState
                 val current = state.value
                 // Only the user comes from preferences; sound, preset, playback, handwriting and
                 // slide carry over from a loaded state, or fall back to defaults.
@@ -74,7 +74,7 @@ class TaggedCollector(
             7 -> {
                 val viewModel = owner as ItemsViewModel
                 val state = viewModel.uiState
-                when (val result = value as LoadResult) {
+                when (val result = value as RequestOutcome<*>) {
                     is LoadInProgress -> {
                         // Loading is shown only before any content exists, so a reload keeps the
                         // visible list on screen.
