@@ -31,12 +31,8 @@ typealias SessionsRepository = UserRemoteSource
 /** The dashboard as loaded (kinds 14 and 15). */
 typealias AdminDashboardState = ServerStatusLoaded
 
+/** A dashboard message (ItemFetcher kind 4 shows it). */
 class MessageEvent(val message: String)
-
-/** The dashboard's messages, each event's text. */
-class DashboardMessages(private val messages: MutableSharedFlow<String>) {
-    suspend fun emit(event: MessageEvent) = messages.emit(event.message)
-}
 
 val AdminApiHolder.ioDispatcher: CoroutineDispatcher get() = dispatcher
 

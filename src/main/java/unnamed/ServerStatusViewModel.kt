@@ -57,13 +57,13 @@ class ServerStatusViewModel(
 ) : ViewModel() {
     val uiState = MutableStateFlow<ServerStatusUiState>(ServerStatusLoading.INSTANCE)
 
-    private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
-    val messages: SharedFlow<String> = _messages.asSharedFlow()
+    private val _messages = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 5)
+    val messages: SharedFlow<MessageEvent> = _messages.asSharedFlow()
 
     /** AppWorkCoroutine's names (its cache invalidation and polling kinds): the state, the repository, the messages as events. */
     val state: MutableStateFlow<ServerStatusUiState> get() = uiState
     val adminRepository: AdminApiHolder get() = repository
-    val events = DashboardMessages(_messages)
+    val events: MutableSharedFlow<MessageEvent> get() = _messages
 
     var period: ServerMetricPeriod = ServerMetricPeriod.ONE_HOUR
         private set
@@ -101,7 +101,7 @@ class ServerStatusViewModel(
                     isRefreshing = false,
                 )
             }
-            if (statusResult is ConnectResult.ErrorResult) _messages.emit(statusResult.message)
+            if (statusResult is ConnectResult.ErrorResult) _messages.emit(MessageEvent(statusResult.message))
         }
     }
 
@@ -116,7 +116,7 @@ class ServerStatusViewModel(
                 if (current !is ServerStatusLoaded) return@update current
                 current.copy(points = (result as? ConnectResult.SuccessResult)?.data?.points ?: current.points, isMetricsLoading = false)
             }
-            if (result is ConnectResult.ErrorResult) _messages.emit(result.message)
+            if (result is ConnectResult.ErrorResult) _messages.emit(MessageEvent(result.message))
         }
     }
 
