@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H) and the app's role badge (a).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H), the app's role badge (a), the saved-state serializers' wrong-decoder message and a draw cache's rounded outline (outlineOf).
 package unnamed;
 
 import java.util.Locale;
@@ -96,5 +96,16 @@ public final class ObjectEquality {
     /** A bordered-box composable that a restart lambda re-invokes; its body is not in the first commit. */
     public static void drawBorderedBox(ShapeSpec shape, boolean enabled, BorderSpec border, boolean selected, long color, float elevation,
             Modifier3 modifier, Composer composer, int changed) {
+    }
+
+    /** The saved-state serializers' message for a decoder that is not the Bundle decoder. */
+    public static String unexpectedDecoderMessage(String serialName, Object decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with the saved-state decoder.";
+    }
+
+    /** The outline of the cache's size with rounded corners of the given radius; nothing is drawn. */
+    public static DrawOutline outlineOf(DrawCacheScope scope, float cornerRadius) {
+        return new DrawOutline(scope.cacheParams.getSize(), cornerRadius);
     }
 }
