@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.SnackbarHostState
 import app.jalledor.core.common.model.NewsDetail
 import app.jalledor.core.common.model.ServerMetricPeriod
 import app.jalledor.core.common.model.ThemeMode
@@ -59,7 +58,7 @@ typealias MessageCollector = ItemFetcher
 
 typealias ItemRepository = SnackbarController
 
-suspend fun ItemRepository.showMessage(message: String) = showSnackbar(message)
+suspend fun ItemRepository.showMessage(message: String) = showSnackbar(message, null)
 
 /** ItemFetcher kind 0's message; nothing in the tree emits one. */
 class TextMessage(val message: String)

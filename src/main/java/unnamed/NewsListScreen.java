@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The news tab: the cached list while the first page loads, then the pages from the news host, a card
  * per item (NewsCardUtils: title, author, date, preview) that opens the item; refresh and load more. The last failure
- * to load shows above the list that stays.
+ * to load shows on the screen's snackbar.
  */
 public final class NewsListScreen {
     /** A null modifier is the empty one; a null view model is taken from the composition's view model store owner. */
@@ -19,7 +19,8 @@ public final class NewsListScreen {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1402837558);
         NewsViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(NewsViewModel.class, composerImpl);
         NewsListState state = (NewsListState) StateFactory.collectAsState(screenViewModel.getUiState(), composerImpl).getValue();
-        ShowError event = (ShowError) StateFactory.collectAsState(screenViewModel.getMessages(), null, composerImpl).getValue();
+        SnackbarHostState snackbar = SettingsUi.rememberSnackbarHostState(composerImpl);
+        Effects.LaunchedEffect(screenViewModel, CoroutineBody.INSTANCE.showNewsFeedMessages(screenViewModel, snackbar), composerImpl, 0);
         AppTheme theme = AppTheme.current(composerImpl);
         UiModifier columnModifier = SizeModifiers.paddingSymmetric((modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize), 16.0f, 8.0f);
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
@@ -27,11 +28,6 @@ public final class NewsListScreen {
             header(StringResources.stringResource(R.string.news_title, inner), onBack, theme, inner);
             if (state instanceof NewsContentState) {
                 inner.startReplaceGroup(-1094525329);
-                inner.startReplaceGroup(-1094611834);
-                if (event != null) {
-                    text(event.message, theme.colors.mutedColor, theme.typography.subtitle, inner);
-                }
-                inner.endReplaceGroup(false);
                 newsContent((NewsContentState) state, onNewsClick, screenViewModel, theme, inner);
                 inner.endReplaceGroup(false);
             } else if (state instanceof NewsErrorState) {
@@ -46,6 +42,7 @@ public final class NewsListScreen {
                 ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 24.0f), theme.colors.primary, inner);
                 inner.endReplaceGroup(false);
             }
+            SnackbarHosts.host(snackbar, ModifierCompanion.INSTANCE, inner);
             return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();

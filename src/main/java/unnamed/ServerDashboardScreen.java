@@ -19,8 +19,8 @@ public final class ServerDashboardScreen {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1738590221);
         ServerStatusViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(ServerStatusViewModel.class, composerImpl);
         ServerStatusUiState state = (ServerStatusUiState) StateFactory.collectAsState(screenViewModel.getUiState(), composerImpl).getValue();
-        MutableState message = SettingsUi.rememberState(null, composerImpl);
-        Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
+        SnackbarHostState snackbar = SettingsUi.rememberSnackbarHostState(composerImpl);
+        Effects.LaunchedEffect(screenViewModel, CoroutineBody.INSTANCE.showServerMessages(screenViewModel, snackbar), composerImpl, 0);
         LifecycleOwner owner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals.LocalLifecycleOwner);
         Effects.DisposableEffect(owner, scope -> {
             // resumed, the monitoring polls again; paused, it stops
@@ -40,8 +40,9 @@ public final class ServerDashboardScreen {
             return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
         }, composerImpl, 0);
         String title = StringResources.stringResource(R.string.server_dashboard_title, composerImpl);
-        SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
+        SettingsUi.screen(title, onBack, modifier, null, (scope, columnComposer, columnChanged) -> {
             frame(state, screenViewModel, (ComposerImpl) columnComposer);
+            SnackbarHosts.host(snackbar, ModifierCompanion.INSTANCE, (Composer) columnComposer);
             return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();

@@ -12,7 +12,6 @@ object SettingsEffects {
         messages.collect { message ->
             when (message) {
                 is String -> shown.setValue(message)
-                is MessageEvent -> shown.setValue(message.message)
                 is SessionsUiEvent.ShowMessage -> shown.setValue(message.message)
                 is ProfileEvent.Message -> shown.setValue(message.text)
                 is UnlockMessage -> shown.setValue(message.text ?: context?.getString(message.resId ?: 0))

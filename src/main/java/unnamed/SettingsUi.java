@@ -151,4 +151,14 @@ public final class SettingsUi {
         }
         return (MutableState) value;
     }
+
+    /** A screen's own snackbar host state, kept while the screen stays. */
+    public static SnackbarHostState rememberSnackbarHostState(ComposerImpl composerImpl) {
+        Object value = composerImpl.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new SnackbarHostState();
+            composerImpl.updateRememberedValue(value);
+        }
+        return (SnackbarHostState) value;
+    }
 }

@@ -83,5 +83,9 @@ public class AdminTest {
         String shown = screen.printTree();
         assertTrue(shown, shown.contains("Время работы") && shown.contains("campus-backend") && shown.contains("Точек: "));
         assertFalse(shown, shown.contains("Нет данных метрик") || shown.contains("Загрузка метрик"));
+        // the cache invalidation's message shows on the screen's snackbar
+        assertTrue(screen.clickText("Очистить кэш Redis"));
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.printTree().contains("Кэш Redis успешно очищен"));
     }
 }

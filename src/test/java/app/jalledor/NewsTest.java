@@ -62,6 +62,12 @@ public class NewsTest {
         assertTrue(screen.clickText("Назад"));
         StartApp.settle();
         backend.stop();
+        // a refresh that cannot reach the server shows its error on the list's snackbar
+        assertTrue(screen.clickText("Обновить"));
+        for (int i = 0; i < 20 && !screen.printTree().contains("Нет подключения к интернету"); i++) {
+            StartApp.settle();
+        }
+        assertTrue(screen.printTree(), screen.printTree().contains("Нет подключения к интернету"));
         assertTrue(screen.printTree(), screen.clickText("Научная конференция молодых учёных"));
         StartApp.settle();
         for (int i = 0; i < 20 && screen.printTree().contains("progress"); i++) {
