@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState: shows one snackbar at a time and resumes with the person's answer.
+// Stand-in for androidx.compose.material3.SnackbarHostState: shows one snackbar at a time and resumes with the person's answer or its time-out.
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
@@ -30,12 +31,14 @@ open class SnackbarHostState {
     @JvmField
     val current = SnapshotMutableStateImpl(null)
 
-    /** Stays until the action or a dismissal; no snackbar times out here. */
+    /** One with an action stays until the action or a dismissal; one without goes by itself after four seconds (material3's short duration). */
     suspend fun showSnackbar(message: String, actionLabel: String?): SnackbarResult = mutex.withLock {
         try {
-            suspendCancellableCoroutine { continuation ->
-                current.setValue(SnackbarData(message, actionLabel, continuation))
-            }
+            withTimeoutOrNull(if (actionLabel == null) 4000L else Long.MAX_VALUE) {
+                suspendCancellableCoroutine { continuation ->
+                    current.setValue(SnackbarData(message, actionLabel, continuation))
+                }
+            } ?: SnackbarResult.Dismissed
         } finally {
             current.setValue(null)
         }
