@@ -5,9 +5,15 @@ package unnamed
 
 class u44(@JvmField val m: State, @JvmField val d: State)
 
-interface ha3
+interface ha3 {
+    /** The content of ComposeLambda2's kind 23. */
+    fun b(): p51
+}
 
-interface zf1
+interface zf1 {
+    /** The restart target of ComposeLambda2's kind 15. */
+    fun a(composer: i70, changed: Int)
+}
 
 object ra2 {
     @JvmStatic

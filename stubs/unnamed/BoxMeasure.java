@@ -47,4 +47,14 @@ public final class BoxMeasure {
     public static void render(Modifier modifier, Composer composer, int changed) {
         LayoutNodes.layout(modifier, new MeasurePolicy("box", null, null), composer, null);
     }
+
+    /** The box policy for an alignment under its shrunk type. */
+    public static b32 c(bs alignment, boolean propagateMinConstraints) {
+        return c((BoxAlignment) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }

@@ -69,4 +69,10 @@ public final class ComposeIcons {
     /** AdminUserCard's names: Alignment.Start and CenterVertically. */
     public static final HorizontalAlignment startAlignment = alignStart;
     public static final VerticalAlignment centerVerticalAlignment = centerVertically;
+
+    /** ComposeLambda2's names: Alignment.CenterHorizontally (the about page's column), Alignment.Center (the icon box) and Job's context key. */
+    public static final HorizontalAlignment x = centerHorizontally;
+    public static final bs o = center;
+    public static final pb0 i0 = new pb0() {
+    };
 }

@@ -55,4 +55,13 @@ public final class ComposeUtils {
     /** The teacher card composable's restart target; the card's body is not in the first commit. */
     public static void teacherCard(TeacherInfo teacher, Function0 onClick, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** painterResource and updateChangedFlags under ComposeLambda2's shrunk names. */
+    public static ImagePainter T(int id, Composer composer, int changed) {
+        return PainterResources.painterResource(id, composer, changed);
+    }
+
+    public static int b0(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
 }

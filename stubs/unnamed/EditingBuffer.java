@@ -12,6 +12,7 @@ public final class EditingBuffer {
 
     public EditingBuffer(String text, int selectionStart, int selectionEnd) {
         this.text = new TextBuffer(text);
+        this.content = this.text;
         this.selectionStart = selectionStart;
         this.selectionEnd = selectionEnd;
     }
@@ -42,5 +43,12 @@ public final class EditingBuffer {
         text.builder.replace(Math.min(start, end), Math.max(start, end), replacement);
         setSelection(Math.min(start, end) + replacement.length(), Math.min(start, end) + replacement.length());
         setComposition(-1, -1);
+    }
+
+    /** The text under the edit batch's name, and the composition as a range (null when there is none). */
+    public final TextBuffer content;
+
+    public ValueUtils getComposition() {
+        return compositionStart == -1 ? null : new ValueUtils(RangeMath.pack(compositionStart, compositionEnd));
     }
 }

@@ -5,4 +5,7 @@ import java.util.Map;
 
 public final class EmptyMaps {
     public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+
+    /** collection's empty ObjectIntMap. */
+    public static final ObjectIntMap EMPTY_INT_MAP = new ObjectIntMap();
 }

@@ -88,4 +88,9 @@ public final class FormatUtils {
     public static IllegalStateException error(String message) {
         return new IllegalStateException(message);
     }
+
+    /** noBranchMatched under the root's shrunk name. */
+    public static RuntimeException f(Composer composer, int key, boolean unused) {
+        return noBranchMatched(composer, key, unused);
+    }
 }

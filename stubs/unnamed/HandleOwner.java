@@ -3,4 +3,9 @@ package unnamed;
 
 public interface HandleOwner {
     WeakCache getRegistry();
+
+    /** okio's file handle's streams; a reference registry's owner opens none. */
+    default FileStreams getStreams() {
+        throw new UnsupportedOperationException("no file handle is opened here");
+    }
 }

@@ -31,6 +31,10 @@ class k24 {
 }
 
 object y40 {
+    /** toComposeRect */
+    @JvmStatic
+    fun L(rect: android.graphics.RectF): RectBounds = RectBounds(rect.left, rect.top, rect.right, rect.bottom)
+
     @JvmStatic
     fun F(node: k24): k24 = node
 

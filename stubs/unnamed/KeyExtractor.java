@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface KeyExtractor extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    default Object keyOf(Object element) {
+        return invoke(element);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class LazyViewModel implements Lazy<ViewModel> {
+public final class LazyViewModel implements Lazy<ViewModel>, jp {
     public final int kind;
     public KClass viewModelClass;
     public Function0 storeProducer;

@@ -18,4 +18,9 @@ public final class LessonMapper {
     public static Object map(LessonText lesson) {
         return lesson.data;
     }
+
+    /** mutableStateOf(value) under the grid's name. */
+    public static ObservableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -8,5 +8,15 @@ public final class LessonPayload {
     public LessonPayload(LessonResult text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.composition = null;
+    }
+
+    /** The composition range too, as the edit batch makes the value. */
+    public final ValueUtils composition;
+
+    public LessonPayload(LessonResult text, long selection, ValueUtils composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
     }
 }

@@ -16,4 +16,8 @@ public final class LessonResult {
     public String toString() {
         return text;
     }
+
+    public LessonResult(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
 }

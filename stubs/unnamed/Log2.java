@@ -24,4 +24,8 @@ public final class Log2 {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

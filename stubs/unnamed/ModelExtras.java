@@ -9,4 +9,6 @@ public final class ModelExtras {
     public ModelExtras(CreationExtras extras) {
         this.extras = extras;
     }
+
+    public static final ModelExtras EMPTY = new ModelExtras(CreationExtras.Empty.INSTANCE);
 }

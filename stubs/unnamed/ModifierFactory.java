@@ -92,4 +92,9 @@ public final class ModifierFactory {
     public static UiModifier create(Modifier modifier, Object fill) {
         return modifier.then(ModifierCompanion.INSTANCE);
     }
+
+    /** size(size) under ComposeLambda2's shrunk name. */
+    public static UiModifier k(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
 }

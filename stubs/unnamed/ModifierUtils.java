@@ -111,4 +111,13 @@ public final class ModifierUtils {
     /** A composable that a restart lambda re-invokes; its body is not in the first commit. */
     public static void e(Modifier3 modifier, p51 content, i70 composer, int changed) {
     }
+
+    /** Button under ComposeLambda2's shrunk name. */
+    public static void c(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, Object elevation, Object border,
+                         Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Float.VectorConverter. */
+    public static final ValueConverter floatConverter = new ValueConverter(value -> new AnimVector((Float) value));
 }

@@ -3,8 +3,10 @@ package unnamed;
 
 public final class PackedOffset {
     public final long packedValue;
+    public final long a;
 
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class PrefetchState {
+
+    /** schedulePrefetch(index, constraints): nothing is prefetched here. */
+    public PrefetchHandle schedule(int index, long constraints, boolean isHighPriority, PrefetchRequest request) {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public final class RangeMath {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");
     }
+
+    /** TextRange(start, end)'s packed value. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

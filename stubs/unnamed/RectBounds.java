@@ -13,4 +13,21 @@ public final class RectBounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** ComposeLambda2's names: g whether the two overlap, b the centre (packed), a whether the packed point is inside. */
+    public boolean g(RectBounds other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public long b() {
+        float x = (left + right) / 2.0F;
+        float y = (top + bottom) / 2.0F;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public boolean a(long point) {
+        float x = Float.intBitsToFloat((int) (point >> 32));
+        float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
+        return x >= left && x < right && y >= top && y < bottom;
+    }
 }

@@ -190,4 +190,16 @@ public final class SizeModifiers {
     public static float endPadding(ContentScope padding, Density density) {
         return padding.endPadding(LayoutDirection.Ltr);
     }
+
+    /** padding(all) and checkArity under ComposeLambda2's shrunk names. */
+    public static UiModifier G(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static void r(int arity, Object function) {
+        checkArity(arity, function);
+    }
+
+    /** The content of ComposeLambda2's kind 28 button, a composable singleton whose body is not in the first commit. */
+    public static final kotlin.jvm.functions.Function3 d = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

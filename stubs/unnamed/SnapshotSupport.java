@@ -21,4 +21,17 @@ public final class SnapshotSupport {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The thread's snapshot as the grid's prefetch reads it, entered without observing reads (makeCurrentNonObservable) and restored. */
+    public static SnapshotHandle currentSnapshot() {
+        Object snapshot = threadSnapshot.get();
+        return snapshot instanceof SnapshotHandle ? (SnapshotHandle) snapshot : null;
+    }
+
+    public static SnapshotHandle enter(SnapshotHandle snapshot) {
+        return currentSnapshot();
+    }
+
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, ComposableFunction1 observer) {
+    }
 }

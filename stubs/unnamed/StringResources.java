@@ -70,4 +70,9 @@ public final class StringResources {
     public static String string(Composer composer, int id) {
         return stringResource(composer, id);
     }
+
+    /** stringResource(id, formatArgs) under the about page's shrunk name. */
+    public static String B(int id, Object[] formatArgs, Composer composer) {
+        return format(id, formatArgs, composer);
+    }
 }

@@ -18,4 +18,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** isBlank under the about page's shrunk name. */
+    public static boolean X(String text) {
+        return isBlank(text);
+    }
 }

@@ -16,4 +16,8 @@ public final class TextBuffer {
     public String toString() {
         return builder.toString();
     }
+
+    public int getLength() {
+        return length();
+    }
 }

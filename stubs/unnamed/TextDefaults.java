@@ -55,4 +55,12 @@ public final class TextDefaults {
     /** An icon text composable's restart target (ScreenContentLambda3 kind 5); its body is not in the first commit. */
     public static void iconText(String value, TextStyleKey fontSize, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** Text under its shrunk name with the style's shrunk type. */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration,
+                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, s04 style,
+                         Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style.style,
+                composer, changed, changed1, defaults);
+    }
 }

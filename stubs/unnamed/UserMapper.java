@@ -36,4 +36,9 @@ public class UserMapper {
         LayoutNodes.layout(ModifierCompanion.INSTANCE.then(modifier).then(new ClickableElement(true, onClick)), new MeasurePolicy("box", null, ComposeIcons.topStart),
                 composer, (cardComposer, cardChanged) -> content.invoke(BoxScope.INSTANCE, cardComposer, 0));
     }
+
+    /** take(n) of a string. */
+    public static String truncate(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

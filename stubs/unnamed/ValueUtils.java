@@ -16,9 +16,25 @@ public final class ValueUtils {
 
     public ValueUtils(long value) {
         this.value = value;
+        this.packedValue = value;
     }
 
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** The packed range under the edit batch's name, its start, end and text form. */
+    public final long packedValue;
+
+    public static int getStart(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int getEnd(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static String format(long range) {
+        return "TextRange(" + (int) (range >> 32) + ", " + (int) range + ")";
     }
 }

@@ -21,4 +21,8 @@ public class du2 extends android.view.View {
     public void q(wo1 coordinates) {
         this.parentLayoutCoordinates = coordinates;
     }
+
+    /** The popup's Content(); its content is composed where the popup is. */
+    public void a(i70 composer, int changed) {
+    }
 }

@@ -13,4 +13,8 @@ public final class f30 {
     public static Object D(Object flow, Object predicate, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, (kotlin.jvm.functions.Function2) predicate, continuation);
     }
+
+    /** The session row's restart target; its body is SessionInfoContent's. */
+    public static void l(dz3 session, i70 composer, int changed) {
+    }
 }

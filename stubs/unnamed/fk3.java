@@ -1,5 +1,5 @@
-// Stand-in for a shrunk material3 value a composable takes (a text style); no member is called.
+// Stand-in for a shrunk material3 value a composable takes (a text style, and the navigation indicator's shape); no member is called.
 package unnamed;
 
-public final class fk3 {
+public final class fk3 implements Shape {
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class l03 extends ScopeUpdateRecord {
+
+    /** The scope's invalidation; nothing is invalidated by this stand-in. */
+    public void d() {
+    }
 }

@@ -23,4 +23,9 @@ public final class l20 {
     public static Object f0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** toIntArray. */
+    public static int[] w0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
 }

@@ -56,4 +56,15 @@ public final class m20 {
         int size = collection.size();
         return () -> new IndexIterator(0, size - 1);
     }
+
+    /** Image(painter, contentDescription, modifier, ...) under the about page's shrunk name. */
+    public static void b(ImagePainter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Composer composer,
+                         int changed, int defaults) {
+        Images.image(painter.drawableId, contentDescription, modifier, composer);
+    }
+
+    /** materialize under the composed modifier's shrunk name. */
+    public static y52 H(i70 composer, y52 modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
 }

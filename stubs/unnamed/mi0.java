@@ -9,4 +9,9 @@ public final class mi0 {
         this.a = density;
         this.b = fontScale;
     }
+
+    /** roundToPx of a dp value. */
+    public int d0(float dp) {
+        return Math.round(dp * a);
+    }
 }

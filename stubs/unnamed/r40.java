@@ -43,4 +43,8 @@ public final class r40 {
     public static be1 w() {
         return new ImageVectorIcon("Outlined.Info");
     }
+
+    /** A restart target of ComposeLambda2's kind 21; its body is not in the first commit. */
+    public static void g(zy2 holder, i70 composer, int changed) {
+    }
 }

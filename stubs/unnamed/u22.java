@@ -24,4 +24,9 @@ public final class u22 {
     public static UiModifier p(Modifier modifier, long color, Shape shape) {
         return modifier.then(new ModifierElement("background", color, shape));
     }
+
+    /** DraggableAnchors { ... } from the sheet's builder; nothing is measured here, so no anchor is set. */
+    public static vf0 c(ct builder) {
+        return new vf0(java.util.Collections.emptyMap());
+    }
 }

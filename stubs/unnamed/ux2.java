@@ -21,4 +21,12 @@ public final class ux2 {
 
     /** Icons.Outlined.CameraAlt's cache. */
     public static be1 n0;
+
+    /** layoutId(modifier, id) */
+    public static UiModifier G(Modifier modifier, String layoutId) {
+        return modifier.then(new ModifierElement("layoutId", layoutId));
+    }
+
+    /** A composable singleton kind 14 of ComposeLambda2 composes with its captured value; its body is not in the first commit. */
+    public static final ComposableFunction3 m = (value, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -5,10 +5,11 @@ import app.jalledor.core.common.model.AdminUser;
 import java.util.List;
 
 /** The users the admin list shows (AdminViewModel's AdminUsersUiState extends it). */
-public abstract class AdminUsersResult implements AdminUsersState {
+public abstract class AdminUsersResult extends AdminUsersLoaded {
     public final List<AdminUser> users;
 
-    protected AdminUsersResult(List<AdminUser> users) {
+    protected AdminUsersResult(List<AdminUser> users, int userCount) {
+        super(userCount);
         this.users = users;
     }
 }

@@ -24,7 +24,7 @@ data class AdminUsersUiState(
     val error: String? = null,
     val loadingUserId: Int? = null,
     val selected: AdminUser? = null,
-) : AdminUsersResult(users) {
+) : AdminUsersResult(users, total) {
     val hasMore: Boolean get() = users.size < total
 }
 

@@ -7,4 +7,6 @@ public final class AppShapes {
     public final RoundedShape large = buttonShape;
     public final RoundedShape extraLarge = cardShape;
     public final RoundedShape medium = new RoundedShape(12.0f);
+    /** The button's shape under its shrunk name. */
+    public final RoundedShape d = buttonShape;
 }

@@ -19,14 +19,11 @@ public final class AppTheme extends ThemeHolder {
 
     public final boolean dark;
     public final float fontScale;
-    /** The colours under the shrunk name the admin badges read. */
-    public final AppColors a;
 
     public AppTheme(AppColors colors, boolean dark, float fontScale) {
         super(colors, new AppTypography(), new AppShapes());
         this.dark = dark;
         this.fontScale = fontScale;
-        this.a = colors;
     }
 
     public static AppColors colors(Composer composer) {

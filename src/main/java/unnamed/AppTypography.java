@@ -17,4 +17,10 @@ public final class AppTypography {
     public final TextStyle subtitleStyle = new TextStyle2(14.0f, true);
     public final TextStyle captionStyle = new TextStyle2(12.0f, false);
     public final TextStyle caption = captionStyle;
+    /** The about page's and the admin header's styles under their shrunk names: f the app name, k the version, l the description, g the title, o the count. */
+    public final s04 f = new s04(new TextStyle2(24.0f, true));
+    public final s04 k = new s04(subtitle);
+    public final s04 l = new s04(body);
+    public final s04 g = new s04(title);
+    public final s04 o = new s04(subtitle);
 }

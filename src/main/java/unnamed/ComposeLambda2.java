@@ -192,7 +192,7 @@ public final class ComposeLambda2 implements p51 {
                     ComposerSetters.c(impl, ComposeIcons.M, integer);
                     ComposerSetters.b(impl);
                     ComposerSetters.c(impl, ComposeIcons.J, modifier);
-                    PainterLayoutKt.a(image, null, ModifierFactory.k(base, 28.0F), 0L, impl, 432, 8);
+                    PainterLayoutKt.ImageLayout(image, null, ModifierFactory.k(base, 28.0F), 0L, impl, 432, 8);
                     impl.r(true);
                 } else {
                     impl.Y();
@@ -452,10 +452,10 @@ public final class ComposeLambda2 implements p51 {
             }
             case 19: {
                 MainActivity activity = (MainActivity) this.captured;
-                jp stateHolder = activity.viewModelLazy;
+                jp stateHolder = activity.viewModel;
                 i70 composer = (i70) o;
                 int flagsValue = (Integer) o1;
-                int defaultValue = MainActivity.stability;
+                int defaultValue = MainActivity.NONE;
                 boolean skip = (flagsValue & 3) != 2;
                 int changed = flagsValue & 1;
                 i61 impl = (i61) composer;
@@ -464,7 +464,7 @@ public final class ComposeLambda2 implements p51 {
                     // recompose when they change.
                     mq3 uiState = w60.r(((MainViewModel) stateHolder.getValue()).settings, impl);
                     ba2 themeState = w60.r(((MainViewModel) stateHolder.getValue()).screenState, impl);
-                    ba2 updateState = w60.r(activity.getUpdateViewModel().updateState, impl);
+                    ba2 updateState = w60.r(activity.getInAppUpdateManager().updateState, impl);
                     Object holderObj = impl.Q();
                     iy empty = g70.a;
                     // The snackbar host state is created once and kept in the slot table for later
@@ -682,7 +682,7 @@ public final class ComposeLambda2 implements p51 {
                 // Resuming happens outside the lock, so the continuation cannot run while holder.d
                 // is held.
                 if (result != null) {
-                    a84 unit = a84.a;
+                    Object unit = a84.a;
                     ((fy) result).resumeWith(unit);
                 }
                 return a84.a;
@@ -740,7 +740,7 @@ public final class ComposeLambda2 implements p51 {
                     // The click handler is cached and rebuilt only when the captured callback
                     // changes, so the clickable does not get a new lambda every pass.
                     if (changedHolder || effect == g70.a) {
-                        effect = new ComposeLambda(holder, (byte) 8);
+                        effect = new CallbackLambda(holder, (byte) 8);
                         impl.p0(effect);
                     }
                     ModifierUtils.c((ClickHandler) effect, null, false, ((ThemeHolder) impl.k(LocalAppTheme.b)).c.d, null, null, null, null, null, SizeModifiers.d, impl, 805306368, 502);
@@ -751,7 +751,8 @@ public final class ComposeLambda2 implements p51 {
             }
             // Every kind not listed above falls through to the widget renderer with the captured
             // state.
-            default: return ScheduleWidgetKt.n((DayScheduleWidgetState)  this.captured, (i70) o, (Integer) o1);
+            default: ScheduleWidgetKt.n((DayScheduleWidgetState)  this.captured, (androidx.compose.runtime.Composer) o, (Integer) o1);
+                return a84.a;
         }
     }
 

@@ -34,7 +34,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * that role's two collaborators, so every method casts them to the types its kind expects and
  * fails with ClassCastException when called on an instance of another kind.
  */
-public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, LazyGridInfo, ChannelPair, InstantParseResult, SpanProcessor, EntryFilter {
+public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, LazyGridInfo, ChannelPair, InstantParseResult, SpanProcessor, KeyedEntryFilter {
     /**
      * Shared instance of kind 1 built around two TaggedValue objects; its role is given only by
      * the TaggedValue code.
@@ -666,7 +666,7 @@ public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, La
      * Passes the result to the executor: status 0 carries the typeface, and any other status is
      * reported as a failure with its code.
      */
-    public void onTypefaceResult(TypefaceResult result) {
+    public void onTypefaceResult(FontRequestResult result) {
         SerialExecutor executor = (SerialExecutor) this.secondary;
         SnapshotSupport callback = (SnapshotSupport) this.primary;
         int status = result.status;
@@ -725,7 +725,7 @@ public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, La
             } else {
                 this.secondary = new AnimState(ModifierUtils.floatConverter, Float.valueOf(-delta), null, 60);
             }
-            this.primary = CoroutineLauncher.launch(scope, null, null, new SuspendBlock(this, null, (byte) 7), 3);
+            this.primary = oh1.Z(scope, null, null, new SuspendBlockLambda(this, null, (byte) 7), 3);
         } finally {
             SnapshotSupport.restore(snapshot, previous, observer);
         }
@@ -987,7 +987,7 @@ public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, La
     @Override
     public TeacherDatabase openDatabase(String fileName) {
         try {
-            DatabaseOpenHelper helper = (DatabaseOpenHelper) this.secondary;
+            RoomConnectionManager helper = (RoomConnectionManager) this.secondary;
             if (!fileName.equals(":memory:")) {
                 fileName = helper.configuration.context.getDatabasePath(fileName).getAbsolutePath();
             }
@@ -1026,7 +1026,7 @@ public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, La
                                 helper.isInitializing = false;
                             }
                         } else {
-                            DatabaseOpenHelper.prepareConnection(connection);
+                            RoomConnectionManager.prepareConnection(connection);
                             // Write-ahead logging allows NORMAL synchronous mode; other journal
                             // modes need FULL for durability.
                             if (helper.configuration.journalMode == JournalMode.WRITE_AHEAD_LOGGING) {
@@ -1272,7 +1272,7 @@ public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, La
         this.primary = owner;
         ModelExtras extras = ModelExtras.EMPTY;
         ModelProvider provider = new ModelProvider(store, LoaderRegistry.FACTORY, extras);
-        ClassReference type = ClassRefs.of(LoaderRegistry.class);
+        kotlin.reflect.KClass type = ClassRefs.of(LoaderRegistry.class);
         String name = type.getQualifiedName();
         if (name == null) {
             Log2.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
@@ -1310,7 +1310,7 @@ public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, La
         this.secondary = Lazies.lazy(LazyMode.NONE, provider);
     }
 
-    public TypedDelegate(DatabaseOpenHelper helper, ConnectionDriver driver) {
+    public TypedDelegate(RoomConnectionManager helper, ConnectionDriver driver) {
         this.kind = 3;
         this.secondary = helper;
         this.primary = driver;

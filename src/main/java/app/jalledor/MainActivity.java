@@ -22,12 +22,12 @@ import java.util.Set;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import unnamed.ActivityLambda;
 import unnamed.ArgumentErrors;
 import unnamed.BaseComponentActivity;
 import unnamed.CallbackLambda;
 import unnamed.Checks;
 import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeLambda2;
 import unnamed.ComposeContentView;
 import unnamed.ContentDefaults;
 import unnamed.ContextAvailableListener;
@@ -237,7 +237,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
         }
         splashScreen.setKeepOnScreenCondition(new CallbackLambda(this, (byte) 6));
 
-        ActivityLambda content = new ActivityLambda(this, (byte) 19);
+        ComposeLambda2 content = new ComposeLambda2(this, (byte) 19);
         ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-689894206, true, content);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // When an earlier ComposeContentView is already under android.R.id.content, its content is

@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The root inside the theme; kind picks the body. 0 (a (Composer, changed) body) is the scaffold
+ * The root inside the theme (ComposeLambda2's root kind builds it); kind picks the body. 0 (a (Composer, changed) body) is the scaffold
  * with the update snackbar's host; 1 (a (NavigationState, Composer, changed) body) is what the
  * scaffold holds, handed on to ScreenContentLambda3's kind 0 (while the start state loads, a
  * full-size surface with a progress indicator, then the app's navigation).
  */
-public final class RootContent implements Function2, Function3 {
+public final class x02 implements Function2, Function3 {
     public final MainActivity activity;
     public final SnackbarHostState snackbarHostState;
     public final State screenState;
     public final byte kind;
 
-    public RootContent(MainActivity activity, SnackbarHostState snackbarHostState, State screenState, byte kind) {
+    public x02(MainActivity activity, SnackbarHostState snackbarHostState, State screenState, byte kind) {
         this.activity = activity;
         this.snackbarHostState = snackbarHostState;
         this.screenState = screenState;
@@ -30,7 +30,7 @@ public final class RootContent implements Function2, Function3 {
         ComposerImpl composerImpl = (ComposerImpl) obj;
         AppTheme theme = (AppTheme) composerImpl.consume(LocalAppTheme.KEY);
         ComposableLambdaImpl body = ComposableLambdas.rememberComposableLambda(1422355870,
-                new RootContent(activity, snackbarHostState, screenState, (byte) 1), composerImpl);
+                new x02(activity, snackbarHostState, screenState, (byte) 1), composerImpl);
         Scaffolds.scaffold(ModifierFactory.fillMaxSize, theme.colors.background, (hostComposer, hostChanged) -> {
             SnackbarHosts.host(snackbarHostState, ModifierCompanion.INSTANCE, (Composer) hostComposer);
             return Unit.INSTANCE;

@@ -1,0 +1,31 @@
+package unnamed;
+
+import app.jalledor.MainActivity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The root's update effect (a LaunchedEffect's block, which ComposeLambda2's root kind builds): UpdateSnackbar.effect
+ * for the update state's value when it runs.
+ */
+public final class bo implements p51 {
+    public final on3 hostState;
+    public final String message;
+    public final String actionLabel;
+    public final MainActivity activity;
+    public final mq3 updateState;
+
+    public bo(on3 hostState, String message, String actionLabel, MainActivity activity, mq3 updateState, Object completion) {
+        this.hostState = hostState;
+        this.message = message;
+        this.actionLabel = actionLabel;
+        this.activity = activity;
+        this.updateState = updateState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        Function2 block = UpdateSnackbar.effect(hostState, message, actionLabel, activity.getInAppUpdateManager(), updateState.getValue());
+        return block.invoke(scope, continuation);
+    }
+}
