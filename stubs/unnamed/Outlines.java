@@ -14,4 +14,9 @@ public final class Outlines {
     public static String appendAndBuild(StringBuilder builder, String separator, String last) {
         return builder.append(separator).append(last).toString();
     }
+
+    /** The composite key hash's update under the menu row's name. */
+    public static void applyKeyHash(int keyHash, i61 composer, c60 setKeyHash, i61 applier) {
+        updateCompositeKeyHash(keyHash, composer, setKeyHash, applier);
+    }
 }

@@ -17,7 +17,12 @@ public final class ae1 {
         builder.paths.add(path);
     }
 
-    public final be1 b() {
+    public final ImageVectorIcon b() {
         return new ImageVectorIcon(name);
+    }
+
+    /** addPath with a SolidColor fill. */
+    public static void a(ae1 builder, List<float[]> path, int fillType, SolidColor fill) {
+        builder.paths.add(path);
     }
 }

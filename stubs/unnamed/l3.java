@@ -15,4 +15,7 @@ public final class l3 {
     public static void a(z41 content, u50 modifier, Modifier3 colors, p51 slot1, p51 slot2, p51 slot3, p51 slot4, fk3 style,
             long color1, long color2, long color3, long color4, wk0 spec, i70 composer, int changed, int changed2) {
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowForwardIos's cache. */
+    public static ImageVector E;
 }

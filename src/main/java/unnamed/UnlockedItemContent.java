@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one unlocked-item row: a 52-unit icon in a shape, then a title and subtitle column that
  * takes the remaining width, then a trailing forward arrow.
@@ -54,17 +56,17 @@ public final class UnlockedItemContent implements Function3 {
             } else {
                 composerImpl.s0();
             }
-            SelectorLambda setPolicy = h3.L;
+            c60 setPolicy = h3.L;
             g94.c(composerImpl, setPolicy, rowPolicy);
-            SelectorLambda setLocals = h3.K;
+            c60 setLocals = h3.K;
             g94.c(composerImpl, setLocals, rowLocals);
             Integer keyHash = rowKeyHash;
-            SelectorLambda setKeyHash = h3.M;
+            c60 setKeyHash = h3.M;
             g94.c(composerImpl, setKeyHash, keyHash);
             // The key hash is applied before the modifier so that the materialized modifier sees
             // the final key.
             g94.b(composerImpl);
-            SelectorLambda setModifier = h3.J;
+            c60 setModifier = h3.J;
             g94.c(composerImpl, setModifier, rowMaterialized);
             Modifier iconSize = qm3.k(modifier, 52.0F);
             e73 iconShape = f73.a;
@@ -131,6 +133,6 @@ public final class UnlockedItemContent implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return Unit.a;
+        return a84.a;
     }
 }
