@@ -26,15 +26,15 @@ public final class MenuScreen {
             inner.startReplaceableGroup(user != null ? 1097871652 : 1097874403);
             if (user != null) {
                 String subtitle = user.getEmail() != null ? user.getEmail() : "@" + user.getUsername();
-                SettingsUi.navigationRow("profile", displayName(user), subtitle, onProfileClick, inner);
+                SettingsUi.itemRow("profile", "Outlined.Person", displayName(user), subtitle, onProfileClick, inner);
             }
             inner.endReplaceableGroup(false);
-            section("news", R.string.menu_news, selectedSection == PaneTab.NEWS, onNewsClick, inner);
-            section("settings", R.string.menu_settings, selectedSection == PaneTab.SETTINGS, onSettingsClick, inner);
-            section("about", R.string.settings_about, selectedSection == PaneTab.ABOUT, onAboutClick, inner);
+            section("news", "Outlined.Newspaper", R.string.menu_news, selectedSection == PaneTab.NEWS, onNewsClick, inner);
+            section("settings", "Outlined.Settings", R.string.menu_settings, selectedSection == PaneTab.SETTINGS, onSettingsClick, inner);
+            section("about", "Outlined.Info", R.string.settings_about, selectedSection == PaneTab.ABOUT, onAboutClick, inner);
             inner.startReplaceableGroup(state.isAdmin() ? 1097880100 : 1097882127);
             if (state.isAdmin()) {
-                section("admin", R.string.menu_admin, selectedSection == PaneTab.ADMIN, onAdminClick, inner);
+                section("admin", "Outlined.AdminPanelSettings", R.string.menu_admin, selectedSection == PaneTab.ADMIN, onAdminClick, inner);
             }
             inner.endReplaceableGroup(false);
             inner.startReplaceableGroup(state.isSignedIn() ? 1097885330 : 1097887010);
@@ -59,12 +59,12 @@ public final class MenuScreen {
         return user.getDisplayName() != null && !user.getDisplayName().isEmpty() ? user.getDisplayName() : user.getUsername();
     }
 
-    public static void section(Object key, int titleId, boolean selected, Function0 onClick, ComposerImpl composerImpl) {
+    public static void section(Object key, String iconName, int titleId, boolean selected, Function0 onClick, ComposerImpl composerImpl) {
         String title = StringResources.stringResource(titleId, composerImpl);
         if (selected) {
             SettingsUi.choiceRow(key, title, true, onClick, composerImpl);
         } else {
-            SettingsUi.navigationRow(key, title, null, onClick, composerImpl);
+            SettingsUi.itemRow(key, iconName, title, null, onClick, composerImpl);
         }
     }
 

@@ -36,11 +36,11 @@ public final class SettingsScreen {
             SettingsUi.sectionTitle(R.string.settings_general, inner);
             String workMode = StringResources.stringResource("teacher".equals(preferences.getWorkMode())
                     ? R.string.settings_work_mode_teacher : R.string.settings_work_mode_student, inner);
-            SettingsUi.navigationRow("workMode", StringResources.stringResource(R.string.settings_work_mode, inner), workMode, onWorkModeClick, inner);
+            SettingsUi.itemRow("workMode", "Outlined.Work", StringResources.stringResource(R.string.settings_work_mode, inner), workMode, onWorkModeClick, inner);
             String group = preferences.getSelectedGroup();
-            SettingsUi.navigationRow("group", StringResources.stringResource(R.string.settings_choose_group, inner), group, onChooseGroupClick, inner);
-            SettingsUi.navigationRow("devices", StringResources.stringResource(R.string.settings_devices, inner), null, onDevicesClick, inner);
-            SettingsUi.navigationRow("about", StringResources.stringResource(R.string.settings_about, inner), null, onAboutClick, inner);
+            SettingsUi.itemRow("group", "Outlined.Groups", StringResources.stringResource(R.string.settings_choose_group, inner), group, onChooseGroupClick, inner);
+            SettingsUi.itemRow("devices", "Outlined.Devices", StringResources.stringResource(R.string.settings_devices, inner), null, onDevicesClick, inner);
+            SettingsUi.itemRow("about", "Outlined.Info", StringResources.stringResource(R.string.settings_about, inner), null, onAboutClick, inner);
             return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();

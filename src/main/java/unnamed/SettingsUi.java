@@ -88,6 +88,20 @@ public final class SettingsUi {
         composerImpl.end(false);
     }
 
+    /**
+     * A menu or settings entry: UnlockedItemContent's row (the icon in its shape, the title and subtitle, the forward
+     * arrow) in a clickable column; the icons are plain placeholders by name.
+     */
+    public static void itemRow(Object key, String iconName, String title, String subtitle, Function0 onClick, ComposerImpl composerImpl) {
+        composerImpl.startGroup(-1409217354, key);
+        AppTheme theme = theme(composerImpl);
+        Modifier modifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f)
+                .then(new ClickableElement(onClick != null, onClick));
+        ColumnLayout.column(modifier, Arrangements.top, ComposeIcons.alignStart, new UnlockedItemContent(theme.colors.accentContainer,
+                theme.colors.onAccentContainer, new ImageVectorIcon(iconName), title, subtitle != null ? subtitle : ""), composerImpl);
+        composerImpl.end(false);
+    }
+
     /** A row among exclusive choices: its radio shows whether it is the selected one. */
     public static void choiceRow(Object key, String title, boolean selected, Function0 onClick, ComposerImpl composerImpl) {
         composerImpl.startGroup(-2100135791, key);
