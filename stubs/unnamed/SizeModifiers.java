@@ -202,4 +202,7 @@ public final class SizeModifiers {
 
     /** The content of ComposeLambda2's kind 28 button, a composable singleton whose body is not in the first commit. */
     public static final kotlin.jvm.functions.Function3 d = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.fillMaxSize() under the schedule states' name. */
+    public static final FillModifier FILL_MAX_SIZE = FillModifiers.FILL_MAX_SIZE;
 }

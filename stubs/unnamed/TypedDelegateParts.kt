@@ -385,9 +385,6 @@ class ObjectList {
 
 interface InputNode
 
-/** The event callback a dispatch hands each node (kind 25). */
-class EventCallback(@JvmField val record: ScopeRecord, @JvmField val kind: Byte)
-
 object NodeDispatch {
     @JvmStatic
     fun dispatch(targets: NodeRegistry, node: InputNode, callback: EventCallback) {
