@@ -9,10 +9,6 @@ import app.jalledor.core.common.model.ThemeMode
 import app.jalledor.core.common.model.UserPreferences
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -37,13 +33,14 @@ class SettingsViewModel(
 
     override val state = MutableStateFlow<TeacherUnlockState>(noUnlockedTeachers)
 
-    val uiState: StateFlow<SettingsUiState> = combine(settingsRepository.userPreferences, state) { preferences, unlocked ->
-        SettingsUiState(preferences, unlocked as TeacherUnlockSuccess)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, SettingsUiState())
+    /** The preferences come in through TaggedCollector kind 11, the unlocked teachers beside them. */
+    val uiState = MutableStateFlow<Any?>(SettingsUiState())
 
     override val messages = MutableSharedFlow<UnlockMessage>(extraBufferCapacity = 5)
 
     init {
+        viewModelScope.launch { settingsRepository.userPreferences.collect(TaggedCollector(this@SettingsViewModel, 11)) }
+        viewModelScope.launch { state.collect { unlocked -> uiState.update { (it as SettingsUiState).copy(teachers = unlocked as TeacherUnlockSuccess) } } }
         loadUnlockedTeachers()
     }
 
