@@ -1,23 +1,33 @@
-// Stand-in for kotlin's synchronized lazy (SynchronizedLazyImpl), handing on to kotlin.LazyKt.lazy.
+// Stand-in for kotlin's synchronized lazy (SynchronizedLazyImpl): value holds the shrunk UNINITIALIZED_VALUE marker (MultiKindValue.AdaptStrategyHide) until the first getValue.
 package unnamed;
 
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class Lazy implements kotlin.Lazy<Object> {
-    private final kotlin.Lazy<Object> delegate;
+    private Function0<?> initializer;
+    public volatile Object value = MultiKindValue.AdaptStrategyHide;
 
     public Lazy(Function0<?> initializer) {
-        this.delegate = LazyKt.lazy((Function0<Object>) initializer);
+        this.initializer = initializer;
     }
 
     @Override
     public Object getValue() {
-        return delegate.getValue();
+        Object current = value;
+        if (current != MultiKindValue.AdaptStrategyHide) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == MultiKindValue.AdaptStrategyHide) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
     }
 
     @Override
     public boolean isInitialized() {
-        return delegate.isInitialized();
+        return value != MultiKindValue.AdaptStrategyHide;
     }
 }
