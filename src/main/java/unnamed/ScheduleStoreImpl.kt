@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 /** The schedule cache's implementation under the name PageLoadCoroutine gives it. */
 typealias ScheduleStoreImpl = ScheduleCacheDao_Impl
 
@@ -9,3 +11,8 @@ suspend fun ScheduleCacheDao_Impl.find(teacherName: String, weekNumber: Int): Ca
 
 /** The cached week's JSON. */
 val CachedTeacherWeekEntity.value: String get() = json
+
+/** WeekScheduleSyncAction's name for the schedule cache DAO, which it reads with its database. */
+typealias ScheduleService = ScheduleCacheDao_Impl
+
+val ScheduleService.database: RoomDatabase get() = db
