@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
 object DatabaseUtils {
-    suspend fun performSuspending(block: ComposableFunction1, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    suspend fun performSuspending(block: (Any?) -> Any?, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         CoroutinesRoom.execute(database, inTransaction, Callable {
             val connection = SqlConnection(if (isReadOnly) database.openHelper.readableDatabase else database.openHelper.writableDatabase)
             if (inTransaction) database.runInTransaction(Callable { block.invoke(connection) }) else block.invoke(connection)

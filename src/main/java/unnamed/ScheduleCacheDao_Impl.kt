@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement
 
 /** What Room generates for [ScheduleCacheDao]. */
 class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
-    val weekUpsert = EntityUpsertionAdapter(
+    private val weekUpsert = EntityUpsertionAdapter(
         object : EntityInsertionAdapter<CachedWeekEntity>(db) {
             override fun createQuery() =
                 "INSERT INTO `cached_weeks` (`faculty`,`groupName`,`offset`,`json`,`cachedAt`) VALUES (?,?,?,?,?)"

@@ -15,4 +15,7 @@ val CachedTeacherWeekEntity.value: String get() = json
 /** WeekScheduleSyncAction's name for the schedule cache DAO, which it reads with its database. */
 typealias ScheduleService = ScheduleCacheDao_Impl
 
+/** WeekScheduleSyncAction's name for the merged write lambda (kind 21 writes a group's week). */
+typealias CacheWriteTask = SaveNewsLambda
+
 val ScheduleService.database: RoomDatabase get() = db
