@@ -14,6 +14,7 @@ public final class OpenHelperDelegate {
                 .name(owner.databaseName)
                 .callback(owner.callback)
                 .noBackupDirectory(owner.useNoBackup)
+                // the copy's fifth constructor argument stands where FrameworkSQLiteOpenHelper takes allowDataLossOnRecovery
                 .allowDataLossOnRecovery(owner.openReadOnly)
                 .build());
         helper.setWriteAheadLoggingEnabled(owner.writeAheadLogging);
