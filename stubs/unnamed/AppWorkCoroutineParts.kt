@@ -87,7 +87,9 @@ class DataStoreUpdate(val store: FileDataStore, val callerContext: CoroutineCont
 @Suppress("FunctionName")
 fun UpdateAction(store: FileDataStore, callerContext: CoroutineContext, transform: Any?) = DataStoreUpdate(store, callerContext, transform)
 
-interface DataState
+interface DataState {
+    val value: Any?
+}
 
 class ReadErrorState(val error: Throwable)
 
@@ -96,6 +98,13 @@ interface UninitializedState
 class FinalState(val error: Throwable)
 
 interface UnreachableState
+
+// The states under the names SwitchingFlowMapper's stage 1 (DataStore's data flow) gives them.
+typealias StoreSuccess = DataState
+typealias StoreFailure = ReadErrorState
+typealias StoreStateOne = UninitializedState
+typealias StoreStateTwo = FinalState
+typealias StoreStateThree = UnreachableState
 
 /** A gesture's event loop: the events, their handling with two thresholds in pixels, the event in hand. */
 interface GestureProcessor {

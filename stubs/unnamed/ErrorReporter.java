@@ -16,6 +16,11 @@ public final class ErrorReporter extends AlignmentFunction {
         throw new IllegalStateException(message);
     }
 
+    /** report under the name SwitchingFlowMapper's stage 1 calls it by. */
+    public static void fail(String message) {
+        report(message);
+    }
+
     public static void log(String message) {
         throw new IllegalStateException(message);
     }

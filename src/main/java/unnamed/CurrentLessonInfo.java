@@ -20,6 +20,11 @@ public final class CurrentLessonInfo {
         this.remainingFormatted = remainingFormatted;
     }
 
+    /** The lesson's key, read as the id of the running lesson. */
+    public final String getId() {
+        return lessonKey;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {

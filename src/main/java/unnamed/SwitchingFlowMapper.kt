@@ -95,7 +95,7 @@ class SwitchingFlowMapper(
             11.toByte() -> { // map { TeacherInfo(...) }
                 @Suppress("UNCHECKED_CAST")
                 val teachers = (value as List<TeacherEntity>).map {
-                    TeacherInfo(teacherId = it.teacherId, faculty = it.faculty, cathedra = it.cathedra, bio = it.bio, status = it.status, imagePath = it.imagePath, coordinates = it.coordinates, phone = it.phone)
+                    TeacherInfo(name = it.name, department = it.department, description = it.description, photoUrl = it.photoUrl, phone = it.phone)
                 }
                 collector.emit(teachers)
             }
@@ -176,13 +176,13 @@ class SwitchingFlowMapper(
                     
                     User(
                         id = userId,
-                        login = loggedInLogin,
+                        username = loggedInLogin,
                         displayName = prefs[PreferenceKeys.USER_DISPLAY_NAME],
-                        description = prefs[PreferenceKeys.USER_DESCRIPTION],
+                        bio = prefs[PreferenceKeys.USER_DESCRIPTION],
                         birthDate = prefs[PreferenceKeys.USER_BIRTH_DATE],
                         token = prefs[PreferenceKeys.USER_TOKEN],
                         refreshToken = prefs[PreferenceKeys.USER_REFRESH_TOKEN],
-                        avatarPath = prefs[PreferenceKeys.USER_AVATAR_PATH]?.takeIf { !it.isNullOrBlank() },
+                        avatarUrl = prefs[PreferenceKeys.USER_AVATAR_PATH]?.takeIf { !it.isNullOrBlank() },
                         role = role,
                         isAdmin = isAdmin,
                         isDeveloper = isDeveloper
@@ -197,7 +197,7 @@ class SwitchingFlowMapper(
                     fontScale = fontScale,
                     selectedFaculty = selectedFaculty,
                     selectedGroupId = selectedGroupId,
-                    selectedGroupName = selectedGroupName,
+                    selectedGroup = selectedGroupName,
                     appliedSubscriptionGroupId = appliedSubscriptionGroupId,
                     disabledRecommendations = disabledRecommendations,
                     disabledSyncAttentionLessons = disabledSyncAttentionLessons,
@@ -206,8 +206,8 @@ class SwitchingFlowMapper(
                     smartInfoEnabled = smartInfoEnabled,
                     moveToTopMultiTab = moveToTopMultiTab,
                     lessonNumberStyle = lNumbStyle,
-                    appLanguage = appLanguage,
-                    loggedInUser = loggedInUser,
+                    appLocale = appLanguage,
+                    cachedUser = loggedInUser,
                     isOnboardingCompleted = onboardingCompleted,
                     enabledAssignmentFaculties = enabledAssignmentFaculties,
                     hiddenTabs = hiddenTabs,

@@ -13,4 +13,7 @@ data class User(
     val role: String? = null,
     val isAdmin: Boolean = false,
     val isDeveloper: Boolean = false,
+    val birthDate: String? = null,
+    val token: String? = null,
+    val refreshToken: String? = null,
 )

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A lessons response as SwitchingFlowMapper's stage 0 reads it: items of several kinds, lessons among them. */
+class LessonsResponse(val items: List<Any?>)
+
+/** A lesson among a response's items. */
+class LessonItem
+
+/** A group as SwitchingFlowMapper's stage 10 reads it: its id and name. */
+class GroupPair(val id: String, val name: String)
