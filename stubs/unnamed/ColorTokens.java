@@ -27,6 +27,10 @@ public final class ColorTokens {
         return new MutableValueFlow(value);
     }
 
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return new MutableStateFlow(value);
+    }
+
     public static MutableValueFlow mutableStateFlowOf(Object value) {
         return new MutableValueFlow(value);
     }

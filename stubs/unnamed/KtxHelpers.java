@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt.bundleOf, handing on to it.
+// Stand-in for androidx.core.os.BundleKt.bundleOf and kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), handing on to them.
 package unnamed;
 
 import android.os.Bundle;
@@ -15,5 +15,11 @@ public final class KtxHelpers {
             converted[index] = new Pair(pairs[index].first, pairs[index].second);
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
+    }
+
+    /** A null overflow is the default, SUSPEND. */
+    public static MessageFlow mutableSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return new MessageFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow));
     }
 }

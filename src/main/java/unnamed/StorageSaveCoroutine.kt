@@ -39,6 +39,9 @@ class StorageSaveCoroutine(
      */
     constructor(arg1: Any?, arg2: Any?, kind: Byte) : this(null, arg1, arg2, kind)
 
+    /** ScheduleViewModel2's form, with the continuation Kotlin passes (null). */
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) : this(arg0, arg1, arg2, kind)
+
     /**
      * Kind 13 reads only arg2.
      */
