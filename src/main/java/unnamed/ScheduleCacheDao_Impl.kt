@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 
 /** What Room generates for [ScheduleCacheDao]. */
-class ScheduleCacheDao_Impl(private val db: RoomDatabase) : ScheduleCacheDao {
+class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
     private val weekUpsert = EntityUpsertionAdapter(
         object : EntityInsertionAdapter<CachedWeekEntity>(db) {
             override fun createQuery() =
