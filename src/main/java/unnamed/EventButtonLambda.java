@@ -1,8 +1,6 @@
 package unnamed;
 
-import app.jalledor.R;
-
-/** The schedule error's retry button (kind 28): a RetryEvent to the view model. */
+/** The schedule error's retry button (kind 28): a RetryEvent to the view model; its label is ComposeLambdaDispatcher's kind 5. */
 public final class EventButtonLambda implements kotlin.jvm.functions.Function2 {
     public final UnaryFunction onEvent;
     public final byte kind;
@@ -14,7 +12,11 @@ public final class EventButtonLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SettingsUi.button(R.string.schedule_retry, true, () -> onEvent.invoke(RetryEvent.INSTANCE), (ComposerImpl) composer);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        AppTheme theme = SettingsUi.theme(composerImpl);
+        ButtonColors colors = ButtonColorsDefaults.buttonColors(theme.colors.primary, theme.colors.onPrimary, 0L, 0L, composerImpl, 12);
+        ScrollAndButtons.button(() -> onEvent.invoke(RetryEvent.INSTANCE), null, true, theme.shapes.buttonShape, colors, null, null, null, null,
+                ComposableLambdas.remember(1185519337, new ComposeLambdaDispatcher((byte) 5), composerImpl), composerImpl, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
