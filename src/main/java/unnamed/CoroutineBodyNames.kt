@@ -29,7 +29,9 @@ typealias ServerMetricsViewModel = ServerStatusViewModel
 
 typealias SettingsRepositoryImpl = UserPreferencesRepository
 
-typealias StorageWrite = StorageSaveCoroutine
+/** StorageSaveCoroutine as a compiled suspend lambda is built: the values and the storage, then the continuation (null), then the kind. */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun StorageWrite(values: Any?, storage: Any?, completion: Any?, kind: Byte) = StorageSaveCoroutine(values, storage, kind)
 
 typealias SnackbarController = SnackbarHostState
 

@@ -44,16 +44,9 @@ class SettingsViewModel(
         loadUnlockedTeachers()
     }
 
-    /** AMOLED is kept as the dark theme with use_amoled on; the other modes turn it off. */
-    fun setThemeMode(mode: ThemeMode) = change(
-        { setThemeMode(mode) },
-        when (mode) {
-            ThemeMode.SYSTEM -> mapOf("settings__theme" to "system", "use_amoled" to "false")
-            ThemeMode.LIGHT -> mapOf("settings__theme" to "light", "use_amoled" to "false")
-            ThemeMode.DARK -> mapOf("settings__theme" to "dark", "use_amoled" to "false")
-            ThemeMode.AMOLED -> mapOf("settings__theme" to "dark", "use_amoled" to "true")
-        },
-    )
+    fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch(block = CoroutineBody.applyThemeMode(this, mode))
+    }
 
     fun setAccentColor(index: Int) = change(
         { setAccentColorIndex(index) },
