@@ -1,16 +1,13 @@
 package unnamed;
 
 import app.jalledor.R;
-import app.jalledor.core.common.model.NewsItem;
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The news tab: the cached list while the first page loads, then the pages from the news host, a card
- * per item (NewsCardUtils: title, author, date, preview) that opens the item; refresh and load more. The last failure
+ * The news tab: the cached list while the first page loads, then the pages from the news host through ScreenContentLambda2's news kind,
+ * a card per item (NewsCardUtils: title, author, date, preview) that opens the item; refresh and load more. The last failure
  * to load shows on the screen's snackbar.
  */
 public final class NewsListScreen {
@@ -58,21 +55,19 @@ public final class NewsListScreen {
         }, composerImpl);
     }
 
+    /**
+     * The refresh action, the list through ScreenContentLambda2's news kind (the empty text, or NewsListItems: a NewsCardUtils card per
+     * item that opens it by its id), then load more.
+     */
     public static void newsContent(NewsContentState state, ValueCallback onNewsClick, NewsViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
         textButton(StringResources.stringResource(state.isRefreshing() ? R.string.news_refreshing : R.string.news_refresh, composerImpl), () -> {
             viewModel.refresh();
             return Unit.INSTANCE;
         }, theme, composerImpl);
-        composerImpl.startReplaceGroup(-1542497011);
-        if (state.getItems().isEmpty()) {
-            text(StringResources.stringResource(R.string.news_empty, composerImpl), theme.colors.mutedColor, theme.typography.body, composerImpl);
-        }
-        composerImpl.endReplaceGroup(false);
-        for (NewsItem item : state.getItems()) {
-            composerImpl.startGroup(-1542391442, item.getId());
-            newsCard(item, onNewsClick, composerImpl);
-            composerImpl.endGroup(false);
-        }
+        RefreshState refreshState = StateViews.rememberRefreshState(composerImpl);
+        SuspendFunction1 onOpen = id -> onNewsClick.invoke(id);
+        new ScreenContentLambda2(state, NavigationState.ZERO, composerImpl.consume(CompositionLocals.localDensity), onOpen, refreshState, (byte) 1)
+                .invoke(BoxScope.INSTANCE, composerImpl, 0);
         composerImpl.startReplaceGroup(state.isLoadingMore() ? -1542280077 : -1542198652);
         if (state.isLoadingMore()) {
             ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 16.0f), theme.colors.primary, composerImpl);
@@ -83,16 +78,6 @@ public final class NewsListScreen {
             }, theme, composerImpl);
         }
         composerImpl.endReplaceGroup(false);
-    }
-
-    /** One item: NewsCardUtils' card, which opens the item by its id. */
-    public static void newsCard(NewsItem item, ValueCallback onNewsClick, ComposerImpl composerImpl) {
-        Object onClick = composerImpl.rememberedValue();
-        if (composerImpl.changed(item) | composerImpl.changedInstance(onNewsClick) | onClick == Composer.Empty) {
-            onClick = (z41) () -> onNewsClick.invoke(item.getId());
-            composerImpl.updateRememberedValue(onClick);
-        }
-        NewsCardUtils.NewsCard(item, (z41) onClick, SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f), composerImpl, 0);
     }
 
     public static void errorContent(String message, Function0 onRetry, AppTheme theme, ComposerImpl composerImpl) {
