@@ -666,7 +666,7 @@ public abstract class AdaptiveNavigation {
             // with the menu list pane.
             Map settingsMetadata = ScopeUpdateScope.detailPaneMetadata(menuKey);
             ComposableBlock settingsContent = new ComposableBlock(298727916, true,
-                    new SettingsEntryContent(settingsOpenAction, settingsFirstAction, settingsSecondAction, devicesAction,
+                    new ScreenContentLambda2(settingsOpenAction, settingsFirstAction, settingsSecondAction, devicesAction,
                             backAction));
             entries.addEntry(ClassRefs.of(SettingsKey.class), EntryLambdas.SETTINGS,
                     new PaneMetadata(settingsMetadata, (byte) 11), settingsContent);
