@@ -1,7 +1,6 @@
 package unnamed
 
-import app.jalledor.core.common.model.ThemeMode
-import java.util.Locale
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.withContext
 
 /**
@@ -15,37 +14,6 @@ suspend fun StorageRepository.fetchSettings(keys: List<String>): ConnectResult<M
         ApiResult.Loading -> ConnectResult.Loading
     }
 
-/**
- * Applies the server's settings to this device: AMOLED when use_amoled is true, else the theme by
- * name; the accent by its colour name; the faculty only with its group. Keys the server does not
- * have leave the local value alone.
- */
-suspend fun UserPreferencesRepository.applyServerSettings(values: Map<String, String>) {
-    if (values.containsKey("settings__theme") || values.containsKey("use_amoled")) {
-        val mode = if (values["use_amoled"] == "true") {
-            ThemeMode.AMOLED
-        } else {
-            when (values["settings__theme"]?.trim()?.lowercase(Locale.ROOT)) {
-                "light" -> ThemeMode.LIGHT
-                "dark" -> ThemeMode.DARK
-                else -> ThemeMode.SYSTEM
-            }
-        }
-        setThemeMode(mode)
-    }
-    values["settings__accent_color"]?.let { name ->
-        setAccentColorIndex(SettingsKeys.ACCENT_COLORS.indexOf(name.trim().lowercase(Locale.ROOT)).coerceIn(0, 11))
-    }
-    values["work_mode"]?.let { setWorkMode(it) }
-    val faculty = values["faculty_name"]
-    val group = values["group_name"]
-    if (!faculty.isNullOrBlank() && !group.isNullOrBlank()) {
-        setSelectedFaculty(faculty)
-        setSelectedGroup(group)
-    }
-    values["teacher"]?.takeIf { it.isNotBlank() }?.let { setSelectedTeacher(it) }
-    if (values.containsKey("mergeTeacherSubgroups")) setMergeTeacherSubgroups(SettingsKeys.parseBoolean(values["mergeTeacherSubgroups"], false))
-    if (values.containsKey("settings__current_lesson")) setShowCurrentLesson(SettingsKeys.parseBoolean(values["settings__current_lesson"], true))
-    if (values.containsKey("settings__next_lesson")) setShowNextLesson(SettingsKeys.parseBoolean(values["settings__next_lesson"], true))
-    if (values.containsKey("settings__coffee_break")) setCoffeeBreakEnabled(SettingsKeys.parseBoolean(values["settings__coffee_break"], true))
-}
+/** Applies the server's settings to this device in one edit: TaggedLambda kind 16 writes each key the server has. */
+suspend fun UserPreferencesRepository.applyServerSettings(values: Map<String, String>) =
+    (this as UserPreferencesRepositoryImpl).edit(notifyWidgets = true, transform = TaggedLambda(values, 16) as (MutablePreferences) -> Unit)

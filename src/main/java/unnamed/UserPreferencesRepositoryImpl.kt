@@ -88,7 +88,7 @@ class UserPreferencesRepositoryImpl(
     }
 
     /** A change of what the widget shows is broadcast so that the widget redraws. */
-    private suspend fun edit(notifyWidgets: Boolean = false, transform: (MutablePreferences) -> Unit) {
+    suspend fun edit(notifyWidgets: Boolean = false, transform: (MutablePreferences) -> Unit) {
         dataStore.edit { transform(it) }
         if (notifyWidgets) {
             try {
