@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,4 +15,4 @@ suspend fun StorageRepository.fetchSettings(keys: List<String>): ConnectResult<M
 
 /** Applies the server's settings to this device in one edit: TaggedLambda kind 16 writes each key the server has. */
 suspend fun UserPreferencesRepository.applyServerSettings(values: Map<String, String>) =
-    (this as UserPreferencesRepositoryImpl).edit(notifyWidgets = true, transform = TaggedLambda(values, 16) as (MutablePreferences) -> Unit)
+    (this as UserPreferencesRepositoryImpl).edit(TaggedLambda(values, 16), notifyWidgets = true)

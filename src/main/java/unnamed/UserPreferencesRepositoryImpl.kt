@@ -41,11 +41,11 @@ class UserPreferencesRepositoryImpl(
 
     override suspend fun setOnboardingCompleted(completed: Boolean) = edit { it[PreferenceKeys.ONBOARDING_COMPLETED] = completed }
 
-    override suspend fun setThemeMode(themeMode: ThemeMode) = edit { it[PreferenceKeys.THEME_MODE] = themeMode.name }
+    override suspend fun setThemeMode(themeMode: ThemeMode) = edit(TaggedLambda(themeMode, 14))
 
     override suspend fun setAccentColorIndex(index: Int) = edit { it[PreferenceKeys.ACCENT_COLOR] = index }
 
-    override suspend fun setLessonNumberStyle(style: LessonNumberStyle) = edit { it[PreferenceKeys.LESSON_NUMBER_STYLE] = style.name }
+    override suspend fun setLessonNumberStyle(style: LessonNumberStyle) = edit(TaggedLambda(style, 17))
 
     override suspend fun setMergeTeacherSubgroups(enabled: Boolean) =
         edit(notifyWidgets = true) { it[PreferenceKeys.MERGE_TEACHER_SUBGROUPS] = enabled }
@@ -62,20 +62,7 @@ class UserPreferencesRepositoryImpl(
     override suspend fun dismissChange(changeKey: String) =
         edit { it[PreferenceKeys.DISMISSED_CHANGE_KEYS] = it[PreferenceKeys.DISMISSED_CHANGE_KEYS].orEmpty() + changeKey }
 
-    /** Every field is written or removed, so nothing of a previous user stays behind. */
-    override suspend fun saveUser(user: User) = edit {
-        it[PreferenceKeys.USER_ID] = user.id
-        it[PreferenceKeys.USERNAME] = user.username
-        it.setOrRemove(PreferenceKeys.DISPLAY_NAME, user.displayName)
-        it.setOrRemove(PreferenceKeys.FIRSTNAME, user.firstname)
-        it.setOrRemove(PreferenceKeys.LASTNAME, user.lastname)
-        it.setOrRemove(PreferenceKeys.BIO, user.bio)
-        it.setOrRemove(PreferenceKeys.AVATAR_URL, user.avatarUrl)
-        it.setOrRemove(PreferenceKeys.EMAIL, user.email?.trim()?.takeIf { email -> email.isNotEmpty() })
-        it.setOrRemove(PreferenceKeys.ROLE, user.role)
-        it[PreferenceKeys.IS_ADMIN] = user.isAdmin
-        it[PreferenceKeys.IS_DEVELOPER] = user.isDeveloper
-    }
+    override suspend fun saveUser(user: User) = edit(TaggedLambda(user, 15))
 
     override suspend fun clearUser() = edit {
         for (key in listOf(
@@ -87,8 +74,12 @@ class UserPreferencesRepositoryImpl(
         }
     }
 
+    /** The first commit's edit blocks: TaggedLambda kinds 14 (theme), 15 (user), 16 (the server's settings) and 17 (lesson numbers). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(block: TaggedLambda, notifyWidgets: Boolean = false) = edit(notifyWidgets, block as (MutablePreferences) -> Unit)
+
     /** A change of what the widget shows is broadcast so that the widget redraws. */
-    suspend fun edit(notifyWidgets: Boolean = false, transform: (MutablePreferences) -> Unit) {
+    private suspend fun edit(notifyWidgets: Boolean = false, transform: (MutablePreferences) -> Unit) {
         dataStore.edit { transform(it) }
         if (notifyWidgets) {
             try {
