@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 
 import app.jalledor.R;
 
@@ -37,21 +34,5 @@ public final class AboutScreen {
         }, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1287245305,
                 new ScreenContentLambda(onNavigate, (ClickHandler) onTeamClick::invoke, (ClickHandler) onFeedbackClick::invoke, context, (byte) 0), composerImpl), composerImpl, 0, 0);
         composerImpl.endRestartGroup();
-    }
-
-    /** "1.2 (15)" from the version name and code, "1.2" or "(15)" when only one is known, else empty (no version line). */
-    public static String versionLabel(Context context) {
-        PackageInfo info;
-        try {
-            info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
-        String name = info.versionName != null ? info.versionName.trim() : "";
-        long code = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
-        if (!name.isEmpty()) {
-            return code > 0L ? name + " (" + code + ")" : name;
-        }
-        return code > 0L ? "(" + code + ")" : "";
     }
 }

@@ -2,14 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import app.jalledor.R;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
- * Kind 0: the about card's content (ScreenContentLambda kind 0): the app's name, its version where known,
- * and its description.
+ * The about card's content as ScreenContentLambda's about kind names it: ComposeLambda2's kind 0 (the app's
+ * logo, name, version where known, and description) holds its body.
  */
 public final class AboutScreenLambda implements ComposableFunction2 {
     public final Context context;
@@ -22,21 +17,7 @@ public final class AboutScreenLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        AppTheme theme = SettingsUi.theme(composerImpl);
-        ColumnLayout.column(SizeModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0f), Arrangements.top, ComposeIcons.centerHorizontally, (Function3) (scope, columnComposer, columnChanged) -> {
-            ComposerImpl inner = (ComposerImpl) columnComposer;
-            SettingsUi.text(StringResources.stringResource(R.string.settings_about_app_name, inner), theme.typography.headline, theme.colors.text, inner);
-            String version = AboutScreen.versionLabel(this.context);
-            inner.startReplaceGroup(version.isEmpty() ? 887892545 : 887601641);
-            if (!version.isEmpty()) {
-                SettingsUi.text(this.context.getString(R.string.settings_about_version, version), theme.typography.subtitle, theme.colors.mutedColor, inner);
-            }
-            inner.endGroup(false);
-            SettingsUi.text(StringResources.stringResource(R.string.settings_about_description, inner), theme.typography.body, theme.colors.text, inner);
-            return Unit.INSTANCE;
-        }, composerImpl);
-        return Unit.INSTANCE;
+        return new ComposeLambda2(this.context, this.kind).invoke(composer, changed);
     }
 
     @Override
