@@ -1,15 +1,13 @@
 package unnamed;
 
-import android.content.Context;
-
 import app.jalledor.R;
 import app.jalledor.core.common.model.AdminUser;
 
 import kotlin.Unit;
 
 /**
- * The admin users screen: the search field, the count and the paged list; a tapped user opens the
- * panel with their badges and actions (roles, ban, teachers and future-schedule access). Revoking
+ * The admin users screen: the title with the user count (ComposeLambda2 kind 4), the search field and
+ * the paged list; a tapped user opens the panel with their badges and actions (roles, ban, teachers and future-schedule access). Revoking
  * an admin's role asks to confirm first.
  */
 public final class AdminUsersScreen {
@@ -18,19 +16,11 @@ public final class AdminUsersScreen {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1789222675);
         AdminViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AdminViewModel.class, composerImpl);
         AdminUsersUiState state = (AdminUsersUiState) StateFactory.collectAsState(screenViewModel.getState(), composerImpl).getValue();
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
         MutableState message = SettingsUi.rememberState(null, composerImpl);
         MutableState confirmRevoke = SettingsUi.rememberState(false, composerImpl);
         Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
-        String title = StringResources.stringResource(R.string.admin_users_title, composerImpl);
-        SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
+        SettingsUi.screen(new ComposeLambda2(state, (byte) 4), onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
-            AppTheme theme = SettingsUi.theme(inner);
-            inner.startReplaceableGroup(state.getTotal() > 0 ? 1789223001 : 1789223002);
-            if (state.getTotal() > 0) {
-                SettingsUi.text(context.getString(R.string.admin_users_count_format, state.getTotal()), theme.typography.subtitle, theme.colors.mutedColor, inner);
-            }
-            inner.endReplaceableGroup(false);
             SettingsUi.textField(R.string.admin_users_search, state.getQuery(), query -> {
                 screenViewModel.search((String) query);
                 return Unit.INSTANCE;

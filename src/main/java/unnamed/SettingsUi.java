@@ -16,6 +16,15 @@ public final class SettingsUi {
     /** A full-size surface with a column: the top bar (with back when onBack is given), the last message, then the content. */
     public static void screen(String title, Function0 onBack, Modifier modifier, MutableState message, Function3 content, ComposerImpl composerImpl) {
         AppTheme theme = theme(composerImpl);
+        screen((p51) (titleComposer, titleChanged) -> {
+            text(title, theme.typography.headline, theme.colors.text, (ComposerImpl) titleComposer);
+            return Unit.INSTANCE;
+        }, onBack, modifier, message, content, composerImpl);
+    }
+
+    /** The screen whose top bar shows the title content (a (Composer, changed) body) after the back arrow. */
+    public static void screen(p51 title, Function0 onBack, Modifier modifier, MutableState message, Function3 content, ComposerImpl composerImpl) {
+        AppTheme theme = theme(composerImpl);
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         SurfaceKt.surface(base.then(ModifierFactory.fillMaxSize), null, theme.colors.background, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
             UiModifier columnModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 16.0f, 8.0f);
@@ -35,7 +44,7 @@ public final class SettingsUi {
                         backButton.contentDescription = back;
                         row.endReplaceableGroup(false);
                     }
-                    text(title, theme.typography.headline, theme.colors.text, row);
+                    title.invoke(row, 0);
                     return Unit.INSTANCE;
                 }, inner);
                 String shown = message != null ? (String) message.getValue() : null;

@@ -60,7 +60,7 @@ public class AdminTest {
         screen.typeInto("Поиск пользователей", "козл");
         StartApp.settle();
         String shown = screen.printTree();
-        assertTrue(shown, shown.contains("Пётр Козлов") && !shown.contains("@admin"));
+        assertTrue(shown, shown.contains("Пётр Козлов") && !shown.contains("@admin") && shown.contains("Всего: 1"));
         screen.clickText("Пётр Козлов");
         StartApp.settle();
         assertTrue(screen.printTree(), screen.clickText("Заблокировать"));
