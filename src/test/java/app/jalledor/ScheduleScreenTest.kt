@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ComposeContentView
 
@@ -58,9 +59,8 @@ class ScheduleScreenTest {
         controller.pause().stop().destroy()
     }
 
-    @Test
-    @Config(qualifiers = "w360dp-h640dp")
-    fun aCompactWindowShowsTheWholeWeekGrid() {
+    /** The seeded admin, signed in with group ИТ-21, on the schedule tab. */
+    private fun adminOnTheSchedule(): Pair<ActivityController<MainActivity>, ComposeContentView> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         StartApp.settle()
         val screen = ComposeContentView.find(controller.get())
@@ -70,6 +70,13 @@ class ScheduleScreenTest {
         StartApp.settle()
         screen.clickText("Войти"); StartApp.settle()
         screen.clickText("Расписание")
+        return controller to screen
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun aCompactWindowShowsTheWholeWeekGrid() {
+        val (controller, screen) = adminOnTheSchedule()
         val week = StartApp.settleUntil(screen) { it.contains("Английский язык") }
         assertTrue(week, week.contains("Английский язык") && week.contains("Базы данных") && week.contains("Экономика"))
         controller.pause().stop().destroy()
@@ -78,15 +85,7 @@ class ScheduleScreenTest {
     /** The week's title opens the schedule settings (ScheduleEmptyStateContent's sheet); a lesson number style chosen there is kept and the week shows by it. */
     @Test
     fun aStyleChosenInTheSettingsShowsInTheWeek() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        StartApp.settle()
-        val screen = ComposeContentView.find(controller.get())
-        StartApp.onboardStudent(screen)
-        screen.typeInto("Email", "admin@campus.example")
-        screen.typeInto("Пароль", "admin12345")
-        StartApp.settle()
-        screen.clickText("Войти"); StartApp.settle()
-        screen.clickText("Расписание")
+        val (controller, screen) = adminOnTheSchedule()
         StartApp.settleUntil(screen) { it.contains("Английский язык") }
         assertTrue(screen.clickText("Расписание")); StartApp.settle()
         assertTrue(screen.clickText("Без номера")); StartApp.settle()
