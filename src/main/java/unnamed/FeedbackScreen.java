@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The feedback page: the feedback form in a web view (WebPageClient keeps the loading, error and
- * back states); back goes back in the page first.
+ * back states); back goes back in the page first. The retry button's label is ComposeLambdaDispatcher's kind 0.
  */
 public final class FeedbackScreen {
     public static void FeedbackScreen(Function0 onBack, Modifier modifier, Composer composer, int changed) {
@@ -35,13 +35,15 @@ public final class FeedbackScreen {
             if ((Boolean) error.getValue()) {
                 inner.startReplaceableGroup(-1418233468);
                 SettingsUi.text(StringResources.stringResource(R.string.settings_feedback_error, inner), theme.typography.body, theme.colors.text, inner);
-                SettingsUi.button(R.string.settings_retry, true, () -> {
+                ButtonColors colors = ButtonColorsDefaults.buttonColors(theme.colors.primary, theme.colors.onPrimary, 0L, 0L, inner, 12);
+                ScrollAndButtons.button(() -> {
                     WebView view = (WebView) webView.getValue();
                     if (view != null) {
                         view.reload();
                     }
                     return Unit.INSTANCE;
-                }, inner);
+                }, null, true, theme.shapes.buttonShape, colors, null, null, null, null,
+                        ComposableLambdas.remember(-1418231000, new ComposeLambdaDispatcher((byte) 0), inner), inner, 0, 0);
                 inner.endReplaceableGroup(false);
             } else if ((Boolean) loading.getValue()) {
                 inner.startReplaceableGroup(-1418229019);
