@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues: the four paddings.
 package unnamed;
 
-public class PaddingValues implements ContentPadding {
+public class PaddingValues implements ContentPadding, gl2 {
     public final float start;
     public final float top;
     public final float end;
@@ -22,5 +22,25 @@ public class PaddingValues implements ContentPadding {
     @Override
     public float bottom() {
         return bottom;
+    }
+
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public float b(xo1 layoutDirection) {
+        return start;
+    }
+
+    @Override
+    public float c(xo1 layoutDirection) {
+        return end;
     }
 }

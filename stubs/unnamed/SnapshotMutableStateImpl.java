@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl implements ObservableState, ba2, UiStateHolder, MutableValue {
+public final class SnapshotMutableStateImpl implements ObservableState, ba2, UiStateHolder, MutableValue, mq3 {
     public volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -26,28 +26,13 @@ public final class NewsDetailScreen {
             }
             return Unit.INSTANCE;
         }, composerImpl, 0);
-        NewsDetailState state = (NewsDetailState) StateFactory.collectAsState(screenViewModel.newsFlow, composerImpl).getValue();
+        SnapshotMutableStateImpl stateHolder = StateFactory.collectAsState(screenViewModel.newsFlow, composerImpl);
         AppTheme theme = AppTheme.current(composerImpl);
         UiModifier columnModifier = SizeModifiers.paddingSymmetric((modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize), 16.0f, 8.0f);
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             NewsListScreen.textButton(StringResources.stringResource(R.string.back, inner), onBack, theme, inner);
-            if (state instanceof NewsDetailLoaded) {
-                inner.startReplaceGroup(-2092542801);
-                newsContent(((NewsDetailLoaded) state).news, theme, inner);
-                inner.endReplaceGroup(false);
-            } else if (state instanceof NewsDetailError) {
-                inner.startReplaceGroup(-2092953117);
-                NewsListScreen.errorContent(((NewsDetailError) state).message, () -> {
-                    screenViewModel.loadNews(newsId);
-                    return Unit.INSTANCE;
-                }, theme, inner);
-                inner.endReplaceGroup(false);
-            } else {
-                inner.startReplaceGroup(-2093064593);
-                ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 24.0f), theme.colors.primary, inner);
-                inner.endReplaceGroup(false);
-            }
+            new DashboardRenderer(screenViewModel, newsId, stateHolder, (byte) 1).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), inner, 0);
             return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();
