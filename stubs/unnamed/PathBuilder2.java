@@ -22,8 +22,8 @@ public final class PathBuilder2 {
         add("H", x);
     }
 
-    public final void verticalLineTo(float dy) {
-        add("v", dy);
+    public final void verticalLineTo(float y) {
+        add("V", y);
     }
 
     public final void curveTo(float x1, float y1, float x2, float y2) {
