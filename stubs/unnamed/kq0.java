@@ -11,6 +11,11 @@ public final class kq0 extends CompositionLocalKey {
         this.sameAs = this;
     }
 
+    /** The runtime's form with its kind byte (Defaults' store); the local is the same. */
+    public kq0(Function0 defaultFactory, byte kind) {
+        this(defaultFactory);
+    }
+
     /** Another name of the given local: reads find what is provided for it. */
     public kq0(CompositionLocal sameAs) {
         super(sameAs.defaultFactory);

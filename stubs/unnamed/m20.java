@@ -1,4 +1,4 @@
-// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) handing on to the real one (B), listOf (G), Modifier materialize (I), Modifier.then (n), throwIndexOverflow (R); d is the app's dashboard process row.
+// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) and lazy(initializer) handing on to the real one (B, C), listOf (G), Modifier materialize (I), Modifier.then (n), throwIndexOverflow (R); d is the app's dashboard process row.
 package unnamed;
 
 import kotlin.Lazy;
@@ -27,6 +27,10 @@ public final class m20 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static Lazy C(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     public static java.util.List G(Object[] items) {

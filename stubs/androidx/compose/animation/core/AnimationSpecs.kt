@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core's AnimationVector1D, Easing (LinearEasing), AnimationSpec, tween and infiniteRepeatable: the specs are kept; nothing animates (Animatable ends at its target).
+// Stand-in for androidx.compose.animation.core's AnimationVector1D, Easing (LinearEasing), AnimationSpec, tween, infiniteRepeatable and spring: the specs are kept; nothing animates (Animatable ends at its target).
 package androidx.compose.animation.core
 
 class AnimationVector1D(val value: Float)
@@ -18,3 +18,7 @@ class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>) : AnimationSpec
 fun <T> tween(durationMillis: Int, easing: Easing): TweenSpec<T> = TweenSpec(durationMillis, easing)
 
 fun <T> infiniteRepeatable(animation: AnimationSpec<T>): InfiniteRepeatableSpec<T> = InfiniteRepeatableSpec(animation)
+
+class SpringSpec<T> : AnimationSpec<T>
+
+fun <T> spring(): SpringSpec<T> = SpringSpec()
