@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString.Range: an item over a text range.
 package unnamed;
 
-public final class AnnotationRange {
+public class AnnotationRange {
     public final Object item;
     public final int start;
     public final int end;

@@ -25,6 +25,7 @@ public final class ComposeIcons {
     public static final ComposerKey SET_MEASURE_POLICY = setMeasurePolicy;
     public static final ComposerKey SET_LOCALS = setLocals;
     public static final ComposerKey SET_KEY_HASH = setCompositeKeyHash;
+    public static final ComposerKey SET_COMPOSITE_KEY = setCompositeKeyHash;
     public static final ComposerKey SET_MODIFIER = setModifier;
     public static final BoxAlignment TOP_START = topStart;
     public static final HorizontalAlignment START = alignStart;

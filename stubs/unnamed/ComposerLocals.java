@@ -13,4 +13,5 @@ public final class ComposerLocals {
     public static final ComposeNode updater = e;
 
     public static final ComposeNode companion = e;
+    public static final ComposeNode Companion = e;
 }

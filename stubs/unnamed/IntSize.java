@@ -9,4 +9,9 @@ public final class IntSize {
         this.width = width;
         this.height = height;
     }
+
+    /** From the packed form: the width in the high 32 bits, the height in the low 32. */
+    public IntSize(long packed) {
+        this((int) (packed >> 32), (int) packed);
+    }
 }

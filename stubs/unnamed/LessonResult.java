@@ -17,6 +17,17 @@ public final class LessonResult {
         return text;
     }
 
+    /** AnnotatedString.subSequence: the text between start and end with the ranges inside it, moved to its start. */
+    public LessonResult subSequence(int start, int end) {
+        List<AnnotationRange> inside = new java.util.ArrayList<>();
+        for (AnnotationRange range : annotations) {
+            if (range.start >= start && range.end <= end) {
+                inside.add(new AnnotationRange(range.item, range.start - start, range.end - start, range.tag));
+            }
+        }
+        return new LessonResult(text.substring(start, end), inside);
+    }
+
     public LessonResult(String text) {
         this(text, java.util.Collections.emptyList());
     }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Measurable {
     Placeable measure(long constraints);
+
+    /** The child's parent data (none here). */
+    default Object getParentData() {
+        return null;
+    }
 }

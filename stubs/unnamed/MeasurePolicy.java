@@ -21,4 +21,20 @@ public class MeasurePolicy {
     public BoundedSurface measure_3p2s80s(MeasureScope scope, java.util.List measurables, long constraints) {
         throw new UnsupportedOperationException("nothing is measured here");
     }
+
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
+
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
+
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
+
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("nothing is measured here");
+    }
 }

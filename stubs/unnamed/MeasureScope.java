@@ -6,5 +6,10 @@ import java.util.Map;
 public interface MeasureScope {
     int roundToPx(float value);
 
-    BoundedSurface layout(int width, int height, Map alignmentLines, PlacementBlock placementBlock);
+    BoundedSurface layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+
+    /** Whether this is the lookahead pass (never here). */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

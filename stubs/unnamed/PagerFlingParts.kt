@@ -2,7 +2,7 @@
 // fling it wraps (SnapFlingHandler) with its remaining-offset callback (RemainingOffsetCallback, a merged lambda whose body is not in
 // the first commit: it does nothing), ScrollScope (ScrollingScope), PagerState (SliderController, a thin form of PagerState: nothing
 // scrolls, so the offset fraction is 0, no scroll is in progress and a snap moves nothing), its scroll position (SliderScrollPosition) with the
-// current page (IntStateHolder, an IntState; ScheduleScreen names its type LayoutCoordinates), the empty measure result's scope (LayoutState) and the task it launches (PagerScrollTask,
+// current page (IntStateHolder, an IntState; ScheduleScreen names its type LayoutCoordinates), the empty measure result's scope (LayoutState, also the state LayoutMeasurePolicy publishes its size to) and the task it launches (PagerScrollTask,
 // kind 2 of a merged lambda whose body is not in the first commit: run, it throws).
 package unnamed
 
@@ -33,7 +33,11 @@ class SliderScrollPosition {
     val currentItem = IntStateHolder(0)
 }
 
-class LayoutState(val coroutineScope: CoroutineScope)
+class LayoutState(val coroutineScope: CoroutineScope) {
+    /** The size LayoutMeasurePolicy's main pass publishes. */
+    @JvmField
+    val measuredSize: MutableState = StateFactory.mutableStateOf(null)
+}
 
 open class SliderController : PagerState(), ScrollableState {
     val scrollPosition = SliderScrollPosition()

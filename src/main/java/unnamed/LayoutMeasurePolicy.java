@@ -7,7 +7,7 @@ import java.util.List;
  * last lookahead-flagged child. The main pass reports the largest width and the largest height
  * among the children it counts.
  */
-public final class LayoutMeasurePolicy implements MeasurePolicy {
+public final class LayoutMeasurePolicy extends MeasurePolicy {
     public Bounds2[] lookaheadWidthBounds;
     public int lastLookaheadConstraints;
     public int lastWidthBounds;
