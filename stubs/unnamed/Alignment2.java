@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Alignment2 {
     public static final String center = "center";
+    public static final String end = "end";
 
     /** Arrangement.Top */
     public static final String c = "top";

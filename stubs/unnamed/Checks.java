@@ -9,6 +9,11 @@ public final class Checks extends AlignmentFunction {
         super(kind);
     }
 
+    /** error(message + value) of a when that met an unknown case. */
+    public static void reportUnknown(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

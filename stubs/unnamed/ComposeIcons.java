@@ -29,6 +29,8 @@ public final class ComposeIcons {
     public static final ComposerKey SET_MODIFIER = setModifier;
     public static final BoxAlignment TOP_START = topStart;
     public static final HorizontalAlignment START = alignStart;
+    /** A text field label's horizontal alignment (Alignment.Start). */
+    public static final Vertical verticalAlignment = alignStart;
 
     /** More of the names the schedule's columns use. */
     public static final ComposerKey setCompositionLocalMap = setLocals;

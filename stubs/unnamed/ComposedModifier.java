@@ -40,6 +40,15 @@ public final class ComposedModifier {
         return java.util.Collections.singletonList(item);
     }
 
+    /** lerp(start, stop, fraction) for ints, rounded. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + Math.round((stop - start) * fraction);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

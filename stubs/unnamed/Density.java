@@ -6,4 +6,9 @@ public interface Density {
     default float toPx(float dp) {
         return dp;
     }
+
+    /** A measure scope's layout direction (nothing is laid out here: left to right). */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a flow a suspended call keeps across its suspension (no member is called).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a shrunk name: a value a lambda or a suspended call shares.
 package unnamed;
 
-public interface FlowRef {
+public class FlowRef {
+    public Object value;
 }

@@ -12,6 +12,10 @@ public class Placeable extends Bounds2 {
     public void place(Bounds2 placeable, int x, int y, float zIndex) {
     }
 
+    /** place(placeable, x, y) on a placement scope. */
+    public static void place(Placeable scope, Bounds2 placeable, int x, int y) {
+    }
+
     public static void placeAtOffset(Placeable scope, Bounds2 placeable, long offset) {
     }
 

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** calculateStartPadding of a text field's content padding. */
+    public static float start(ContentScope padding, LayoutDirection layoutDirection) {
+        return padding.startPadding(layoutDirection);
+    }
+
+    /** calculateEndPadding of a text field's content padding. */
+    public static float end(ContentScope padding, LayoutDirection layoutDirection) {
+        return padding.endPadding(layoutDirection);
+    }
+
     public static UiModifier paddingValues(Modifier modifier, Object paddingValues) {
         return modifier.then(new ModifierElement("padding", paddingValues));
     }

@@ -9,7 +9,7 @@ public final class AnchoredPlacement implements XElementation {
    public final Bounds2 sibling;
    public final long containerWidth;
    public final int offset;
-   public final Alignment alignment;
+   public final TitleArrangement alignment;
    public final int spacing;
    public final int maxHeight;
 
@@ -21,7 +21,7 @@ public final class AnchoredPlacement implements XElementation {
          Bounds2 sibling,
          long containerWidth,
          int offset,
-         Alignment alignment,
+         TitleArrangement alignment,
          int spacing,
          int maxHeight
    ) {
@@ -69,7 +69,7 @@ public final class AnchoredPlacement implements XElementation {
          midX += (Dimensions.maxWidth(content) - right - (child.width + midX)) + this.anchorTop;
       }
 
-      Alignment alignment = this.alignment;
+      TitleArrangement alignment = this.alignment;
       Axis axis = alignment.axis;
       int childY;
       if (axis.equals(Alignment2.center)) {
@@ -102,6 +102,6 @@ public final class AnchoredPlacement implements XElementation {
             (this.containerHeight - sibling.height) / 2
       );
 
-      return Unit.instance;
+      return kotlin.Unit.INSTANCE;
    }
 }

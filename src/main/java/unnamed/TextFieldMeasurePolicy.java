@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Positions the parts of a text field inside the measured totalWidth by totalHeight area.
  */
