@@ -6,6 +6,11 @@ public final class ColorValue extends ColorBox {
         super(value);
     }
 
+    /** Color equality on the packed values. */
+    public static boolean same(long color, long other) {
+        return color == other;
+    }
+
     public static long fromArgb(int argb) {
         return ((long) argb) << 32;
     }

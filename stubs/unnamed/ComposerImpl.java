@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * a group left unvisited at its parent's end is dropped and its remembered observers forgotten.
  * Every body runs (shouldExecute is always true) and a state change recomposes from the root.
  */
-public class ComposerImpl extends i61 {
+public class ComposerImpl extends i61 implements ActiveComposer {
     public static final int ROOT_KEY = 100;
     public static final int NODE_KEY = 125;
     public static final int DEFAULTS_KEY = -127;

@@ -1,9 +1,9 @@
 // Stand-in for the Compose runtime internals the library copy Defaults builds its locals from (nothing reads Defaults):
-// the merged default-value lambda z60, the holders lb1 and vb4 and their singletons ri1.i and qi1.i.
+// the merged default-value lambda z60 (ColorSchemeKt's DefaultValueFactory), the holders lb1 and vb4 and their singletons ri1.i and qi1.i.
 package unnamed
 
 /** The runtime's merged default-value lambda: the kind picks the value (nothing runs it here). */
-class z60(@JvmField val kind: Byte) : () -> Any? {
+open class z60(@JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = throw UnsupportedOperationException("not run here")
 }
 

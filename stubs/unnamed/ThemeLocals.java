@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final ThemeKey localTheme = LocalAppTheme.KEY;
+    public static final ThemeKey localThemeValues = LocalAppTheme.KEY;
 }

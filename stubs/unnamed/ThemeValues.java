@@ -6,6 +6,8 @@ public class ThemeValues {
     public final AppTypography typography;
     public final AppShapes shapes;
     public final AnimationSpecs motion = AnimationSpecs.STANDARD;
+    /** MaterialTheme's colour scheme as ColorSchemeKt reads it: the app theme draws with its own colours and gives none, so lightColorScheme(). */
+    public final ColorScheme colorScheme = ColorScheme.LIGHT;
 
     public ThemeValues(AppColors colors, AppTypography typography, AppShapes shapes) {
         this.colors = colors;

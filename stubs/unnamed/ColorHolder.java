@@ -1,0 +1,10 @@
+// Stand-in for another name of androidx.compose.ui.graphics.Color boxed, as ColorSchemeKt reads the content colour (every ColorBox is one).
+package unnamed;
+
+public abstract class ColorHolder {
+    public final long value;
+
+    protected ColorHolder(long value) {
+        this.value = value;
+    }
+}
