@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged helper: the key hash setter (t) and a remembered MutableInteractionSource (g).
+// Stand-in for a shrunk merged helper: the key hash setter (t), a slot's content and its node's end (s) and a remembered MutableInteractionSource (g).
 package unnamed;
 
 public final class kx1 {
@@ -10,6 +10,12 @@ public final class kx1 {
     }
     public static void t(int keyHash, Composer composer, Object setter, Composer nodeComposer) {
         ComposerSetters.set(composer, setter, keyHash);
+    }
+
+    /** A slot's content, then the end of its node. */
+    public static void s(int changed, u50 content, i61 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.r(isNode);
     }
 
     public static w82 g(Composer composer) {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of androidx.compose.ui.draw.PainterModifierKt's paint (n): the painter is kept on the chain; nothing is drawn; and AnimationSpecKt's tween (u), which ends at its target.
+// Stand-in for the shrunk name of androidx.compose.ui.draw.PainterModifierKt's paint (n): the painter is kept on the chain; nothing is drawn; and AnimationSpecKt's tween (u) and spring (t), which end at their target.
 package unnamed;
 
 public final class l3 {
@@ -7,6 +7,11 @@ public final class l3 {
     }
 
     /** tween(durationMillis, easing): nothing animates here. */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+    public static cq3 t(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new cq3(dampingRatio, stiffness);
+    }
+
     public static AnimSpec u(int durationMillis, int defaults, Object easing) {
         return AnimSpec.DEFAULT;
     }

@@ -1,7 +1,17 @@
-// Stand-in for the shrunk names of androidx.compose.ui.res.StringResources_androidKt.stringResource (C) and its formatted form (B), merged with geometry's Offset(x, y) packing (f).
+// Stand-in for the shrunk names of androidx.compose.ui.res.StringResources_androidKt.stringResource (C) and its formatted form (B), merged with geometry's Offset(x, y) packing (f) and rememberSaveable (x).
 package unnamed;
 
 public final class q23 {
+    /** rememberSaveable(inputs, saver, init): the value made once and remembered (nothing is saved across a process here). */
+    public static Object x(Object[] inputs, ig2 saver, z41 init, i61 composer, int changed) {
+        Object value = composer.Q();
+        if (value == g70.a) {
+            value = init.invoke();
+            composer.p0(value);
+        }
+        return value;
+    }
+
     /** Offset(x, y) packed: x in the high 32 bits, y in the low. */
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

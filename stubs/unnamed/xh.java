@@ -1,15 +1,19 @@
-// Stand-in for the shrunk name of the State<Color> animateColorAsState gives: it holds the target colour at once.
+// Stand-in for the shrunk name of the State an animate*AsState gives (animateColorAsState's colour, animateFloatAsState's float): it holds the target at once.
 package unnamed;
 
 public final class xh implements State {
-    public final u20 color;
+    public final Object value;
 
     public xh(long color) {
-        this.color = new u20(color);
+        this.value = new u20(color);
+    }
+
+    public xh(float value) {
+        this.value = value;
     }
 
     @Override
     public Object getValue() {
-        return color;
+        return value;
     }
 }

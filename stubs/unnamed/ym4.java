@@ -1,7 +1,10 @@
-// Stand-in for a shrunk name shared by androidx.compose.foundation.text.BasicText for an AnnotatedString (d: a text node with its plain text) and material3's CircularProgressIndicator (k, handing on to ProgressIndicators.circular).
+// Stand-in for a shrunk name shared by androidx.compose.foundation.text.BasicText for an AnnotatedString (d: a text node with its plain text) and material3's CircularProgressIndicator (k, handing on to ProgressIndicators.circular); h is an empty slot.
 package unnamed;
 
 public final class ym4 {
+    /** An empty composable slot (the navigation suite scaffold's default primary action). */
+    public static final p51 h = (composer, changed) -> kotlin.Unit.INSTANCE;
+
     public static void d(LessonResult text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
                          int minLines, Object inlineContent, Composer composer, int changed, int changed1, int defaults) {
         TextDefaults.Text(text.text, modifier, 0L, 0L, null, 0L, null, null, 0L, overflow, true, maxLines, minLines, (TextStyle2) style, composer,

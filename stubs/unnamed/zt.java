@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zt {
-    public static b32 c(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static b32 c(bs alignment, boolean propagateMinConstraints) {
         return new b32(alignment);
     }
 

@@ -1,0 +1,25 @@
+// Stand-in for NavigationSuiteScaffoldDefault's restart block: the composable again with the same arguments.
+package unnamed;
+
+public final class NavigationSuiteDefaultCall implements kotlin.jvm.functions.Function2 {
+    public final u50 navigationContent;
+    public final String windowAdaptiveInfo;
+    public final sc2 navigationSuiteState;
+    public final u50 mainContent;
+    public final int changed;
+
+    public NavigationSuiteDefaultCall(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, u50 mainContent, int changed) {
+        this.navigationContent = navigationContent;
+        this.windowAdaptiveInfo = windowAdaptiveInfo;
+        this.navigationSuiteState = navigationSuiteState;
+        this.mainContent = mainContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArgument) {
+        NavigationSuiteLayoutKt.NavigationSuiteScaffoldDefault(navigationContent, windowAdaptiveInfo, navigationSuiteState, mainContent, (i70) composer,
+                ChangedFlags.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

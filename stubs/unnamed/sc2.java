@@ -1,0 +1,10 @@
+// Stand-in for the shrunk name of material3 adaptive's NavigationSuiteScaffoldState: its current value (b) as a state.
+package unnamed;
+
+public final class sc2 {
+    public final mq3 b;
+
+    public sc2(tc2 initialValue) {
+        this.b = StateFactory.mutableStateOf(initialValue);
+    }
+}
