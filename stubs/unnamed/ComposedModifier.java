@@ -49,6 +49,11 @@ public final class ComposedModifier {
         return (1 - fraction) * start + fraction * stop;
     }
 
+    /** A collection's indices, handing on to kotlin's. */
+    public static kotlin.ranges.IntRange indices(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextUtils {
+    /** start until end, handing on to kotlin's. */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
     private TextUtils() {
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
 
 /**
  * Kind 0 views the groups of a MatcherMatchResult; any other kind views the values of a ValueMap.
@@ -36,7 +37,7 @@ public final class MatchGroupCollection extends AbstractCollection {
       IntRange intRange = TextUtils.until(matcher.start(i), matcher.end(i));
       // java.util.regex reports start -1 for a group that did not participate, so such a group
       // yields null.
-      if(intRange.first >= 0) {
+      if(intRange.getFirst() >= 0) {
          String strGroup = matcher.group(i);
          Objects.requireNonNull(strGroup);
          return new MatchGroup(strGroup, intRange);
