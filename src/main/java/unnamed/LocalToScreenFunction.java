@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Function reference that maps a matrix into screen coordinates through the current text input
  * node.
  */
 public final class LocalToScreenFunction extends FunctionReferenceBase implements UnaryFunction {
-    public final StateHolder $inputNodeHolder;
+    public final MutableHolder $inputNodeHolder;
 
-    public LocalToScreenFunction(StateHolder stateHolder) {
+    public LocalToScreenFunction(MutableHolder stateHolder) {
         super(1, Alignment2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.$inputNodeHolder = stateHolder;
     }
