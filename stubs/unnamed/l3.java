@@ -16,6 +16,11 @@ public final class l3 {
             long color1, long color2, long color3, long color4, wk0 spec, i70 composer, int changed, int changed2) {
     }
 
+    /** A suspend call that SuspendStateContinuation resumes; its body is not in the first commit. */
+    public static Object q(Object receiver, long value, TypealiasViews.sa0 continuation) {
+        throw new UnsupportedOperationException("not run here");
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowForwardIos's cache. */
     public static ImageVector E;
 }
