@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under another name; under the
-// same shrunk name, kotlinx.serialization's AbstractEncoder (the composite encoder the array serializers write elements to).
+// same shrunk name, kotlinx.serialization's AbstractEncoder (the composite encoder the array serializers write elements to), and an empty-slot marker of the job-node copies.
 package unnamed;
 
 public abstract class CoroutineHelpers extends kotlinx.serialization.encoding.AbstractEncoder {
@@ -63,4 +63,7 @@ public abstract class CoroutineHelpers extends kotlinx.serialization.encoding.Ab
             throw new java.util.concurrent.CancellationException(e.getMessage());
         }
     }
+
+    /** The empty waiter-slot marker CompletionHandler compares with, under this holder's name (Composer.Empty's marker stands for it). */
+    public static final EmptyMarker EMPTY = Composer.Empty;
 }

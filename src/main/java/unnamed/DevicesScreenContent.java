@@ -90,4 +90,12 @@ public final class DevicesScreenContent {
     public static void Content(ComposableLambdaImpl content, ClickHandler onClick, Modifier3 modifier, SuspendFunction2 inner, boolean enabled, Shape shape,
             ContentScope colors, Composer composer, int changed, int defaults) {
     }
+
+    /** kotlinx.coroutines' empty active job state, as JobNodeBase names it under this holder (the home's EmptyState stands for it; nothing here runs that copy). */
+    public static final EmptyState EMPTY = EmptyState.INSTANCE;
+
+    /** kotlinx.coroutines' hexAddress under this holder's name, handing on to it. */
+    public static String hexAddress(Object value) {
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
+    }
 }
