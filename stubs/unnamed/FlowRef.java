@@ -1,5 +1,6 @@
-// Stand-in for a flow a suspended call keeps across its suspension (no member is called).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name: a value a suspended call keeps across its suspension (value is its element).
 package unnamed;
 
-public interface FlowRef {
+public final class FlowRef {
+    public Object value;
 }
