@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a shrunk name: a value a lambda or a suspended call shares.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name: a value a suspended call keeps across its suspension (value is its element).
 package unnamed;
 
-public class FlowRef {
+public final class FlowRef {
     public Object value;
 }
