@@ -1,4 +1,4 @@
-// Stand-in for Room 2.7's DBUtil.performSuspending on room-runtime 2.6.1: the block gets the database as an SqlConnection.
+// Stand-in for Room 2.7's DBUtil.performSuspending on room-runtime 2.6.1: the block gets the database as an SqlConnection (its Database2 form).
 package unnamed
 
 import androidx.room.CoroutinesRoom
@@ -8,7 +8,7 @@ import java.util.concurrent.Callable
 object DatabaseUtils {
     suspend fun performSuspending(block: (Any?) -> Any?, database: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         CoroutinesRoom.execute(database, inTransaction, Callable {
-            val connection = SqlConnection(if (isReadOnly) database.openHelper.readableDatabase else database.openHelper.writableDatabase)
+            val connection = Database2(if (isReadOnly) database.openHelper.readableDatabase else database.openHelper.writableDatabase)
             if (inTransaction) database.runInTransaction(Callable { block.invoke(connection) }) else block.invoke(connection)
         })
 }

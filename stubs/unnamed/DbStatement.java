@@ -33,6 +33,11 @@ public class DbStatement implements AutoCloseable {
         return cursor;
     }
 
+    /** Runs a statement that returns no rows. */
+    public void execute() {
+        db.execSQL(sql, arguments.toArray());
+    }
+
     public boolean step() {
         return cursor().moveToNext();
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class SqlStatement extends DbStatement {
+public class SqlStatement extends DbStatement {
     public SqlStatement(SupportSQLiteDatabase db, String sql) {
         super(db, sql);
     }

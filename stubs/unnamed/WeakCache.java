@@ -14,6 +14,10 @@ public final class WeakCache {
         map.put(key, value);
     }
 
+    public boolean contains(Object key) {
+        return map.containsKey(key);
+    }
+
     public Object remove(Object key) {
         return map.remove(key);
     }

@@ -8,7 +8,7 @@ import androidx.room.Index
  * takes cachedAt before offset, unlike the column order.
  */
 @Entity(tableName = "cached_weeks", primaryKeys = ["faculty", "groupName", "offset"], indices = [Index("cachedAt")])
-data class CachedWeekEntity(
+open class CachedWeekEntity(
     @JvmField val faculty: String,
     @JvmField val groupName: String,
     @JvmField val cachedAt: Long,
@@ -18,5 +18,6 @@ data class CachedWeekEntity(
     val payload: String get() = json
 }
 
-/** WeekScheduleFetcher's name for a cached group week. */
-typealias CachedSchedule = CachedWeekEntity
+/** The name the cache code (WeekScheduleFetcher, DeferredAction's Room kind) builds a cached group week under. */
+class CachedSchedule(faculty: String, groupName: String, cachedAt: Long, offset: Int, json: String) :
+    CachedWeekEntity(faculty, groupName, cachedAt, offset, json)

@@ -34,4 +34,9 @@ public class ComposeScheduleHelpers {
     public static app.jalledor.core.common.model.WeekSchedule applyWeekChanges(app.jalledor.core.common.model.WeekSchedule week, java.util.Set hiddenSubjects) {
         return ScheduleUiStateKt.applyScheduleChanges(week, hiddenSubjects);
     }
+
+    /** TextFieldScroll's getCursorRectInScroller; nothing here runs it. */
+    public static RectBounds cursorRect(PlacementContext scope, int offset, DensityHolder density, MeasuredLayout layout, boolean rtl, int width) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

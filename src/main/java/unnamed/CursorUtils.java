@@ -60,6 +60,10 @@ public final class CursorUtils {
         return statement.cursor().getColumnIndexOrThrow(name);
     }
 
+    public static int columnIndex(DbStatement statement, String name) {
+        return columnIndexOf(statement, name);
+    }
+
     public static int getColumnIndexOrThrow(DbStatement statement, String name) {
         return columnIndexOf(statement, name);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function1 whose behaviour is picked by opCode. Each branch casts target, payload and the
  * argument to its own types.

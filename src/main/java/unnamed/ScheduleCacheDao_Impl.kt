@@ -44,16 +44,8 @@ class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
     private val deleteAllWeeks = db.sharedStatement("DELETE FROM cached_weeks")
     private val deleteAllTeacherWeeks = db.sharedStatement("DELETE FROM cached_teacher_weeks")
 
-    override suspend fun getGroupSchedule(faculty: String, groupName: String, offset: Int): CachedWeekEntity? {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM cached_weeks WHERE faculty = ? AND groupName = ? AND `offset` = ? LIMIT 1", 3)
-        query.bindString(1, faculty)
-        query.bindString(2, groupName)
-        query.bindLong(3, offset.toLong())
-        return db.readQuery(query) { cursor ->
-            if (!cursor.moveToFirst()) null
-            else CachedWeekEntity(cursor.text("faculty"), cursor.text("groupName"), cursor.long("cachedAt"), cursor.long("offset").toInt(), cursor.text("json"))
-        }
-    }
+    override suspend fun getGroupSchedule(faculty: String, groupName: String, offset: Int): CachedWeekEntity? =
+        DatabaseUtils.performSuspending(DeferredAction(faculty, groupName, offset, 1), db, true, false) as CachedWeekEntity?
 
     override suspend fun getTeacherSchedule(teacherName: String, offset: Int): CachedTeacherWeekEntity? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM cached_teacher_weeks WHERE teacherName = ? AND `offset` = ? LIMIT 1", 2)
