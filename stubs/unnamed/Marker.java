@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Marker {
+    /** TextIndent.None, as ValueFactory's paragraph-style restore names it. */
+    Marker DEFAULT = new Marker() {
+    };
 }

@@ -12,6 +12,13 @@ public final class ObjectEquality {
     public static final String emailIcon = "Outlined.Email";
     public static final String passwordIcon = "Outlined.Lock";
 
+    /** The text savers of PlatformParagraphStyle, LineBreak, EmojiSupportMatch, TextMotion's Linearity and TextMotion (ValueFactory's restores). */
+    public static ConverterRef recordEConverter;
+    public static ConverterRef intValueHConverter;
+    public static ConverterRef indexValueConverter;
+    public static ConverterRef intValueIConverter;
+    public static ConverterRef recordFConverter;
+
     private ObjectEquality() {
     }
 

@@ -41,8 +41,6 @@ class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
 
     private val deleteWeeksOlderThan = db.sharedStatement("DELETE FROM cached_weeks WHERE cachedAt < ?")
     private val deleteTeacherWeeksOlderThan = db.sharedStatement("DELETE FROM cached_teacher_weeks WHERE cachedAt < ?")
-    private val deleteAllWeeks = db.sharedStatement("DELETE FROM cached_weeks")
-    private val deleteAllTeacherWeeks = db.sharedStatement("DELETE FROM cached_teacher_weeks")
 
     override suspend fun getGroupSchedule(faculty: String, groupName: String, offset: Int): CachedWeekEntity? =
         DatabaseUtils.performSuspending(DeferredAction(faculty, groupName, offset, 1), db, true, false) as CachedWeekEntity?
@@ -65,7 +63,11 @@ class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
 
     override suspend fun deleteTeacherSchedulesOlderThan(cutoff: Long) = db.executeStatement(deleteTeacherWeeksOlderThan, cutoff)
 
-    override suspend fun clearGroupSchedules() = db.executeStatement(deleteAllWeeks, null)
+    override suspend fun clearGroupSchedules() {
+        DatabaseUtils.performSuspending(ValueFactory(28), db, false, true)
+    }
 
-    override suspend fun clearTeacherSchedules() = db.executeStatement(deleteAllTeacherWeeks, null)
+    override suspend fun clearTeacherSchedules() {
+        DatabaseUtils.performSuspending(ValueFactory(27), db, false, true)
+    }
 }
