@@ -562,6 +562,9 @@ abstract class RoomConnectionManager(@JvmField val configuration: androidx.room.
     @JvmField var isConfigured: Boolean = false
     @JvmField var isInitializing: Boolean = false
 
+    /** RoomConnectionManager's pool, as SuspendTaskLambda's trigger sync reaches it. */
+    abstract val connectionPool: ConnectionProvider
+
     abstract fun initializeConnection(connection: TeacherDatabase)
 
     companion object {
