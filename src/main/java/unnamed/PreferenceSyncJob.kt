@@ -87,14 +87,13 @@ class PreferenceSyncJob(
         val currentLessonChanged = showCurrentLesson != viewModel.showCurrentLesson
         val nextLessonChanged = showNextLesson != viewModel.showNextLesson
         val numberStyleChanged = lessonNumberStyle != viewModel.lessonNumberStyle
-        // The admin flag is stored in numberStyle, so it is compared against that field.
-        val adminChanged = canUseAdminNumbering != viewModel.numberStyle
+        val adminChanged = canUseAdminNumbering != viewModel.isAdmin
         viewModel.mergeTeacherSubgroups = mergeTeacherSubgroups
         viewModel.coffeeBreakEnabled = coffeeBreakEnabled
         viewModel.showCurrentLesson = showCurrentLesson
         viewModel.showNextLesson = showNextLesson
         viewModel.lessonNumberStyle = lessonNumberStyle
-        viewModel.numberStyle = canUseAdminNumbering
+        viewModel.isAdmin = canUseAdminNumbering
 
         val dismissedChanges = prefs.dismissedChangeKeys
         // A changed set of dismissed keys only needs a re-filter of the loaded schedule, not a

@@ -8,7 +8,11 @@ import app.jalledor.core.common.model.hasNoLessons
 sealed interface ScheduleScreenState
 
 /** No source to show: no work mode chosen yet ([modeSet] false), or a teacher ([teacherMode]) or a student who has not chosen theirs. */
-data class ScheduleNotConfigured(@JvmField val modeSet: Boolean, @JvmField val teacherMode: Boolean) : ScheduleScreenState
+data class ScheduleNotConfigured(@JvmField val modeSet: Boolean, @JvmField val teacherMode: Boolean) : ScheduleScreenState {
+    /** PreferenceSyncJob's form (EmptySelectionState); the state shows no admin numbering. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(modeSet: Boolean, teacherMode: Boolean, isAdmin: Boolean) : this(modeSet, teacherMode)
+}
 
 sealed interface ScheduleLoading : ScheduleScreenState
 
