@@ -12,7 +12,7 @@ class CombineFlowCollector(
     private val valuesProvider: () -> Array<Any?>?,
     private val transformer: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
     private val flows: Array<Flow<Any?>>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val size = flows.size
@@ -22,7 +22,7 @@ class CombineFlowCollector(
         val latest = arrayOfNulls<Any>(size)
         latest.fill(UNINITIALIZED, 0, size)
         // Capacity equals the flow count, one queued value per flow.
-        val channel = Channel<IndexedValue<Any?>>(size)
+        val channel = Channel<IndexedValue>(size)
         val remaining = AtomicInteger(size)
 
         for (idx in 0 until size) {
@@ -43,7 +43,7 @@ class CombineFlowCollector(
         while (true) {
             generation = (generation + 1).toByte()
             // Null once the channel is closed and drained, which ends the loop.
-            var message: IndexedValue<Any?> = channel.receiveCatching().getOrNull() ?: break
+            var message: IndexedValue = channel.receiveCatching().getOrNull() ?: break
 
             // Takes what is already queued, at most one value per flow in each round
             while (true) {
