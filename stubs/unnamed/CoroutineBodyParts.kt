@@ -22,8 +22,11 @@ typealias PagerModel = PagerController
 
 typealias PageAnimation = AnimationSpecSource
 
-/** A snapshot state (Compose's State). */
-interface ObservedState
+/** A snapshot state (Compose's State); impl is what StateChangeObserver refreshes. */
+abstract class ObservedState {
+    @JvmField
+    var impl: ObservedStateImpl? = null
+}
 
 /** snapshotFlow(block): the block's value; no snapshot is observed here, so no later value follows. */
 fun observeSnapshots(block: () -> Any?): Flow<Any?> = flow { emit(block()) }

@@ -12,10 +12,10 @@ public abstract class CoroutineHelpers extends kotlinx.serialization.encoding.Ab
     }
 
     /** kotlinx.coroutines' launch$default under this shrunk holder's name. */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return new LaunchedJob(kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block));
     }
 
     /** kotlinx.coroutines' withContext, called with its continuation. */

@@ -14,6 +14,22 @@ public class ModifierElement implements UiModifier {
         this.values = values;
     }
 
+    /** As a ModifierNodeElement (the form RootDragAndDropNodeElement extends). */
+    protected ModifierElement() {
+        this("ModifierNodeElement");
+    }
+
+    public ModifierNode create() {
+        throw new UnsupportedOperationException("not run here");
+    }
+
+    public void update(ModifierNode node) {
+        throw new UnsupportedOperationException("not run here");
+    }
+
+    public void inspectableProperties(InspectionInfo properties) {
+    }
+
     @Override
     public final List<Modifier> elements() {
         return Collections.singletonList(this);

@@ -12,5 +12,12 @@ public abstract class Operation {
         this.flags = flags;
     }
 
-    public abstract void execute(OperationArgs arguments, NodeApplier applier, SlotWriter slots, RememberManager rememberManager, OperationContext errorContext);
+    public void execute(OperationArgs arguments, NodeApplier applier, SlotWriter slots, RememberManager rememberManager, OperationContext errorContext) {
+        execute((Arguments) arguments, (EntryMap) applier, (Context) slots, (State) rememberManager, (Listener) errorContext);
+    }
+
+    /** The step's body in the form RemoveEntriesOperation overrides (its names for the same arguments). */
+    public void execute(Arguments arguments, EntryMap entryMap, Context context, State state, Listener listener) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

@@ -30,6 +30,10 @@ class SheetAnchors(private val offsets: List<Float>) {
     fun maxOffset(): Float = offsets.maxOrNull() ?: Float.NaN
 
     fun nearest(offset: Float): Float = offsets.minByOrNull { Math.abs(it - offset) } ?: offset
+
+    /** Whether a value (a SettingsEvent) has an anchor; the anchors here are offsets without their values. */
+    @Suppress("UNUSED_PARAMETER")
+    fun hasAnchorFor(value: Any?): Boolean = throw UnsupportedOperationException("not run here")
 }
 
 class SheetDragState(private val anchors: SheetAnchors, initialOffset: Float) {
@@ -48,6 +52,16 @@ class SheetDragState(private val anchors: SheetAnchors, initialOffset: Float) {
 }
 
 class ScrollState(val dragState: SheetDragState) {
+    @JvmField
+    val anchoredState: SheetDragState = dragState
+
+    /** Whether the sheet may move to a value (material3's default accepts every one). */
+    @JvmField
+    val confirmStateChange: (SettingsEvent) -> Boolean = { true }
+
+    /** The sheet's current value (a SettingsEvent); the offset alone does not say it here. */
+    fun currentValue(): SettingsEvent = throw UnsupportedOperationException("not run here")
+
     /** Settles at the anchor nearest the offset (nothing animates here) and consumes the whole velocity. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun performFling(flingBehavior: FlingBehavior, velocity: Float): Float {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function0 serves four sheet actions, chosen by type. The three-argument constructor always
  * builds type 0.
