@@ -18,6 +18,24 @@ abstract class LessonSession {
 
     abstract fun setState(state: ProcessState)
 
+    /** The selection's updater and the field's bounds (SuspendBlockInvoker's kind 6). */
+    @JvmField
+    var selection: SelectionLayoutHolder? = null
+
+    @JvmField
+    var bounds: BoundsHolder? = null
+
+    /** TextFieldSelectionManager's updateSelection, applying a selection and showing the toolbar's state; nothing runs them here. */
+    @Suppress("UNUSED_PARAMETER")
+    fun computeSelection(payload: LessonPayload, position: Long, isStartHandle: Boolean, isStartOfSelection: Boolean, adjustment: Log2, isTouch: Boolean, previous: Any?): Long =
+        throw UnsupportedOperationException("not run here")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun applySelection(selection: ValueUtils): Unit = throw UnsupportedOperationException("not run here")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun updateToolbarState(state: ProcessState): Unit = throw UnsupportedOperationException("not run here")
+
     class ToolbarState {
         @JvmField
         var shown: ProcessState = ProcessState.None

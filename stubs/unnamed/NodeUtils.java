@@ -12,4 +12,17 @@ public final class NodeUtils {
     public static Object getCoords(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** requireOwner's view configuration as the selection gesture reads it (style). */
+    public static OwnerNode getOwnerNode(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    public static final class OwnerNode {
+        public final IndicatorStyle style;
+
+        public OwnerNode(IndicatorStyle style) {
+            this.style = style;
+        }
+    }
 }

@@ -40,8 +40,16 @@ class ProduceStateLambda(val block: SuspendBlock, val state: MutableState, val c
     override fun invoke(scope: Any?, continuation: Any?): Any = Unit
 }
 
-class PointerChange(val id: Long, val position: Long, val type: Int, val pressed: Boolean) {
-    var consumed = false
+class PointerChange(@JvmField val id: Long, val position: Long, val type: Int, val pressed: Boolean) {
+    /** Whether the change was consumed (SelectionLayoutHolder reads the field). */
+    @JvmField
+    var handled = false
+
+    var consumed: Boolean
+        get() = handled
+        set(value) {
+            handled = value
+        }
 
     fun consume() {
         consumed = true

@@ -19,6 +19,11 @@ public final class ValueUtils {
         this.packedValue = value;
     }
 
+    /** A packed range equals a TextRange's. */
+    public static boolean equalsPacked(long range, ValueUtils other) {
+        return other != null && range == other.value;
+    }
+
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
