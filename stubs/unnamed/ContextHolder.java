@@ -9,6 +9,10 @@ public class ContextHolder {
     public long size;
     private final Canvas canvas = new Canvas();
 
+    /** As the text input's view holder (the cursor anchor): the input method manager's lazy and the view. */
+    public Object inputManagerLazy;
+    public Object hostView;
+
     public long getSize() {
         return size;
     }

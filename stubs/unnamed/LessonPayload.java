@@ -9,7 +9,11 @@ public final class LessonPayload {
         this.text = text;
         this.selection = selection;
         this.composition = null;
+        this.annotated = text;
     }
+
+    /** The text under the name the cursor anchor reads. */
+    public final AnnotatedString annotated;
 
     /** The composition range too, as the edit batch makes the value. */
     public final ValueUtils composition;
@@ -18,5 +22,6 @@ public final class LessonPayload {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+        this.annotated = text;
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class LessonResult {
-    public final String text;
+public final class LessonResult extends AnnotatedString {
     public final List<AnnotationRange> annotations;
 
     public LessonResult(String text, List<AnnotationRange> annotations) {
-        this.text = text;
+        super(text);
         this.annotations = annotations;
     }
 

@@ -10,6 +10,10 @@ public final class RangeMath {
                 + "'. It may be missing, null, or not of the expected type.");
     }
 
+    public static long rangeOf(int start, int end) {
+        return pack(start, end);
+    }
+
     /** TextRange(start, end)'s packed value. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

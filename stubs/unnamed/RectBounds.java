@@ -14,6 +14,10 @@ public final class RectBounds {
         this.bottom = bottom;
     }
 
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
     /** ComposeLambda2's names: g whether the two overlap, b the centre (packed), a whether the packed point is inside. */
     public boolean g(RectBounds other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;

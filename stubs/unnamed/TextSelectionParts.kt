@@ -200,7 +200,26 @@ class MultiParagraphInfo(val paragraphInfoList: List<ParagraphEntry>, val lineCo
 
 class TextLayoutInfo(val layoutInput: LayoutInputInfo, val paragraphs: MultiParagraphInfo)
 
-class LayoutResultHolder(val value: TextLayoutInfo)
+class LayoutResultHolder(val value: TextLayoutInfo) {
+    /** As TextLayoutResult (the cursor anchor): its paragraphs, packed size and per-offset geometry; nothing is laid out here. */
+    @JvmField
+    var lines: TextLayout? = null
+
+    @JvmField
+    var size: Long = 0
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getCursorRect(offset: Int): RectBounds = throw UnsupportedOperationException("not run here")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getBidiRunDirection(offset: Int): ResolvedDirection = throw UnsupportedOperationException("not run here")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getLineLeft(line: Int): Float = throw UnsupportedOperationException("not run here")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getLineRight(line: Int): Float = throw UnsupportedOperationException("not run here")
+}
 
 class SelectionState {
     fun layoutResult(): LayoutResultHolder? = null

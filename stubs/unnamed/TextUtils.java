@@ -9,6 +9,19 @@ public final class TextUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static int clampInt(int value, int minimum, int maximum) {
+        return clamp(value, minimum, maximum);
+    }
+
+    public static float clampX(float value, float minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, (float) maximum);
+    }
+
+    /** Rect.containsInclusive: the point is inside the rectangle or on its edge. */
+    public static boolean isInBounds(RectBounds bounds, float x, float y) {
+        return x >= bounds.left && x <= bounds.right && y >= bounds.top && y <= bounds.bottom;
+    }
+
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }

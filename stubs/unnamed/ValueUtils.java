@@ -17,11 +17,24 @@ public final class ValueUtils {
     public ValueUtils(long value) {
         this.value = value;
         this.packedValue = value;
+        this.packedRange = value;
     }
+
+    /** The packed range under the composition's name. */
+    public final long packedRange;
 
     /** A packed range equals a TextRange's. */
     public static boolean equalsPacked(long range, ValueUtils other) {
         return other != null && range == other.value;
+    }
+
+    /** TextRange's start and end as packed (not ordered). */
+    public static int extractStart(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int extractEnd(long range) {
+        return (int) range;
     }
 
     public static boolean isCollapsed(long range) {
