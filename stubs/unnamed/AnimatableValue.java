@@ -24,4 +24,36 @@ public final class AnimatableValue {
     public Object run(kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("AnimatableValue.run has no body");
     }
+
+    // As compose's SeekableTransitionState (the slider's AnimateSliderValue and SliderValueSync name it so); nothing sets these here.
+    public Object currentAnimation;
+    public long lastFrameTimeNanos;
+    public MutableState currentState;
+    public MutableState targetState;
+    public MutableState current;
+    public MutableState anim;
+    public Object descriptor;
+    public kotlinx.coroutines.sync.Mutex lock;
+    public AnimatableValue progressAnimation;
+
+    /** An animation here ends at its target at once, so none is ever running. */
+    public boolean isRunning() {
+        return false;
+    }
+
+    public void moveToInitialState() {
+        throw new UnsupportedOperationException("not run here");
+    }
+
+    public void setAnimationFraction(float fraction) {
+        throw new UnsupportedOperationException("not run here");
+    }
+
+    public void runAnimations() {
+        throw new UnsupportedOperationException("not run here");
+    }
+
+    public void endAllAnimations() {
+        throw new UnsupportedOperationException("not run here");
+    }
 }
