@@ -40,7 +40,7 @@ class ProduceStateLambda(val block: SuspendBlock, val state: MutableState, val c
     override fun invoke(scope: Any?, continuation: Any?): Any = Unit
 }
 
-class PointerChange(@JvmField val id: Long, val position: Long, val type: Int, val pressed: Boolean) {
+class PointerChange(@JvmField val id: Long, val position: Long, val type: Int, val pressed: Boolean, val time: Long = 0L) {
     /** Whether the change was consumed (SelectionLayoutHolder reads the field). */
     @JvmField
     var handled = false
@@ -62,12 +62,18 @@ enum class PointerEventPass { Initial, Main, Final }
 
 class ViewConfigurationInfo(val longPressTimeout: Long, val touchSlop: Float) {
     fun longPressTimeoutMillis() = longPressTimeout
+
+    fun timeoutMillis() = longPressTimeout
 }
 
 class PointerOwner(var currentEvent: PointerEventInfo)
 
 interface PointerScope {
     val owner: PointerOwner
+
+    /** The owner under the name the drag loop reads. */
+    val handler: PointerOwner
+        get() = owner
 
     fun viewConfiguration(): ViewConfigurationInfo
 
@@ -110,6 +116,15 @@ object GestureHelpers {
 
     @JvmStatic
     fun isReleased(change: PointerChange): Boolean = !change.pressed
+
+    @JvmStatic
+    fun isPointerUp(change: PointerChange): Boolean = changedToUp(change)
+
+    /** awaitTouchSlopOrCancellation with a timeout, called with the lambda's own continuation. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun awaitDrag(scope: PointerScope, timeoutMillis: Long, onSlop: Any?, completion: CoroutineContinuation): Any? =
+        throw UnsupportedOperationException("not run here")
 }
 
 /** Offsets packed in a long: x's float bits high, y's low. */
