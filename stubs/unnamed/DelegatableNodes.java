@@ -6,6 +6,16 @@ public final class DelegatableNodes {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** requireLayoutNode under the nested-scroll node's name. */
+    public static NodeLayout requireLayout(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
+
+    /** The node stack's next node, if any. */
+    public static ModifierNode pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
+
     /** Modifier.fillMaxSize() under the schedule screen's name for its body's modifier. */
     public static Modifier3 fromModifier(Modifier modifier) {
         return ModifierFactory.fillMaxSize(modifier, 1.0f);

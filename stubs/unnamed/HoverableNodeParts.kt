@@ -7,13 +7,7 @@ import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.CoroutineScope
 
 open class BaseFragment : ModifierNode() {
-    val coroutineScope: CoroutineScope
-        get() = throw IllegalStateException("the node is not attached")
-
     open fun onDestroy() {
-    }
-
-    open fun onDetach() {
     }
 
     open fun onDestroyView() {

@@ -12,4 +12,13 @@ public final class NodeLayout {
 
     public void invalidate() {
     }
+
+    /** Its modifier chain and parent layout: none, as nothing is laid out here. */
+    public NodeChain getChain() {
+        return null;
+    }
+
+    public NodeLayout parentLayout() {
+        return null;
+    }
 }

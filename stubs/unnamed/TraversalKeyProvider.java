@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TraversalKeyProvider {
+    /** traverseKey: nodes of one kind share it. */
+    Object key();
 }

@@ -15,4 +15,10 @@ public final class f53 {
     public static void c(boolean selected, z41 onClick, u50 icon, u50 content, boolean enabled, Modifier3 modifier,
             boolean alwaysShowLabel, int flags, hc2 state, gl2 padding, i70 composer, int changed) {
     }
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block); nothing animates here. */
+    public static Object i(lj state, Object targetValue, Object animationSpec, boolean sequentialAnimation, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

@@ -29,4 +29,9 @@ public final class u22 {
     public static vf0 c(ct builder) {
         return new vf0(java.util.Collections.emptyMap());
     }
+
+    /** kotlin.math's roundToInt. */
+    public static int H(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -19,4 +19,9 @@ public final class ym4 {
 
     /** A shrunk composable singleton's content whose body is not in the first commit: nothing is emitted. */
     public static final u50 i = d60.d;
+
+    /** AnimationState.copy$default(state, value, ...): nothing animates here. */
+    public static lj t(lj state, Object value, int defaults) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }
