@@ -25,9 +25,12 @@ public final class ComposeIcons {
     public static final ComposerKey SET_MEASURE_POLICY = setMeasurePolicy;
     public static final ComposerKey SET_LOCALS = setLocals;
     public static final ComposerKey SET_KEY_HASH = setCompositeKeyHash;
+    public static final ComposerKey SET_COMPOSITE_KEY = setCompositeKeyHash;
     public static final ComposerKey SET_MODIFIER = setModifier;
     public static final BoxAlignment TOP_START = topStart;
     public static final HorizontalAlignment START = alignStart;
+    /** A text field label's horizontal alignment (Alignment.Start). */
+    public static final Vertical verticalAlignment = alignStart;
 
     /** More of the names the schedule's columns use. */
     public static final ComposerKey setCompositionLocalMap = setLocals;
