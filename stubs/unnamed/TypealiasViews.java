@@ -5,6 +5,9 @@ public interface TypealiasViews {
     interface sa0 extends kotlin.coroutines.Continuation<Object> {
     }
 
+    interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
+    }
+
     interface zb0 extends kotlinx.coroutines.CoroutineScope {
     }
 }
