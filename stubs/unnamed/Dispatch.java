@@ -26,4 +26,9 @@ public final class Dispatch {
     public static boolean isActive(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** Compose's coroutineScope-like gesture block runner (LoadActionLambda kind 0); no pointer event arrives here. */
+    public static Object scoped(Object block, Object completion) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

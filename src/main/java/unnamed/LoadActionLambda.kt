@@ -13,26 +13,26 @@ class LoadActionLambda(
     val `$this`: GestureState,
     completion: Continuation<Unit>?,
     val `$looper`: Byte,
-) : SuspendLambdaBase(2, completion), SuspendCall2 {
+) : SuspendLambdaBase(2, completion as CoroutineContinuation?), SuspendCall2 {
 
     var label = false
 
     /**
      * Any `$looper` other than 0 or 1 is rebuilt as 2, which takes the same drag branch.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (`$looper`) {
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation = when (`$looper`) {
         0.toByte() -> LoadActionLambda(`$viewModel`, `$this`, completion as Continuation<Unit>, 0)
         1.toByte() -> LoadActionLambda(`$viewModel`, `$this`, completion as Continuation<Unit>, 1)
         else -> LoadActionLambda(`$viewModel`, `$this`, completion as Continuation<Unit>, 2)
-    } as Continuation<Unit>
+    } as CoroutineContinuation
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation<*>
+        val completion = p2 as CoroutineContinuation
         return (create(scope, completion) as LoadActionLambda).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         // A true label means the lambda is resuming after a suspension, so it only rethrows a
         // failure and finishes.

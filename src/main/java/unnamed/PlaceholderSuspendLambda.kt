@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation
 /**
  * The arity is forwarded here, but create always builds an instance with arity 1.
  */
-class PlaceholderSuspendLambda(arity: Int, completion: Continuation<Unit>?) : SuspendLambdaBase(arity, completion), SuspendCall1 {
+class PlaceholderSuspendLambda(arity: Int, completion: Continuation<Unit>?) : SuspendLambdaBase(arity, completion as CoroutineContinuation?), SuspendCall1 {
 
     var label = false
 
-    override fun create(completion: Continuation<*>): Continuation<Unit> = PlaceholderSuspendLambda(1, completion as Continuation<Unit>)
+    override fun create(completion: CoroutineContinuation): CoroutineContinuation = PlaceholderSuspendLambda(1, completion as Continuation<Unit>)
 
     override fun invoke(p1: Any?): Any? {
-        val lambda = create(p1 as Continuation<*>) as PlaceholderSuspendLambda
+        val lambda = create(p1 as CoroutineContinuation) as PlaceholderSuspendLambda
         lambda.invokeSuspend(Unit)
         return Unit
     }
@@ -21,7 +21,7 @@ class PlaceholderSuspendLambda(arity: Int, completion: Continuation<Unit>?) : Su
      * The first call flips label and then fails. A call with label already set only rethrows a
      * failure.
      */
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         if (!label) {
             ScheduleStore.throwOnFailure(result)
             label = true

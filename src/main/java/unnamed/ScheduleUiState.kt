@@ -121,6 +121,10 @@ fun applyScheduleChanges(week: WeekSchedule, hiddenSubjects: Set<*>): WeekSchedu
 object ScheduleStore {
     @JvmStatic
     fun filterHidden(week: WeekSchedule, hiddenSubjects: Set<*>): WeekSchedule = applyScheduleChanges(week, hiddenSubjects)
+
+    /** kotlin's Result.throwOnFailure under this name (the gesture copies' suspend lambdas). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 }
 
 /** WeekScheduleLoader's name for the collector of a teacher's week (the home's ScheduleCollector takes other arguments). */
