@@ -15,4 +15,9 @@ public final class LaunchHandler implements kotlin.jvm.functions.Function0<Boole
         action.invoke();
         return true;
     }
+
+    /** SizeModifiers.LAUNCH_HANDLER's form (an activity's launch from its resolve info, ResolveActivityLauncher's call); nothing runs it here. */
+    public Object launch(android.content.Context context, android.content.pm.ResolveInfo info, Boolean isDefault, String label, TimeValue timeout) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

@@ -204,5 +204,6 @@ public final class SizeModifiers {
     public static final kotlin.jvm.functions.Function3 d = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** Modifier.fillMaxSize() under the schedule states' name. */
+    public static final LaunchHandler LAUNCH_HANDLER = new LaunchHandler(null, (byte) 0);
     public static final FillModifier FILL_MAX_SIZE = FillModifiers.FILL_MAX_SIZE;
 }
