@@ -4,12 +4,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BundleDecoder {
+public class BundleDecoder extends ValueDecoder {
     public final Bundle bundle;
     public final DecoderConfig config;
     public String currentKey = "";
 
     public BundleDecoder(Bundle bundle, DecoderConfig config) {
+        super(null);
         this.bundle = bundle;
         this.config = config;
     }

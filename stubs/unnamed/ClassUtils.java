@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Size's packing of two floats into a long, and for OutlinedTextField under this holder's name.
+// Stand-in for androidx.compose.ui.geometry.Size's packing of two floats into a long, for OutlinedTextField under this holder's name, and for KClass.java.
 package unnamed;
 
 public final class ClassUtils {
     private ClassUtils() {
+    }
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass. */
+    public static Class javaClass(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
     public static long packFloats(float width, float height) {

@@ -21,6 +21,11 @@ public final class ErrorReporter extends AlignmentFunction {
         report(message);
     }
 
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void throwArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void log(String message) {
         throw new IllegalStateException(message);
     }

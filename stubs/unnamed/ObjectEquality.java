@@ -99,6 +99,16 @@ public final class ObjectEquality {
     }
 
     /** The saved-state serializers' message for a decoder that is not the Bundle decoder. */
+    /** unexpectedDecoderMessage under the name the Parcelable list serializer calls it by. */
+    public static String decodeMismatchMessage(String serialName, Object decoder) {
+        return unexpectedDecoderMessage(serialName, decoder);
+    }
+
+    public static String encodeMismatchMessage(String serialName, Object encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
+                + ". This serializer can only be used with the saved-state encoder.";
+    }
+
     public static String unexpectedDecoderMessage(String serialName, Object decoder) {
         return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
                 + ". This serializer can only be used with the saved-state decoder.";

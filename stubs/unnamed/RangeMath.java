@@ -10,6 +10,11 @@ public final class RangeMath {
                 + "'. It may be missing, null, or not of the expected type.");
     }
 
+    /** missingKey under the name the Parcelable list serializer calls it by. */
+    public static void throwMissingKey(String key) {
+        missingKey(key);
+    }
+
     /** TextRange(start, end)'s packed value. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder as generated serializers call it: hands on to the real decoder.
+// Stand-in for kotlinx.serialization.encoding.Decoder as generated serializers call it: hands on to the real decoder (the saved state's BundleDecoder is one too).
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 
-public final class ValueDecoder {
+public class ValueDecoder {
     public final Decoder decoder;
 
     public ValueDecoder(Decoder decoder) {

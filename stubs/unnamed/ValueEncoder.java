@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder as generated serializers call it: hands on to the real encoder.
+// Stand-in for kotlinx.serialization.encoding.Encoder as generated serializers call it: hands on to the real encoder (the saved state's BundleEncoder is one too).
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ValueEncoder {
+public class ValueEncoder {
     public final Encoder encoder;
 
     public ValueEncoder(Encoder encoder) {

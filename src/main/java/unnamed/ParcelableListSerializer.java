@@ -29,8 +29,8 @@ public final class ParcelableListSerializer implements ValueSerializer {
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
-            String str = bundleDecoder.key;
-            ClassRef a = ClassRefs.of(Parcelable.class);
+            String str = bundleDecoder.currentKey;
+            kotlin.reflect.KClass a = ClassRefs.of(Parcelable.class);
             Objects.requireNonNull(str);
             Class cls = ClassUtils.javaClass(a);
             // From API 34 the typed lookup is used; older versions use the untyped call.
