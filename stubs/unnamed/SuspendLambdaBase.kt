@@ -6,13 +6,17 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: CoroutineContinuation?) : CoroutineContinuation {
+abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: CoroutineContinuation?) : CoroutineContinuation, Continuation {
     abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(completion: CoroutineContinuation): CoroutineContinuation =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     open fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    /** create(value, completion) as the Java copies that name the continuation `Continuation` (unnamed's) override it. */
+    open fun create(value: Any?, completion: Continuation): Continuation =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     override val context: CoroutineContext

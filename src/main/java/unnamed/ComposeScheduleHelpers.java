@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Under the same shrunk name, serialization's SerialKind, which PrimitiveKind extends.
  */
 public class ComposeScheduleHelpers {
+    /** Kotlin's throwOnFailure under this shrunk holder's name: a failed resume result is rethrown. */
+    public static void throwIfFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
     /**
      * Bit 8 of defaults leaves the modifier out, bit 256 the visual transformation (the text shown as
      * it is), bit 1024 the keyboard actions; supportingText, when given, shows under the field.
