@@ -89,6 +89,11 @@ public final class FormatUtils {
         return new IllegalStateException(message);
     }
 
+    /** noBranchMatched under the name a lazy grid's tab item (TabContentLambda) calls it by. */
+    public static RuntimeException invalidState(Composer composer, int key, boolean unused) {
+        return noBranchMatched(composer, key, unused);
+    }
+
     /** noBranchMatched under the root's shrunk name. */
     public static RuntimeException f(Composer composer, int key, boolean unused) {
         return noBranchMatched(composer, key, unused);

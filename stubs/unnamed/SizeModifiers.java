@@ -206,4 +206,9 @@ public final class SizeModifiers {
     /** Modifier.fillMaxSize() under the schedule states' name. */
     public static final LaunchHandler LAUNCH_HANDLER = new LaunchHandler(null, (byte) 0);
     public static final FillModifier FILL_MAX_SIZE = FillModifiers.FILL_MAX_SIZE;
+
+    /** An icon tab's content under this shrunk holder's name (TabContentLambda); its body is not in the first commit and nothing runs it. */
+    public static void Content(Modifier3 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

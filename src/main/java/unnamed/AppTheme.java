@@ -136,4 +136,11 @@ public final class AppTheme extends ThemeHolder {
     public static ImageVector documentIcon() {
         return new ImageVectorIcon("Outlined.Description");
     }
+
+    /** A text tab's content under this shrunk holder's name (TabContentLambda, a library's lazy grid item); its body is not in the first commit and nothing runs it. */
+    public static void TabContent(TextTabContent content, boolean enabled, String title, String subtitle, boolean selected, boolean focusable,
+            boolean hovered, java.util.Set interactions, ComposableFunction1 indicator, Modifier3 modifier, ComposableFunction1 divider, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Renders the tab at the given index as a text tab or an icon tab using the state's colors.
  */

@@ -1,0 +1,5 @@
+// Stand-in for a tab row's icon entry (see TabSpec).
+package unnamed;
+
+public final class IconTab implements TabSpec {
+}
