@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: its Companion, which holds the constructor and setters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (LayoutNode is one) and its Companion, which holds the constructor and setters.
 package unnamed;
 
-public final class ComposeNode {
+public class ComposeNode {
     public static final ComposeNode companion = new ComposeNode();
 
     public static final ComposeNode Companion = companion;

@@ -11,6 +11,11 @@ public final class Flag {
         this.preferences = preferences;
     }
 
+    /** Flag(true) is emptyPreferences(): a frozen, empty MutablePreferences. */
+    public Flag(boolean startFrozen) {
+        this((MutablePreferences) androidx.datastore.preferences.core.PreferencesFactory.createEmpty());
+    }
+
     public Object get(CacheKey key) {
         return preferences.get(new Preferences.Key<Object>(key.text));
     }

@@ -6,6 +6,14 @@ public final class Keys {
         throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
     });
 
+    /** The locals TaggedInvoker's kinds 16 and 17 read (a list whose first element it takes, and the uri handler's host); nothing provides them here. */
+    public static final CompositionLocal2 links = new CompositionLocal2(() -> {
+        throw new IllegalStateException("not provided here");
+    });
+    public static final CompositionLocal2 host = new CompositionLocal2(() -> {
+        throw new IllegalStateException("not provided here");
+    });
+
     /** LocalDensity and LocalClipboardManager under their shrunk names. */
     public static final CompositionLocalKey i = a80.i;
     public static final CompositionLocalKey f = new CompositionLocalKey(s10.Kept::new);

@@ -8,9 +8,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode {
+public class LayoutNode extends ComposeNode {
     public static final NodeFactory factory = new NodeFactory();
 
+    /** Nothing deactivates a node here (no node is reused). */
+    public boolean isDeactivated;
     public String text;
     public String contentDescription;
     /** A text field's label, value and onValueChange (which is handed the new text). */

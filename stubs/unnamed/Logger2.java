@@ -18,4 +18,9 @@ public final class Logger2 {
     public static void nullArgument(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A logged error that does not stop the caller (the applier's deactivated-node check). */
+    public static void error(String message) {
+        android.util.Log.e("Compose", message);
+    }
 }

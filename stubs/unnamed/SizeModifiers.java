@@ -204,6 +204,9 @@ public final class SizeModifiers {
     public static final kotlin.jvm.functions.Function3 d = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** Modifier.fillMaxSize() under the schedule states' name. */
+    /** The two orientations TaggedInvoker's kind 12 adds to a draw context. */
+    public static final Orientation horizontal = Orientation.Horizontal;
+    public static final Orientation vertical = Orientation.Vertical;
     public static final LaunchHandler LAUNCH_HANDLER = new LaunchHandler(null, (byte) 0);
     public static final FillModifier FILL_MAX_SIZE = FillModifiers.FILL_MAX_SIZE;
 

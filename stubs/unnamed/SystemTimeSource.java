@@ -9,4 +9,9 @@ public final class SystemTimeSource {
     public static void throwUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** throwUnreachable under another shrunk name. */
+    public static void unreachable() {
+        throwUnreachable();
+    }
 }

@@ -55,12 +55,12 @@ public final class TaggedInvoker implements XElementation {
             DrawContext update = (DrawContext) value;
             DrawContext.add(update, SizeModifiers.horizontal);
             DrawContext.add(update, SizeModifiers.vertical);
-            return Unit.instance;
+            return kotlin.Unit.INSTANCE;
          }
          // Unboxes the Long and discards it, so a null argument throws NullPointerException.
          case (byte) 13:
             ((Long) value).longValue();
-            return Unit.instance;
+            return kotlin.Unit.INSTANCE;
          case (byte) 14: {
             ComposeNode node = (ComposeNode) value;
             LayoutNode layoutNode = null;
@@ -73,7 +73,7 @@ public final class TaggedInvoker implements XElementation {
             if (layoutNode != null && layoutNode.isDeactivated) {
                Logger2.error("Apply is called on deactivated node " + node);
             }
-            return Unit.instance;
+            return kotlin.Unit.INSTANCE;
          }
          case (byte) 15:
             // True when the node is not Measurable.
@@ -88,7 +88,7 @@ public final class TaggedInvoker implements XElementation {
          }
          case (byte) 18: {
             Placeable initHeightPx = (Placeable) value;
-            return Unit.instance;
+            return kotlin.Unit.INSTANCE;
          }
          case (byte) 19: {
             Item item = (Item) value;
@@ -148,6 +148,6 @@ public final class TaggedInvoker implements XElementation {
       // Tags 29 and above, and negative tags, end here: the argument must be a Placeable, and
       // nothing else happens.
       Placeable drawAfter = (Placeable) value;
-      return Unit.instance;
+      return kotlin.Unit.INSTANCE;
    }
 }
