@@ -4,6 +4,16 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class ComposeHelpers {
+    /** GridItemSpan(span)'s packed value (InvokeDispatcher's span kinds). */
+    public static long spanOf(int span) {
+        return span;
+    }
+
+    /** Saver(save, restore). */
+    public static StateSaver saverOf(Object save, Object restore) {
+        return new StateSaver(save, restore);
+    }
+
     public static final Object FLOAT_CONVERTER = new Object();
 
     private ComposeHelpers() {

@@ -13,6 +13,11 @@ public class IntState implements MutableState {
         return value;
     }
 
+    /** getIntValue under the copies' name. */
+    public final int intValue() {
+        return getIntValue();
+    }
+
     public final void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;

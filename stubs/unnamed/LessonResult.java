@@ -6,10 +6,13 @@ import java.util.List;
 public final class LessonResult {
     public final String text;
     public final List<AnnotationRange> annotations;
+    /** The annotations under the name the saver reads. */
+    public final List<AnnotationRange> ranges;
 
     public LessonResult(String text, List<AnnotationRange> annotations) {
         this.text = text;
         this.annotations = annotations;
+        this.ranges = annotations;
     }
 
     @Override

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class LinkStyles {
+    public TextSpanStyle style;
+    public TextSpanStyle focusedStyle;
+    public TextSpanStyle hoveredStyle;
+    public TextSpanStyle pressedStyle;
 }

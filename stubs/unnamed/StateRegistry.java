@@ -10,4 +10,9 @@ public final class StateRegistry {
     public void register(Object value) {
         registered.add(value);
     }
+
+    /** SaveableStateRegistry.performSave (InvokeDispatcher's kind 9); nothing runs it here. */
+    public java.util.Map saveAll() {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

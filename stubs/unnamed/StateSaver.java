@@ -1,5 +1,12 @@
-// Stand-in for a saveable state saver under a shrunk name.
+// Stand-in for androidx.compose.runtime.saveable.Saver under a shrunk name: its save and restore lambdas.
 package unnamed;
 
-public interface StateSaver {
+public class StateSaver {
+    public final Object save;
+    public final Object restore;
+
+    public StateSaver(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
 }

@@ -290,7 +290,7 @@ class GridLayoutInfo(@JvmField val density: ScreenDensity, @JvmField val orienta
 }
 
 /** A lazy grid item: its line, column, content type, place and size. */
-class GridItem(@JvmField val row: Int, @JvmField val column: Int, @JvmField val contentType: Any?) {
+class GridItem(@JvmField val row: Int, @JvmField val column: Int, @JvmField val contentType: Any?) : GridEntry {
     @JvmField var offsetX: Int = 0
     @JvmField var offsetY: Int = 0
     @JvmField var width: Int = 0
