@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Builds lazy list items for one tree, one item per element of the list.
  */
@@ -13,18 +15,18 @@ public final class LazyItemsBuilder implements UnaryFunction {
     public final boolean $isMultiselectable;
     public final boolean $isVisible;
     public final int $itemOffset;
-    public final UnaryFunction $itemTrailingIcon;
-    public final ListState $state;
+    public final ComposableFunction1 $itemTrailingIcon;
+    public final ProviderHolderState $state;
     public final String $tabLabel;
     public final String $title;
-    public final UnaryFunction $titleLeadingIcon;
+    public final ComposableFunction1 $titleLeadingIcon;
     public final List $tree;
 
     /**
      * Argument order differs from field order; the three booleans after the strings are
      * multiselectable, expandable, visible.
      */
-    public LazyItemsBuilder(List list, int i, ListState listState, boolean z, String str, String str2, boolean z2, boolean z3, boolean z4, Set set, UnaryFunction function1, UnaryFunction function12) {
+    public LazyItemsBuilder(List list, int i, ProviderHolderState listState, boolean z, String str, String str2, boolean z2, boolean z3, boolean z4, Set set, ComposableFunction1 function1, ComposableFunction1 function12) {
         this.$tree = list;
         this.$itemOffset = i;
         this.$state = listState;
@@ -58,7 +60,7 @@ public final class LazyItemsBuilder implements UnaryFunction {
         TabContentLambda tabContentLambda = new TabContentLambda(list, this.$state, this.$enabled, this.$tabLabel, this.$title, this.$isMultiselectable, this.$isExpandable, this.$isVisible, this.$expandedItems, this.$titleLeadingIcon, this.$itemTrailingIcon);
         // Key, content-type and index lambdas share the list captured above so keys and content
         // stay aligned per index.
-        lazyItemScope.items(size, indexedLambda, itemTypeLambda, indexedLambda2, new ComposableLambda(-1117249557, true, tabContentLambda));
+        lazyItemScope.items(size, indexedLambda, itemTypeLambda, indexedLambda2, new ComposableLambdaImpl(-1117249557, true, tabContentLambda));
         return Unit.INSTANCE;
     }
 }
