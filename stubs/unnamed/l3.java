@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of androidx.compose.ui.draw.PainterModifierKt's paint (n): the painter is kept on the chain; nothing is drawn; and AnimationSpecKt's tween (u), which ends at its target.
+// Stand-in for the shrunk name of androidx.compose.ui.draw.PainterModifierKt's paint (n): the painter is kept on the chain; nothing is drawn; and AnimationSpecKt's tween (u) and spring (t), which end at their target.
 package unnamed;
 
 public final class l3 {
@@ -7,6 +7,11 @@ public final class l3 {
     }
 
     /** tween(durationMillis, easing): nothing animates here. */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask. */
+    public static cq3 t(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new cq3(dampingRatio, stiffness);
+    }
+
     public static AnimSpec u(int durationMillis, int defaults, Object easing) {
         return AnimSpec.DEFAULT;
     }
@@ -14,6 +19,11 @@ public final class l3 {
     /** A 16-argument material3 composable that a restart lambda re-invokes; its body is not in the first commit. */
     public static void a(z41 content, u50 modifier, Modifier3 colors, p51 slot1, p51 slot2, p51 slot3, p51 slot4, fk3 style,
             long color1, long color2, long color3, long color4, wk0 spec, i70 composer, int changed, int changed2) {
+    }
+
+    /** A suspend call that SuspendStateContinuation resumes; its body is not in the first commit. */
+    public static Object q(Object receiver, long value, TypealiasViews.sa0 continuation) {
+        throw new UnsupportedOperationException("not run here");
     }
 
     /** Icons.AutoMirrored.Filled.ArrowForwardIos's cache. */
