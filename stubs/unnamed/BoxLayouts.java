@@ -8,4 +8,9 @@ public final class BoxLayouts {
     public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment);
     }
+
+    /** measurePolicy under the name a schedule day page calls. */
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (MeasurePolicy) measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -30,4 +30,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList toArrayList(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

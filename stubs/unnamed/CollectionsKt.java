@@ -23,4 +23,8 @@ public final class CollectionsKt {
     public static Object firstElement(Iterable items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    public static Object getOrNull(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

@@ -5,4 +5,8 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Vertical alignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,6 +4,14 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class ComposeHelpers {
+    public static UiModifier verticalScroll(Modifier modifier, Object scrollState, boolean enabled) {
+        return (UiModifier) ModifierUtils.verticalScroll(modifier, scrollState, enabled);
+    }
+
+    public static Object rememberScrollState(Composer composer) {
+        return ModifierUtils.rememberScrollState(composer);
+    }
+
     /** GridItemSpan(span)'s packed value (InvokeDispatcher's span kinds). */
     public static long spanOf(int span) {
         return span;

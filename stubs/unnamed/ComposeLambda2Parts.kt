@@ -210,4 +210,4 @@ object rk1 {
 }
 
 /** TextAlign boxed: a its value (3 is Center). */
-class uw3(@JvmField val a: Int)
+open class uw3(@JvmField val a: Int)

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposeNodes {
     public static final NodeFactory insertRef = LayoutNode.factory;
+    public static final ComposeNodes INSTANCE = new ComposeNodes();
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposerDefaults {
     public static final Object Empty = Composer.Empty;
     public static final Object empty = Composer.Empty;
+    public static final EmptyValue EMPTY = Composer.Empty;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap extends CompositionLocal implements LocalValuesMap, ComposerRef, LocalMap, LocalValues {
+public final class CompositionLocalMap extends CompositionLocal implements LocalValuesMap, ComposerRef, LocalMap, LocalValues, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap());
     public final HashMap values;
 

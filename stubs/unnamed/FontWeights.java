@@ -4,4 +4,6 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeight2 EMPHASIZED = FontWeight2.SemiBold;
     public static final FontWeight2 semiBold = FontWeight2.SemiBold;
+    public static final FontWeight2 MEDIUM = FontWeight2.Medium;
+    public static final FontWeight2 NORMAL = FontWeight2.Normal;
 }

@@ -98,4 +98,14 @@ public final class FormatUtils {
     public static RuntimeException f(Composer composer, int key, boolean unused) {
         return noBranchMatched(composer, key, unused);
     }
+
+    /** spacedString under the name a schedule day page calls. */
+    public static String spacerThenString(Modifier modifier, float height, Composer composer, int id, Composer stringComposer) {
+        return spacedString(modifier, height, composer, id, stringComposer);
+    }
+
+    /** The string template's builder: prefix, first, infix, second, suffix (more is appended to it). */
+    public static StringBuilder buildKey(int first, int second, String prefix, String infix, String suffix) {
+        return new StringBuilder(prefix).append(first).append(infix).append(second).append(suffix);
+    }
 }

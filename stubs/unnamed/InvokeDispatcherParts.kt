@@ -164,8 +164,10 @@ interface RegistryEntry {
     fun save(): Map<*, *>
 }
 
-/** Compose text's SpanStyle as the link styles' saver reads it. */
-class TextSpanStyle
+/** Compose text's SpanStyle as the link styles' saver and a schedule day page read it (its packed font size). */
+class TextSpanStyle {
+    @JvmField var fontSize: Long = 0L
+}
 
 object SaverSupport {
     @JvmField val rangeListSaver = StateSaver(null, null)

@@ -9,4 +9,11 @@ public final class LazyLists {
         WarmupManager.lazyColumn(changed, defaults, state, flingBehavior, verticalArrangement, composer, horizontalAlignment, content, overscroll, modifier, contentPadding,
                 reverseLayout);
     }
+
+    /** LazyColumn as a schedule day page calls it; nothing runs it here. */
+    public static void lazyColumn(ListContainerModifier container, Modifier modifier, LazyListState state, ContentPadding contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object userScroll,
+            SuspendFunction1 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

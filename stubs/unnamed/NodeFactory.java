@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<LayoutNode> {
+public final class NodeFactory implements Function0<LayoutNode>, NodeConstructor {
     @Override
     public final LayoutNode invoke() {
         return new LayoutNode();

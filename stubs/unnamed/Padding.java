@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another name: children a fixed space apart; the alignment lambda is only kept.
 package unnamed;
 
-public final class Padding {
+public class Padding {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -9,6 +9,9 @@ public final class AppTypography {
     public final TextStyle2 label = new TextStyle2(14.0f, true);
     public final TextStyle2 headlineStyle = headline;
     public final TextStyle2 titleMedium = title;
+    /** The styles a schedule day page's empty placeholder reads (nothing draws one). */
+    public final TextStyle2 titleSmall = subtitle;
+    public final TextStyle2 bodySmall = subtitle;
     public final TextStyle2 bodyStyle = body;
     public final TextStyle2 labelStyle = label;
     public final TextStyle2 smallStyle = subtitle;

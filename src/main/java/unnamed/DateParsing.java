@@ -15,4 +15,14 @@ public final class DateParsing {
             return null;
         }
     }
+
+    /** parseDate under the name a schedule day page calls first. */
+    public static LocalDate parsePrimary(String text) {
+        return parseDate(text);
+    }
+
+    /** The format a schedule day page tries next; no first-commit file shows it, and nothing constructs that page. */
+    public static LocalDate parseFallback(String text) {
+        throw new UnsupportedOperationException("not run here");
+    }
 }

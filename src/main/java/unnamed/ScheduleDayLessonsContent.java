@@ -11,6 +11,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Composable page body for one schedule day: shows the week timetable lessons, the day's own
  * lessons, or an empty-day placeholder with the date.
@@ -186,7 +188,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
                     List list = (List) items;
                     ListContainerModifier listModifier = new ListContainerModifier();
                     FillModifier fillModifier = ModifierFactory.FILL_MAX_SIZE;
-                    ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                    ContentPadding padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     ListArrangement verticalArrangement = new ListArrangement(12.0F, true, new ArrangementLambda((byte) 7));
                     ListArrangement horizontalArrangement = new ListArrangement(12.0F, true, new ArrangementLambda((byte) 7));
                     // Bits 0x70 equal to 32 mean the page index changed, which also forces a new
@@ -233,7 +235,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
                 List list = (List) items;
                 ListContainerModifier listModifier = new ListContainerModifier();
                 FillModifier fillModifier = ModifierFactory.FILL_MAX_SIZE;
-                ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
+                ContentPadding padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 ListArrangement verticalArrangement = new ListArrangement(12.0F, true, new ArrangementLambda((byte) 7));
                 ListArrangement horizontalArrangement = new ListArrangement(12.0F, true, new ArrangementLambda((byte) 7));
                 boolean changed1 = composer.changedInstance(list) | ($dirty & 0x70) == 32 | composer.changedInstance(selectedLessons);
@@ -355,7 +357,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
             // structure consistent.
             if (!StringUtils.isBlank(dateLabel)) {
                 composer.startReplaceGroup(1791997664);
-                ThemeLocal themeLocal = MaterialLocals.LOCAL_THEME;
+                ThemeKey themeLocal = MaterialLocals.LOCAL_THEME;
                 TextStyleSpec baseStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium;
                 long fontSize = ((ThemeValues) composer.consume(themeLocal)).typography.titleMedium.spanStyle.fontSize;
                 // Fails when the font size is not a resolvable unit before scaling it.
@@ -373,15 +375,15 @@ public final class ScheduleDayLessonsContent implements Function4 {
                 composer.end(false);
             }
             String emptyTitle = UnitHelpers.stringResource(composer, R.string.schedule_no_lessons_title);
-            ThemeLocal themeLocal = MaterialLocals.LOCAL_THEME;
+            ThemeKey themeLocal = MaterialLocals.LOCAL_THEME;
             TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleSmall;
-            FontWeights titleWeight = FontWeights.MEDIUM;
+            FontWeight2 titleWeight = FontWeights.MEDIUM;
             Texts.text(emptyTitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.onSurface, 0L, titleWeight, 0L,
                     null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129978);
             String emptySubtitle = FormatUtils.spacerThenString(emptyModifier, 4.0F, composer,
                     R.string.schedule_no_lessons_subtitle, composer);
             TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
-            FontWeights subtitleWeight = FontWeights.NORMAL;
+            FontWeight2 subtitleWeight = FontWeights.NORMAL;
             Texts.text(emptySubtitle, null, ((ThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L,
                     subtitleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 1572864, 0,
                     129978);
