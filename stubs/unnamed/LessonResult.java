@@ -3,14 +3,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class LessonResult {
-    public final String text;
+public final class LessonResult extends AnnotatedString {
     public final List<AnnotationRange> annotations;
     /** The annotations under the name the saver reads. */
     public final List<AnnotationRange> ranges;
 
     public LessonResult(String text, List<AnnotationRange> annotations) {
-        this.text = text;
+        super(text);
         this.annotations = annotations;
         this.ranges = annotations;
     }

@@ -15,6 +15,10 @@ public final class RangeMath {
         missingKey(key);
     }
 
+    public static long rangeOf(int start, int end) {
+        return pack(start, end);
+    }
+
     /** TextRange(start, end)'s packed value. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);

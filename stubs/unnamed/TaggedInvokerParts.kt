@@ -1,5 +1,5 @@
 // Stand-in for the library types TaggedInvoker's kinds read (nothing constructs TaggedInvoker, so nothing runs them here): a draw
-// context's list of orientations (kind 12), a Modifier.Node (15), the uri handler's host (17), a chip among a row's items (19), the
+// context's list of orientations (kind 12), a Modifier.Node (15), a chip among a row's items (19), the
 // legacy text input modifier (20), a slot row's entries (21), a lazy list's typed items (22), an item header and its packer (23)
 // and a text run (27).
 package unnamed
@@ -12,10 +12,6 @@ class DrawContext {
 }
 
 open class Node
-
-interface Host {
-    fun getUriHandler(): Any?
-}
 
 open class Item
 

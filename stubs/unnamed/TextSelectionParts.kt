@@ -40,8 +40,16 @@ class ProduceStateLambda(val block: SuspendBlock, val state: MutableState, val c
     override fun invoke(scope: Any?, continuation: Any?): Any = Unit
 }
 
-class PointerChange(val id: Long, val position: Long, val type: Int, val pressed: Boolean) {
-    var consumed = false
+class PointerChange(@JvmField val id: Long, val position: Long, val type: Int, val pressed: Boolean, val time: Long = 0L) {
+    /** Whether the change was consumed (SelectionLayoutHolder reads the field). */
+    @JvmField
+    var handled = false
+
+    var consumed: Boolean
+        get() = handled
+        set(value) {
+            handled = value
+        }
 
     fun consume() {
         consumed = true
@@ -54,12 +62,18 @@ enum class PointerEventPass { Initial, Main, Final }
 
 class ViewConfigurationInfo(val longPressTimeout: Long, val touchSlop: Float) {
     fun longPressTimeoutMillis() = longPressTimeout
+
+    fun timeoutMillis() = longPressTimeout
 }
 
 class PointerOwner(var currentEvent: PointerEventInfo)
 
 interface PointerScope {
     val owner: PointerOwner
+
+    /** The owner under the name the drag loop reads. */
+    val handler: PointerOwner
+        get() = owner
 
     fun viewConfiguration(): ViewConfigurationInfo
 
@@ -102,6 +116,15 @@ object GestureHelpers {
 
     @JvmStatic
     fun isReleased(change: PointerChange): Boolean = !change.pressed
+
+    @JvmStatic
+    fun isPointerUp(change: PointerChange): Boolean = changedToUp(change)
+
+    /** awaitTouchSlopOrCancellation with a timeout, called with the lambda's own continuation. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun awaitDrag(scope: PointerScope, timeoutMillis: Long, onSlop: Any?, completion: CoroutineContinuation): Any? =
+        throw UnsupportedOperationException("not run here")
 }
 
 /** Offsets packed in a long: x's float bits high, y's low. */
@@ -192,7 +215,26 @@ class MultiParagraphInfo(val paragraphInfoList: List<ParagraphEntry>, val lineCo
 
 class TextLayoutInfo(val layoutInput: LayoutInputInfo, val paragraphs: MultiParagraphInfo)
 
-class LayoutResultHolder(val value: TextLayoutInfo)
+class LayoutResultHolder(val value: TextLayoutInfo) {
+    /** As TextLayoutResult (the cursor anchor): its paragraphs, packed size and per-offset geometry; nothing is laid out here. */
+    @JvmField
+    var lines: TextLayout? = null
+
+    @JvmField
+    var size: Long = 0
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getCursorRect(offset: Int): RectBounds = throw UnsupportedOperationException("not run here")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getBidiRunDirection(offset: Int): ResolvedDirection = throw UnsupportedOperationException("not run here")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getLineLeft(line: Int): Float = throw UnsupportedOperationException("not run here")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun getLineRight(line: Int): Float = throw UnsupportedOperationException("not run here")
+}
 
 class SelectionState {
     fun layoutResult(): LayoutResultHolder? = null

@@ -41,19 +41,9 @@ class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
 
     private val deleteWeeksOlderThan = db.sharedStatement("DELETE FROM cached_weeks WHERE cachedAt < ?")
     private val deleteTeacherWeeksOlderThan = db.sharedStatement("DELETE FROM cached_teacher_weeks WHERE cachedAt < ?")
-    private val deleteAllWeeks = db.sharedStatement("DELETE FROM cached_weeks")
-    private val deleteAllTeacherWeeks = db.sharedStatement("DELETE FROM cached_teacher_weeks")
 
-    override suspend fun getGroupSchedule(faculty: String, groupName: String, offset: Int): CachedWeekEntity? {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM cached_weeks WHERE faculty = ? AND groupName = ? AND `offset` = ? LIMIT 1", 3)
-        query.bindString(1, faculty)
-        query.bindString(2, groupName)
-        query.bindLong(3, offset.toLong())
-        return db.readQuery(query) { cursor ->
-            if (!cursor.moveToFirst()) null
-            else CachedWeekEntity(cursor.text("faculty"), cursor.text("groupName"), cursor.long("cachedAt"), cursor.long("offset").toInt(), cursor.text("json"))
-        }
-    }
+    override suspend fun getGroupSchedule(faculty: String, groupName: String, offset: Int): CachedWeekEntity? =
+        DatabaseUtils.performSuspending(DeferredAction(faculty, groupName, offset, 1), db, true, false) as CachedWeekEntity?
 
     override suspend fun getTeacherSchedule(teacherName: String, offset: Int): CachedTeacherWeekEntity? {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM cached_teacher_weeks WHERE teacherName = ? AND `offset` = ? LIMIT 1", 2)
@@ -73,7 +63,11 @@ class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
 
     override suspend fun deleteTeacherSchedulesOlderThan(cutoff: Long) = db.executeStatement(deleteTeacherWeeksOlderThan, cutoff)
 
-    override suspend fun clearGroupSchedules() = db.executeStatement(deleteAllWeeks, null)
+    override suspend fun clearGroupSchedules() {
+        DatabaseUtils.performSuspending(ValueFactory(28), db, false, true)
+    }
 
-    override suspend fun clearTeacherSchedules() = db.executeStatement(deleteAllTeacherWeeks, null)
+    override suspend fun clearTeacherSchedules() {
+        DatabaseUtils.performSuspending(ValueFactory(27), db, false, true)
+    }
 }
