@@ -1,6 +1,6 @@
 // Stand-in for the lambdas LazyItemsBuilder hands a lazy grid (nothing builds it, so none runs here): LazyGridScope.items(List)'s
-// per-index form of the item key, span and content type, and two merged one-argument lambdas whose bodies are not in the first
-// commit (ItemIndexer kind 3, the key from the item and an offset; ItemKeyFactory kind 21, TaggedInvoker's form, the content type).
+// per-index form of the item key, span and content type, a merged one-argument lambda whose body is not in the first commit
+// (ItemIndexer kind 3, the key from the item and an offset) and TaggedInvoker under another name (ItemKeyFactory, the content type).
 package unnamed
 
 /** The callback on the list's element at the index: TypedLambda's item kinds 6 and 7, to which it hands on. */
@@ -20,6 +20,9 @@ class ItemIndexer(@JvmField val offset: Int, @JvmField val kind: Byte) : Mapper 
     override fun invoke(item: Any?): Any? = throw UnsupportedOperationException("not run here")
 }
 
-class ItemKeyFactory(@JvmField val kind: Byte) : Mapper2 {
-    override fun invoke(item: Any?): Any? = throw UnsupportedOperationException("not run here")
+/** TaggedInvoker under another name, to which it hands on. */
+class ItemKeyFactory(kind: Byte) : Mapper2 {
+    private val invoker = TaggedInvoker(kind)
+
+    override fun invoke(item: Any?): Any? = invoker.invoke(item)
 }

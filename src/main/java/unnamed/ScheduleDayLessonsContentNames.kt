@@ -29,7 +29,7 @@ object LessonFilters {
 }
 
 /** A break between two lessons whose numbers are not consecutive, under its key. */
-class BreakItem(@JvmField val key: String)
+class BreakItem(@JvmField val key: String) : OtherCard
 
 interface ScheduleState
 

@@ -4,7 +4,7 @@ package unnamed
 class LessonsResponse(val items: List<Any?>)
 
 /** A lesson among a response's items. */
-class LessonItem(@JvmField val lesson: TimedLesson)
+class LessonItem(@JvmField val lesson: TimedLesson) : LessonCard
 
 /** A group as SwitchingFlowMapper's stage 10 reads it: its id and name. */
 class GroupPair(val id: String, val name: String)
