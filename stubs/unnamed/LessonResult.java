@@ -5,10 +5,13 @@ import java.util.List;
 
 public final class LessonResult extends AnnotatedString {
     public final List<AnnotationRange> annotations;
+    /** The annotations under the name the saver reads. */
+    public final List<AnnotationRange> ranges;
 
     public LessonResult(String text, List<AnnotationRange> annotations) {
         super(text);
         this.annotations = annotations;
+        this.ranges = annotations;
     }
 
     @Override

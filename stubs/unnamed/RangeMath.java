@@ -10,6 +10,11 @@ public final class RangeMath {
                 + "'. It may be missing, null, or not of the expected type.");
     }
 
+    /** missingKey under the name the Parcelable list serializer calls it by. */
+    public static void throwMissingKey(String key) {
+        missingKey(key);
+    }
+
     public static long rangeOf(int start, int end) {
         return pack(start, end);
     }
