@@ -27,36 +27,12 @@ class ScheduleSourceWatch(
             else -> {
                 // A cleared shown week (the retry after a failed load) loads again from the server.
                 scope.launch { (source as SettingsStoreImpl).cacheClears.collect { viewModel.reload(true) } }
-                (source as UserPreferencesRepository).userPreferences.collect { preferences -> follow(preferences) }
+                // Each preference snapshot goes through the first commit's PreferenceSyncJob (display flags, then the selection's load).
+                val sync = PreferenceSyncJob(viewModel, scope)
+                (source as UserPreferencesRepository).userPreferences.collect { preferences -> sync(preferences) }
             }
         }
     }
-
-    /** A new own selection is shown unless the user is looking at another source; an unfinished one (a faculty
-     *  without its group yet) is not taken as the own one, so the group that completes it is shown. */
-    private fun follow(preferences: UserPreferences) {
-        val vm = viewModel
-        vm.numberStyle = preferences.lessonNumberStyle
-        vm.isFirstLoad = preferences.coffeeBreakEnabled
-        vm.isCurrentWeekOnly = preferences.showCurrentLesson
-        vm.isInitialized = preferences.showNextLesson
-        vm.isFinalWeek = preferences.mergeTeacherSubgroups
-        val own = preferences.ownSource()
-        if (own.second.isNullOrBlank() || (!own.first && own.third.isNullOrBlank())) {
-            // Nothing shown yet and no source chosen: the screen asks for one.
-            if (vm.scheduleState.value !is ScheduleUiState) {
-                vm.scheduleState.value = ScheduleNotConfigured(preferences.workMode.isNotBlank(), own.first)
-            }
-            return
-        }
-        val showing = Triple(vm.isTeacherSource, if (vm.isTeacherSource) vm.groupId else vm.primaryKey, vm.secondaryKey)
-        val showingOwn = ownSource == null || showing == ownSource
-        if (own == ownSource) return
-        ownSource = own
-        if (showingOwn) vm.showSource(own)
-    }
-
-    private var ownSource: Triple<Boolean, String?, String?>? = null
 }
 
 /** The user's own source: a teacher and their name, or a student's faculty and group. */
