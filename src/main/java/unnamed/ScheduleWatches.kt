@@ -3,7 +3,6 @@ package unnamed
 import app.jalledor.core.common.model.UserPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -65,8 +64,8 @@ internal fun LessonScheduleViewModel.reload(force: Boolean) {
     if (isTeacherSource && group != null) {
         // A teacher's week loads as the view model's week switching starts it.
         loadJob?.cancel(null)
-        val loader = WeekScheduleLoader(force, this, group, currentWeekIndex, null)
-        loadJob = viewModelScope.launch { suspendCoroutineUninterceptedOrReturn { loader.invoke(this, it) } }
+        val week = currentWeekIndex
+        loadJob = viewModelScope.launch { fetchTeacherSchedule(force, group, week) }
     } else if (primary != null && secondary != null) {
         loadSchedule(primary, secondary, currentWeekIndex, force)
     }
