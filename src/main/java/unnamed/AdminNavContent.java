@@ -191,7 +191,7 @@ public final class AdminNavContent implements ComposeFunction3 {
                 if (impl2.shouldExecute(i3, changed3)) {
                     // Login content takes both callbacks in constructor order, so swapping the
                     // constructor arguments swaps the two login actions.
-                    AuthScreens.loginScreen(onPrimaryAction, onSecondaryAction, null, null, impl2, 0);
+                    TextUtils.render(onPrimaryAction, onSecondaryAction, null, null, impl2, 0);
                 } else {
                     impl2.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class AdminNavContent implements ComposeFunction3 {
                 int i4 = changed4 & 1;
                 ComposerImpl impl3 = (ComposerImpl) composer3;
                 if (impl3.shouldExecute(i4, changed5)) {
-                    AuthScreens.registerScreen(onPrimaryAction, onSecondaryAction, null, null, impl3, 0);
+                    RegisterScreen.render(onPrimaryAction, onSecondaryAction, null, null, impl3, 0);
                 } else {
                     impl3.skipToGroupEnd();
                 }

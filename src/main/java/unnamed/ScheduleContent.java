@@ -23,7 +23,7 @@ public final class ScheduleContent implements ComposeFunction3 {
         if (EntryLambdas.skips(composerImpl, changed)) {
             return kotlin.Unit.INSTANCE;
         }
-        WeekScheduleScreen.WeekScheduleScreen(this.onChooseGroup, this.onTeacherClick, this.onTeachersClick, null, null, composerImpl, 0);
+        ComposeHelpers.filledButtonStyle(this.onChooseGroup::invoke, this.onTeacherClick::invoke, this.onTeachersClick::invoke, null, null, composerImpl, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

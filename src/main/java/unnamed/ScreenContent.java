@@ -38,7 +38,7 @@ public final class ScreenContent implements ComposeFunction3 {
                 TeacherDetailScreens.TeacherDetailScreen(((TeacherDetailKey) key).teacherName, action, null, null, composerImpl, 0);
                 break;
             case 4:
-                AdminUsersScreen.AdminUsersScreen(action, null, null, composerImpl, 0);
+                ObjectEquality.AdminScreen(action, null, null, composerImpl, 0);
                 break;
             case 5:
                 ParcelUtils.WorkModeSettingsScreen(action::invoke, null, null, composerImpl, 0);

@@ -1,42 +1,17 @@
+// The merged class under this shrunk name: the register screen (render, AdminNavContent's destination 2) and the auth screens' scaffold; a stand-in for Room's TableInfo.read(connection, tableName), handing on to room-runtime 2.6.1's TableInfo.read.
 package unnamed;
 
+import androidx.room.util.TableInfo;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/**
- * The login and register screens AdminNavContent's destinations 1 and 2 show: the auth view model
- * (the given one, else the entry's), the remembered field states, and the screen's content in a
- * scaffold whose snackbar slot shows the view model's error. The second callback is the screen's
- * back. A sign-in needs no callback: the kept token and user change the root's start state, and
- * the start routing leaves the auth screens.
- */
-public final class AuthScreens {
-    public static void loginScreen(ClickHandler onNavigateToRegister, ClickHandler onBack, AuthViewModel viewModel, Modifier modifier, Composer composer,
-            int changed) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1862193310);
-        AuthViewModel authViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AuthViewModel.class, composerImpl);
-        AuthUiState state = (AuthUiState) StateFactory.collectAsState(authViewModel.getUiState(), composerImpl).getValue();
-        MutableState email = SettingsUi.rememberState("", composerImpl);
-        MutableState password = SettingsUi.rememberState("", composerImpl);
-        MutableState passwordVisible = SettingsUi.rememberState(Boolean.FALSE, composerImpl);
-        boolean viewModelChanged = composerImpl.changedInstance(authViewModel);
-        Object onLogin = composerImpl.rememberedValue();
-        if (viewModelChanged || onLogin == Composer.Empty) {
-            onLogin = (Function2) (login, pass) -> {
-                authViewModel.login((String) login, (String) pass);
-                return Unit.INSTANCE;
-            };
-            composerImpl.updateRememberedValue(onLogin);
-        }
-        BackHandlers.backHandler(true, onBack, composerImpl, 0);
-        ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1003154407, new LoginScreenContent(state.isLoading(), email, password,
-                passwordVisible, RegisterCallback.INSTANCE, (Function2) onLogin, onNavigateToRegister), composerImpl);
-        scaffold(state, modifier, content, composerImpl);
-        composerImpl.endRestartGroup();
+public final class RegisterScreen {
+    private RegisterScreen() {
     }
 
-    public static void registerScreen(ClickHandler onNavigateToLogin, ClickHandler onBack, AuthViewModel viewModel, Modifier modifier, Composer composer,
+    /** The register screen, as the login screen (TextUtils.render) is; the first callback opens the login. */
+    public static void render(ClickHandler onNavigateToLogin, ClickHandler onBack, AuthViewModel viewModel, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(1499325542);
         AuthViewModel authViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AuthViewModel.class, composerImpl);
@@ -77,6 +52,7 @@ public final class AuthScreens {
         composerImpl.endRestartGroup();
     }
 
+    /** The auth screens' scaffold: the content, with the view model's error shown in the snackbar slot. */
     public static void scaffold(AuthUiState state, Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer) {
         String error = state.getError();
         Scaffolds.scaffold(modifier != null ? modifier.then(ModifierFactory.fillMaxSize) : ModifierFactory.fillMaxSize, AppTheme.colors(composer).background, (hostComposer, hostChanged) -> {
@@ -89,5 +65,36 @@ public final class AuthScreens {
             hostComposerImpl.endReplaceableGroup(false);
             return Unit.INSTANCE;
         }, content, composer);
+    }
+
+    public static TableSpec readTableInfo(TeacherDatabase connection, String tableName) {
+        return new TableSpec(TableInfo.read(connection.db, tableName));
+    }
+
+    public static Registry createRegistry(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new Registry(owner);
+    }
+
+    public static SaveState createSaveState(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new SaveState(owner);
+    }
+
+    /** The bottom bar's tabs, left to right. */
+    public static final java.util.List TAB_ORDER = java.util.Arrays.asList(app.jalledor.feature.schedule.navigation.HomeKey.INSTANCE,
+            app.jalledor.feature.schedule.navigation.ScheduleKey.INSTANCE, app.jalledor.feature.settings.navigation.MenuKey.INSTANCE);
+
+    /** Whether going from one nav key to the other moves back, leftwards along the tabs; null when either is not a tab. */
+    public static Boolean compare(Object initialNavKey, Object targetNavKey) {
+        int from = TAB_ORDER.indexOf(initialNavKey);
+        int to = TAB_ORDER.indexOf(targetNavKey);
+        if (from < 0 || to < 0) {
+            return null;
+        }
+        return to < from;
+    }
+
+    /** Icons.Outlined.AdminPanelSettings, by name. */
+    public static ImageVector adminIcon() {
+        return new ImageVectorIcon("Outlined.AdminPanelSettings");
     }
 }

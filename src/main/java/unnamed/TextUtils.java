@@ -1,10 +1,43 @@
-// Stand-in for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job; CompositionLocalConsumerModifierNode.currentValueOf (a local's default, as nothing is provided to a modifier node here); DrawModifierNode's invalidateDraw (nothing drawn); and the change list's positionToParentOf (applyChanges; its body is not in the first commit).
+// The merged class under this shrunk name: the login screen (render, AdminNavContent's destination 1), and stand-ins for kotlinx.coroutines' Job.cancel() extension (JobKt), handing on to the real job; CompositionLocalConsumerModifierNode.currentValueOf (a local's default, as nothing is provided to a modifier node here); DrawModifierNode's invalidateDraw (nothing drawn); and the change list's positionToParentOf (applyChanges; its body is not in the first commit).
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextUtils {
     /** start until end, handing on to kotlin's. */
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /**
+     * The login screen: the auth view model (the given one, else the entry's), the remembered field
+     * states, and the screen's content in RegisterScreen's scaffold, whose snackbar slot shows the
+     * view model's error. The second callback is the screen's back. A sign-in needs no callback: the
+     * kept token and user change the root's start state, and the start routing leaves the auth screens.
+     */
+    public static void render(ClickHandler onNavigateToRegister, ClickHandler onBack, AuthViewModel viewModel, Modifier modifier, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1862193310);
+        AuthViewModel authViewModel = viewModel != null ? viewModel : ViewModels.viewModel(AuthViewModel.class, composerImpl);
+        AuthUiState state = (AuthUiState) StateFactory.collectAsState(authViewModel.getUiState(), composerImpl).getValue();
+        MutableState email = SettingsUi.rememberState("", composerImpl);
+        MutableState password = SettingsUi.rememberState("", composerImpl);
+        MutableState passwordVisible = SettingsUi.rememberState(Boolean.FALSE, composerImpl);
+        boolean viewModelChanged = composerImpl.changedInstance(authViewModel);
+        Object onLogin = composerImpl.rememberedValue();
+        if (viewModelChanged || onLogin == Composer.Empty) {
+            onLogin = (Function2) (login, pass) -> {
+                authViewModel.login((String) login, (String) pass);
+                return Unit.INSTANCE;
+            };
+            composerImpl.updateRememberedValue(onLogin);
+        }
+        BackHandlers.backHandler(true, onBack, composerImpl, 0);
+        ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-1003154407, new LoginScreenContent(state.isLoading(), email, password,
+                passwordVisible, RegisterCallback.INSTANCE, (Function2) onLogin, onNavigateToRegister), composerImpl);
+        RegisterScreen.scaffold(state, modifier, content, composerImpl);
+        composerImpl.endRestartGroup();
     }
 
     private TextUtils() {
