@@ -15,7 +15,7 @@ public final class ActionButtonLambda implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ScreenTexts.textButton(label, onAction, SettingsUi.theme(composerImpl), composerImpl);
+        SettingsUi.textButton(label, onAction, SettingsUi.theme(composerImpl), composerImpl);
         return kotlin.Unit.INSTANCE;
     }
 }

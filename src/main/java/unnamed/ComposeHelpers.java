@@ -94,7 +94,7 @@ public final class ComposeHelpers {
             composerImpl.updateRememberedValue(remembered);
         }
         ScheduleEmptyStateContent content = (ScheduleEmptyStateContent) remembered;
-        ScreenTexts.screenColumn(modifier, theme, (Function3) (scope, columnComposer, columnChanged) -> {
+        SettingsUi.screenColumn(modifier, theme, (Function3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             header(state, screenViewModel, onChooseGroup, onTeachersClick, theme, inner);
             AnimatedContentScope.animatedContent(state, ModifierFactory.fillMaxSize, content, inner);
@@ -111,7 +111,7 @@ public final class ComposeHelpers {
                                ComposerImpl composer) {
         if (!(state instanceof ScheduleUiState)) {
             composer.startReplaceGroup(4);
-            ScreenTexts.text(StringResources.stringResource(R.string.schedule_title, composer), theme.colors.text, theme.typography.headline, composer);
+            SettingsUi.text(StringResources.stringResource(R.string.schedule_title, composer), theme.typography.headline, theme.colors.text, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(5);
@@ -130,7 +130,7 @@ public final class ComposeHelpers {
     }
 
     private static void textButton(int labelId, Function0 onClick, AppTheme theme, ComposerImpl composer) {
-        ScreenTexts.textButton(StringResources.stringResource(labelId, composer), onClick, theme, composer);
+        SettingsUi.textButton(StringResources.stringResource(labelId, composer), onClick, theme, composer);
     }
 
     public static UiModifier closedmarker(Modifier modifier, long color, Shape shape) {

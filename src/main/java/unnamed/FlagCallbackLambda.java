@@ -26,7 +26,7 @@ public final class FlagCallbackLambda implements Function2 {
             return Unit.INSTANCE;
         }
         if (flag) {
-            NewsListScreen.textButton(StringResources.stringResource(app.jalledor.R.string.back, composerImpl), callback, AppTheme.current(composerImpl), composerImpl);
+            SettingsUi.textButton(StringResources.stringResource(app.jalledor.R.string.back, composerImpl), callback, AppTheme.current(composerImpl), composerImpl);
         }
         return Unit.INSTANCE;
     }

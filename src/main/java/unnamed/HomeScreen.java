@@ -26,13 +26,13 @@ public final class HomeScreen {
         Object state = StateFactory.collectAsState(screenViewModel.uiState, composerImpl).getValue();
         CoroutineScope scope = Effects.rememberCoroutineScope(composerImpl);
         AppTheme theme = AppTheme.current(composerImpl);
-        ScreenTexts.screenColumn(modifier, theme, (Function3) (columnScope, columnComposer, columnChanged) -> {
+        SettingsUi.screenColumn(modifier, theme, (Function3) (columnScope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             if (state instanceof InitialState) {
                 inner.startReplaceGroup(1);
                 InitialState initial = (InitialState) state;
                 header(initial.getGreeting(), initial.getDate(), theme, inner);
-                ScreenTexts.text(initial.getSubtitle(), theme.colors.mutedColor, theme.typography.subtitle, inner);
+                SettingsUi.text(initial.getSubtitle(), theme.typography.subtitle, theme.colors.mutedColor, inner);
                 if (initial.isLoading()) {
                     inner.startReplaceGroup(2);
                     ProgressIndicators.circular(ModifierCompanion.INSTANCE, theme.colors.primary, inner);
@@ -48,8 +48,8 @@ public final class HomeScreen {
                 inner.startReplaceGroup(4);
                 HeaderState header = (HeaderState) state;
                 header(header.getGreeting(), header.getDate(), theme, inner);
-                ScreenTexts.text(StringResources.stringResource(header.isTeacher() ? R.string.home_choose_teacher : R.string.home_choose_group, inner),
-                        theme.colors.mutedColor, theme.typography.body, inner);
+                SettingsUi.text(StringResources.stringResource(header.isTeacher() ? R.string.home_choose_teacher : R.string.home_choose_group, inner), theme.typography.body,
+                        theme.colors.mutedColor, inner);
                 alerts(header.getAlerts(), screenViewModel, scope, theme, inner);
                 inner.end(false);
             } else {
@@ -63,8 +63,8 @@ public final class HomeScreen {
     }
 
     private static void header(String greeting, String date, AppTheme theme, ComposerImpl composer) {
-        ScreenTexts.text(greeting, theme.colors.text, theme.typography.headline, composer);
-        ScreenTexts.text(date, theme.colors.mutedColor, theme.typography.subtitle, composer);
+        SettingsUi.text(greeting, theme.typography.headline, theme.colors.text, composer);
+        SettingsUi.text(date, theme.typography.subtitle, theme.colors.mutedColor, composer);
     }
 
     /** The lesson running now, the next one, or that none is left. */
@@ -76,17 +76,17 @@ public final class HomeScreen {
             CurrentLessonStatus current = (CurrentLessonStatus) status;
             lesson = current.getLesson();
             title = StringResources.stringResource(R.string.home_current_lesson, composer);
-            detail = ScreenTexts.string(composer, R.string.home_minutes_left, current.getRemainingMinutes());
+            detail = SettingsUi.string(composer, R.string.home_minutes_left, current.getRemainingMinutes());
         } else if (status instanceof UpcomingLessonStatus) {
             UpcomingLessonStatus upcoming = (UpcomingLessonStatus) status;
             lesson = upcoming.getLesson();
             title = StringResources.stringResource(R.string.home_next_lesson, composer);
-            detail = ScreenTexts.string(composer, R.string.home_starts_in, upcoming.getStartTime(), upcoming.getMinutesUntil());
+            detail = SettingsUi.string(composer, R.string.home_starts_in, upcoming.getStartTime(), upcoming.getMinutesUntil());
         } else if (status instanceof FutureLessonStatus) {
             FutureLessonStatus future = (FutureLessonStatus) status;
             lesson = future.getLesson();
             title = StringResources.stringResource(R.string.home_next_lesson, composer);
-            detail = future.getStartTime() != null ? ScreenTexts.string(composer, R.string.home_starts_on_day_at, future.getDayLabel(), future.getStartTime())
+            detail = future.getStartTime() != null ? SettingsUi.string(composer, R.string.home_starts_on_day_at, future.getDayLabel(), future.getStartTime())
                     : future.getDayLabel();
         } else {
             lesson = null;
@@ -94,14 +94,14 @@ public final class HomeScreen {
             detail = null;
         }
         composer.startGroup(6, title);
-        ScreenTexts.text(title, theme.colors.primary, theme.typography.label, composer);
+        SettingsUi.text(title, theme.typography.label, theme.colors.primary, composer);
         if (lesson != null) {
-            ScreenTexts.text(lesson.getSubject(), theme.colors.text, theme.typography.title, composer);
+            SettingsUi.text(lesson.getSubject(), theme.typography.title, theme.colors.text, composer);
             String classroom = LessonUtils.formatClassroomName(lesson.getClassroom());
             if (classroom != null) {
-                ScreenTexts.text(classroom, theme.colors.text, theme.typography.body, composer);
+                SettingsUi.text(classroom, theme.typography.body, theme.colors.text, composer);
             }
-            ScreenTexts.text(detail, theme.colors.mutedColor, theme.typography.subtitle, composer);
+            SettingsUi.text(detail, theme.typography.subtitle, theme.colors.mutedColor, composer);
         }
         composer.end(false);
     }
@@ -111,9 +111,9 @@ public final class HomeScreen {
         String dismiss = StringResources.stringResource(R.string.home_alert_dismiss, composer);
         for (AppAlert alert : alerts) {
             composer.startGroup(7, alert.getId());
-            ScreenTexts.text(alert.getTitle(), theme.colors.text, theme.typography.label, composer);
-            ScreenTexts.text(alert.getText(), theme.colors.text, theme.typography.body, composer);
-            ScreenTexts.textButton(dismiss, () -> {
+            SettingsUi.text(alert.getTitle(), theme.typography.label, theme.colors.text, composer);
+            SettingsUi.text(alert.getText(), theme.typography.body, theme.colors.text, composer);
+            SettingsUi.textButton(dismiss, () -> {
                 HomeAlertActions.dismiss(scope, viewModel.scheduleRepository, alert.getId());
                 return Unit.INSTANCE;
             }, theme, composer);

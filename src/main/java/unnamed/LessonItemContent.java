@@ -103,20 +103,20 @@ public final class LessonItemContent implements Function3 {
             long text = ((ColorValue) contentColor.getValue()).value;
             if (showNumber) {
                 content.startReplaceGroup(1);
-                String number = largeNumber ? String.valueOf(displayNumber) : ScreenTexts.string(content, R.string.lesson_number_badge, displayNumber);
-                ScreenTexts.text(number, ((ColorValue) numberColor.getValue()).value, largeNumber ? theme.typography.headline : compactLabelStyle, content);
+                String number = largeNumber ? String.valueOf(displayNumber) : SettingsUi.string(content, R.string.lesson_number_badge, displayNumber);
+                SettingsUi.text(number, largeNumber ? theme.typography.headline : compactLabelStyle, ((ColorValue) numberColor.getValue()).value, content);
                 content.end(false);
             } else {
                 content.startReplaceGroup(2);
                 content.end(false);
             }
             String time = showTimeRange && endTime != null ? startTime + " \u2013 " + endTime : startTime;
-            ScreenTexts.text(time, theme.colors.mutedColor, compactLabelStyle, content);
-            ScreenTexts.text(lesson.getSubject(), theme.colors.text, compactMode ? compactStyle : theme.typography.title, content);
-            ScreenTexts.text(typeText, typeColor, compactLabelStyle, content);
+            SettingsUi.text(time, compactLabelStyle, theme.colors.mutedColor, content);
+            SettingsUi.text(lesson.getSubject(), compactMode ? compactStyle : theme.typography.title, theme.colors.text, content);
+            SettingsUi.text(typeText, compactLabelStyle, typeColor, content);
             if (classroomText != null) {
                 content.startReplaceGroup(3);
-                ScreenTexts.text(classroomText, theme.colors.text, compactStyle, content);
+                SettingsUi.text(classroomText, compactStyle, theme.colors.text, content);
                 content.end(false);
             } else {
                 content.startReplaceGroup(4);
@@ -146,12 +146,12 @@ public final class LessonItemContent implements Function3 {
                 content.startReplaceGroup(9);
                 int label = change.getChangeType() == ChangeType.ADDED ? R.string.lesson_change_added
                         : change.getChangeType() == ChangeType.REMOVED ? R.string.lesson_change_removed : R.string.lesson_change_modified;
-                ScreenTexts.text(ScreenTexts.string(content, label), theme.colors.primary, compactLabelStyle, content);
+                SettingsUi.text(SettingsUi.string(content, label), compactLabelStyle, theme.colors.primary, content);
                 if (expanded || isRemoved) {
                     for (FieldChange fieldChange : change.getFieldChanges()) {
                         String oldValue = fieldChange.getOldValue() == null ? "\u2014" : fieldChange.getOldValue();
                         String newValue = fieldChange.getNewValue() == null ? "\u2014" : fieldChange.getNewValue();
-                        ScreenTexts.text(ScreenTexts.string(content, fieldLabel(fieldChange), oldValue, newValue), theme.colors.mutedColor, compactLabelStyle, content);
+                        SettingsUi.text(SettingsUi.string(content, fieldLabel(fieldChange), oldValue, newValue), compactLabelStyle, theme.colors.mutedColor, content);
                     }
                 }
                 content.end(false);

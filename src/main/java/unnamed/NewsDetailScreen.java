@@ -31,7 +31,7 @@ public final class NewsDetailScreen {
         UiModifier columnModifier = SizeModifiers.paddingSymmetric((modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize), 16.0f, 8.0f);
         ColumnLayout.column(columnModifier, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
-            NewsListScreen.textButton(StringResources.stringResource(R.string.back, inner), onBack, theme, inner);
+            SettingsUi.textButton(StringResources.stringResource(R.string.back, inner), onBack, theme, inner);
             new DashboardRenderer(screenViewModel, newsId, stateHolder, (byte) 1).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), inner, 0);
             return Unit.INSTANCE;
         }, composerImpl);
@@ -39,11 +39,11 @@ public final class NewsDetailScreen {
     }
 
     public static void newsContent(NewsDetail news, AppTheme theme, ComposerImpl composerImpl) {
-        NewsListScreen.text(news.getTitle(), theme.colors.text, theme.typography.headline, composerImpl);
+        SettingsUi.text(news.getTitle(), theme.typography.headline, theme.colors.text, composerImpl);
         String author = news.getAuthorName() != null && !news.getAuthorName().isBlank()
                 ? news.getAuthorName() : StringResources.stringResource(R.string.news_default_author, composerImpl);
         String date = NewsCardUtils.formatDate(news.getCreatedAt(), news.getPublishedAt());
-        NewsListScreen.text(date.isEmpty() ? author : author + " · " + date, theme.colors.mutedColor, theme.typography.subtitle, composerImpl);
+        SettingsUi.text(date.isEmpty() ? author : author + " · " + date, theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
         Object blocks = composerImpl.rememberedValue();
         if (composerImpl.changed(news.getContent()) | blocks == Composer.Empty) {
             blocks = NewsBody.parse(news.getContent());

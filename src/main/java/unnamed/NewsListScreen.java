@@ -49,8 +49,8 @@ public final class NewsListScreen {
     public static void header(String title, Function0 onBack, AppTheme theme, ComposerImpl composerImpl) {
         RowLayout.row(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ComposeIcons.centerVertically, (Function3) (scope, rowComposer, changed) -> {
             ComposerImpl inner = (ComposerImpl) rowComposer;
-            textButton(StringResources.stringResource(R.string.back, inner), onBack, theme, inner);
-            text(title, theme.colors.text, theme.typography.title, inner);
+            SettingsUi.textButton(StringResources.stringResource(R.string.back, inner), onBack, theme, inner);
+            SettingsUi.text(title, theme.typography.title, theme.colors.text, inner);
             return Unit.INSTANCE;
         }, composerImpl);
     }
@@ -60,7 +60,7 @@ public final class NewsListScreen {
      * item that opens it by its id), then load more.
      */
     public static void newsContent(NewsContentState state, ValueCallback onNewsClick, NewsViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
-        textButton(StringResources.stringResource(state.isRefreshing() ? R.string.news_refreshing : R.string.news_refresh, composerImpl), () -> {
+        SettingsUi.textButton(StringResources.stringResource(state.isRefreshing() ? R.string.news_refreshing : R.string.news_refresh, composerImpl), () -> {
             viewModel.refresh();
             return Unit.INSTANCE;
         }, theme, composerImpl);
@@ -72,7 +72,7 @@ public final class NewsListScreen {
         if (state.isLoadingMore()) {
             ProgressIndicators.circular(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 16.0f), theme.colors.primary, composerImpl);
         } else if (!state.getEndReached()) {
-            textButton(StringResources.stringResource(R.string.news_load_more, composerImpl), () -> {
+            SettingsUi.textButton(StringResources.stringResource(R.string.news_load_more, composerImpl), () -> {
                 viewModel.loadMore();
                 return Unit.INSTANCE;
             }, theme, composerImpl);
@@ -81,18 +81,7 @@ public final class NewsListScreen {
     }
 
     public static void errorContent(String message, Function0 onRetry, AppTheme theme, ComposerImpl composerImpl) {
-        text(message, theme.colors.text, theme.typography.body, composerImpl);
-        textButton(StringResources.stringResource(R.string.retry, composerImpl), onRetry, theme, composerImpl);
-    }
-
-    public static void text(String text, long color, TextStyle2 style, ComposerImpl composerImpl) {
-        TextDefaults.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composerImpl, 0, 0, 0);
-    }
-
-    public static void textButton(String label, Function0 onClick, AppTheme theme, ComposerImpl composerImpl) {
-        Buttons.textButton(onClick, null, (Function3) (scope, buttonComposer, changed) -> {
-            text(label, theme.colors.primary, theme.typography.label, (ComposerImpl) buttonComposer);
-            return Unit.INSTANCE;
-        }, composerImpl);
+        SettingsUi.text(message, theme.typography.body, theme.colors.text, composerImpl);
+        SettingsUi.textButton(StringResources.stringResource(R.string.retry, composerImpl), onRetry, theme, composerImpl);
     }
 }

@@ -42,9 +42,9 @@ public final class ScheduleBody {
         AppTheme theme = AppTheme.current(composerImpl);
         Modifier clickable = ColorTokens.clickable(modifier, true, null, () -> onClick.invoke(icon), 0);
         ColumnLayout.column(clickable, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
-            ScreenTexts.text(title, theme.colors.text, theme.typography.title, (Composer) columnComposer);
+            SettingsUi.text(title, theme.typography.title, theme.colors.text, (Composer) columnComposer);
             String kind = StringResources.stringResource(icon.label, (Composer) columnComposer);
-            ScreenTexts.text(kind + " · " + subtitle, theme.colors.mutedColor, theme.typography.subtitle, (Composer) columnComposer);
+            SettingsUi.text(kind + " · " + subtitle, theme.typography.subtitle, theme.colors.mutedColor, (Composer) columnComposer);
             return Unit.INSTANCE;
         }, composerImpl);
     }
@@ -75,8 +75,8 @@ public final class ScheduleBody {
             ComposerImpl inner = (ComposerImpl) pageComposer;
             if (lessons == null || lessons.isEmpty()) {
                 inner.startReplaceGroup(1);
-                ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_title, inner), theme.colors.text, theme.typography.title, inner);
-                ScreenTexts.text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, inner), theme.colors.mutedColor, theme.typography.subtitle, inner);
+                SettingsUi.text(StringResources.stringResource(R.string.schedule_no_lessons_title, inner), theme.typography.title, theme.colors.text, inner);
+                SettingsUi.text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, inner), theme.typography.subtitle, theme.colors.mutedColor, inner);
                 inner.end(false);
             } else {
                 inner.startReplaceGroup(2);
@@ -91,7 +91,7 @@ public final class ScheduleBody {
         }, composerImpl, null, null, modifier, null, null, pagerState.pager, null, null, false);
         if (showFooter && footer != null) {
             composerImpl.startReplaceGroup(3);
-            ScreenTexts.text(StringResources.stringResource(footer.message, composerImpl), theme.colors.primary, theme.typography.subtitle, composerImpl);
+            SettingsUi.text(StringResources.stringResource(footer.message, composerImpl), theme.typography.subtitle, theme.colors.primary, composerImpl);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(4);
@@ -108,7 +108,7 @@ public final class ScheduleBody {
     /** A (AnimatedVisibilityScope, Composer, changed) lambda: the card of a week without lessons. */
     public static final Function3 emptyWeek = (scope, composer, changed) -> {
         AppTheme theme = AppTheme.current((Composer) composer);
-        ScreenTexts.text(StringResources.stringResource(R.string.schedule_week_empty, (Composer) composer), theme.colors.mutedColor, theme.typography.subtitle,
+        SettingsUi.text(StringResources.stringResource(R.string.schedule_week_empty, (Composer) composer), theme.typography.subtitle, theme.colors.mutedColor,
                 (Composer) composer);
         return Unit.INSTANCE;
     };

@@ -15,7 +15,7 @@ public final class ScheduleSettingsSheet {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LayoutNodes.layout(modifier != null ? modifier : ModifierCompanion.INSTANCE, new MeasurePolicy("sheet", null, null), composerImpl, (sheetComposer, sheetChanged) -> {
             ComposerImpl inner = (ComposerImpl) sheetComposer;
-            ScreenTexts.textButton(StringResources.stringResource(R.string.schedule_settings_close, inner), onDismiss, SettingsUi.theme(inner), inner);
+            SettingsUi.textButton(StringResources.stringResource(R.string.schedule_settings_close, inner), onDismiss, SettingsUi.theme(inner), inner);
             new ScheduleSettingsScreen(lessonNumberStyle, onStyleChange, coffeeBreak, onCoffeeBreakChange, mergeSubgroups, onMergeSubgroupsChange, currentLesson,
                     onCurrentLessonChange, nextLesson, onNextLessonChange, fifthSetting, onFifthSettingChange, onResetChanges).invoke(BoxScope.INSTANCE, inner, 0);
             return kotlin.Unit.INSTANCE;

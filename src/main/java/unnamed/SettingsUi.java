@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import app.jalledor.R;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The pieces the menu, settings, profile, devices and about screens are made of: the screen with
  * its top bar and message line, section titles, navigation rows (title, subtitle, forward arrow),
- * choice and switch rows, text fields and buttons.
+ * choice and switch rows, text fields and buttons; the texts, text buttons and frame the home and schedule screens are made of.
  */
 public final class SettingsUi {
     /** A full-size surface with a column: the top bar (with back when onBack is given), the last message, then the content. */
@@ -64,8 +66,33 @@ public final class SettingsUi {
         return (AppTheme) composerImpl.consume(LocalAppTheme.KEY);
     }
 
-    public static void text(String text, TextStyle2 style, long color, ComposerImpl composerImpl) {
-        TextDefaults.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composerImpl, 0, 0, 0);
+    public static void text(String text, TextStyle2 style, long color, Composer composer) {
+        TextDefaults.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
+    }
+
+    /** A string resource with its format arguments. */
+    public static String string(Composer composer, int id, Object... arguments) {
+        return ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getString(id, arguments);
+    }
+
+    /** A text button in its own group, keyed by its label. */
+    public static void textButton(String label, Function0 onClick, AppTheme theme, ComposerImpl composer) {
+        composer.startGroup(11, label);
+        Buttons.textButton(onClick, ModifierCompanion.INSTANCE, (Function3) (scope, buttonComposer, buttonChanged) -> {
+            text(label, theme.typography.label, theme.colors.primary, (Composer) buttonComposer);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.end(false);
+    }
+
+    /** A screen without a top bar: the background over all of it, and a padded column with the content (a (ColumnScope, Composer, changed) lambda). */
+    public static void screenColumn(Modifier modifier, AppTheme theme, Function3 content, ComposerImpl composer) {
+        Modifier screenModifier = (modifier != null ? modifier : ModifierCompanion.INSTANCE).then(ModifierFactory.fillMaxSize);
+        SurfaceKt.surface(screenModifier, null, theme.colors.background, 0L, 0.0f, 0.0f, null, (surfaceComposer, surfaceChanged) -> {
+            ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxSize, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart, content,
+                    (Composer) surfaceComposer);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static void sectionTitle(int titleId, ComposerImpl composerImpl) {

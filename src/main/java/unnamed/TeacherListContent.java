@@ -45,7 +45,7 @@ public final class TeacherListContent implements Function4 {
                 inner.endReplaceGroup(false);
             } else if (state.getTeachers().isEmpty()) {
                 inner.startReplaceGroup(-1252871130);
-                NewsListScreen.text(StringResources.stringResource(R.string.teachers_empty, inner), theme.colors.mutedColor, theme.typography.body, inner);
+                SettingsUi.text(StringResources.stringResource(R.string.teachers_empty, inner), theme.typography.body, theme.colors.mutedColor, inner);
                 inner.endReplaceGroup(false);
             } else {
                 inner.startReplaceGroup(-1252779031);
@@ -69,11 +69,11 @@ public final class TeacherListContent implements Function4 {
         SurfaceKt.surface(cardModifier, this.shapeSet.shapes.cardShape, theme.colors.surfaceContainer, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
             ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
                 ComposerImpl column = (ComposerImpl) columnComposer;
-                NewsListScreen.text((String) DISPLAY_NAME.invoke(teacher), theme.colors.text, theme.typography.title, column);
+                SettingsUi.text((String) DISPLAY_NAME.invoke(teacher), theme.typography.title, theme.colors.text, column);
                 String department = (String) DEPARTMENT.invoke(teacher);
                 column.startReplaceGroup(-836627264);
                 if (department != null && !department.isBlank()) {
-                    NewsListScreen.text(department, theme.colors.mutedColor, theme.typography.subtitle, column);
+                    SettingsUi.text(department, theme.typography.subtitle, theme.colors.mutedColor, column);
                 }
                 column.endReplaceGroup(false);
                 return Unit.INSTANCE;

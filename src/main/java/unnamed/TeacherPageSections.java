@@ -46,11 +46,11 @@ public final class TeacherPageSections {
             for (String contact : new String[]{info.getEmail(), info.getPhone()}) {
                 composerImpl.startReplaceGroup(-1911590722);
                 if (contact != null && !contact.isBlank()) {
-                    NewsListScreen.text(contact, theme.colors.text, theme.typography.body, composerImpl);
+                    SettingsUi.text(contact, theme.typography.body, theme.colors.text, composerImpl);
                 }
                 composerImpl.endReplaceGroup(false);
             }
-            NewsListScreen.textButton(StringResources.stringResource(R.string.teacher_lock, composerImpl), () -> {
+            SettingsUi.textButton(StringResources.stringResource(R.string.teacher_lock, composerImpl), () -> {
                 viewModel.lock();
                 return Unit.INSTANCE;
             }, theme, composerImpl);
@@ -68,7 +68,7 @@ public final class TeacherPageSections {
                 return Unit.INSTANCE;
             }, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), !ready.isUnlocking(), StringResources.stringResource(R.string.teacher_unlock_password, composerImpl),
                     null, null, null, null, null, null, composerImpl);
-            NewsListScreen.textButton(StringResources.stringResource(R.string.teacher_unlock, composerImpl), () -> {
+            SettingsUi.textButton(StringResources.stringResource(R.string.teacher_unlock, composerImpl), () -> {
                 viewModel.unlock((String) passwordState.getValue());
                 return Unit.INSTANCE;
             }, theme, composerImpl);
@@ -77,7 +77,7 @@ public final class TeacherPageSections {
         String message = (String) StateFactory.collectAsState(viewModel.getMessages(), null, composerImpl).getValue();
         composerImpl.startReplaceGroup(-1911170301);
         if (message != null) {
-            NewsListScreen.text(message, theme.colors.mutedColor, theme.typography.subtitle, composerImpl);
+            SettingsUi.text(message, theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
         }
         composerImpl.endReplaceGroup(false);
     }
@@ -85,18 +85,18 @@ public final class TeacherPageSections {
     /** The shown week of the teacher's schedule with the week switches; the lessons as the schedule shows them. */
     public static void schedule(TeacherDetailState.ReadyState ready, TeacherDetailViewModel viewModel, AppTheme theme, ComposerImpl composerImpl) {
         int offset = ready.getWeekOffset();
-        NewsListScreen.text(StringResources.stringResource(R.string.teacher_schedule_title, composerImpl), theme.colors.text, theme.typography.title, composerImpl);
+        SettingsUi.text(StringResources.stringResource(R.string.teacher_schedule_title, composerImpl), theme.typography.title, theme.colors.text, composerImpl);
         RowLayout.row(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ComposeIcons.centerVertically, (Function3) (scope, rowComposer, changed) -> {
             ComposerImpl inner = (ComposerImpl) rowComposer;
-            NewsListScreen.textButton(StringResources.stringResource(R.string.teacher_week_previous, inner), weekSwitch(viewModel, offset - 1), theme, inner);
-            NewsListScreen.textButton(StringResources.stringResource(R.string.teacher_week_next, inner), weekSwitch(viewModel, offset + 1), theme, inner);
+            SettingsUi.textButton(StringResources.stringResource(R.string.teacher_week_previous, inner), weekSwitch(viewModel, offset - 1), theme, inner);
+            SettingsUi.textButton(StringResources.stringResource(R.string.teacher_week_next, inner), weekSwitch(viewModel, offset + 1), theme, inner);
             return Unit.INSTANCE;
         }, composerImpl);
         WeekSchedule week = ready.getSchedule();
         composerImpl.startReplaceGroup(week == null ? -1173006421 : -1172925104);
         if (week == null) {
             if (!ready.isScheduleLoading()) {
-                NewsListScreen.text(StringResources.stringResource(R.string.teacher_schedule_empty, composerImpl), theme.colors.mutedColor, theme.typography.body, composerImpl);
+                SettingsUi.text(StringResources.stringResource(R.string.teacher_schedule_empty, composerImpl), theme.typography.body, theme.colors.mutedColor, composerImpl);
             }
         } else {
             week(week, theme, composerImpl);
@@ -105,7 +105,7 @@ public final class TeacherPageSections {
     }
 
     public static void week(WeekSchedule week, AppTheme theme, ComposerImpl composerImpl) {
-        NewsListScreen.text(week.getWeekStart() + " – " + week.getWeekEnd(), theme.colors.mutedColor, theme.typography.subtitle, composerImpl);
+        SettingsUi.text(week.getWeekStart() + " – " + week.getWeekEnd(), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
         boolean any = false;
         for (ScheduleDay day : week.getDays()) {
             if (day.getLessons().isEmpty()) {
@@ -113,7 +113,7 @@ public final class TeacherPageSections {
             }
             any = true;
             composerImpl.startGroup(-1174305933, day.getDate());
-            NewsListScreen.text(day.getDayName() + ", " + day.getDate(), theme.colors.text, theme.typography.label, composerImpl);
+            SettingsUi.text(day.getDayName() + ", " + day.getDate(), theme.typography.label, theme.colors.text, composerImpl);
             int index = 0;
             for (Lesson lesson : day.getLessons()) {
                 LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, index++, false, NO_CURRENT_LESSON, false, true, false, LessonNumberStyle.BADGE, false,
@@ -123,7 +123,7 @@ public final class TeacherPageSections {
         }
         composerImpl.startReplaceGroup(-1172830211);
         if (!any) {
-            NewsListScreen.text(StringResources.stringResource(R.string.teacher_schedule_empty, composerImpl), theme.colors.mutedColor, theme.typography.body, composerImpl);
+            SettingsUi.text(StringResources.stringResource(R.string.teacher_schedule_empty, composerImpl), theme.typography.body, theme.colors.mutedColor, composerImpl);
         }
         composerImpl.endReplaceGroup(false);
     }

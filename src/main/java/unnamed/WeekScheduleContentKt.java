@@ -23,20 +23,20 @@ public final class WeekScheduleContentKt {
         AppTheme theme = AppTheme.current(composerImpl);
         ColumnLayout.column(modifier != null ? modifier : ModifierCompanion.INSTANCE, Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
             ComposerImpl column = (ComposerImpl) columnComposer;
-            ScreenTexts.text(ScreenTexts.string(column, R.string.schedule_week_range, schedule.getWeekStart(), schedule.getWeekEnd()), theme.colors.mutedColor,
-                    theme.typography.subtitle, column);
+            SettingsUi.text(SettingsUi.string(column, R.string.schedule_week_range, schedule.getWeekStart(), schedule.getWeekEnd()),
+                    theme.typography.subtitle, theme.colors.mutedColor, column);
             boolean showingToday = weekIndex == 0 && dayIndex == LocalDate.now().getDayOfWeek().getValue() - 1;
             RowLayout.row(ModifierCompanion.INSTANCE, null, ComposeIcons.centerVertically, (Function3) (rowScope, rowComposer, rowChanged) -> {
                 ComposerImpl row = (ComposerImpl) rowComposer;
-                ScreenTexts.textButton(StringResources.stringResource(R.string.schedule_previous_week, row), () -> onWeekShift.invoke(-1), theme, row);
+                SettingsUi.textButton(StringResources.stringResource(R.string.schedule_previous_week, row), () -> onWeekShift.invoke(-1), theme, row);
                 if (!showingToday) {
-                    ScreenTexts.textButton(StringResources.stringResource(R.string.schedule_today, row), onToday::invoke, theme, row);
+                    SettingsUi.textButton(StringResources.stringResource(R.string.schedule_today, row), onToday::invoke, theme, row);
                 }
                 String next = StringResources.stringResource(R.string.schedule_next_week, row);
                 if (nextWeekHasLessons) {
-                    ScreenTexts.textButton(next, () -> onWeekShift.invoke(1), theme, row);
+                    SettingsUi.textButton(next, () -> onWeekShift.invoke(1), theme, row);
                 } else {
-                    ScreenTexts.text(next, theme.colors.mutedColor, theme.typography.label, row);
+                    SettingsUi.text(next, theme.typography.label, theme.colors.mutedColor, row);
                 }
                 return Unit.INSTANCE;
             }, column);
