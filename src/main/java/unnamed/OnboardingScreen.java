@@ -103,7 +103,12 @@ public final class OnboardingScreen {
         boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(role);
         Object onClick = composerImpl.rememberedValue();
         if (invalid || onClick == Composer.Empty) {
-            onClick = new OnboardingRoleAction(viewModel, workMode, role);
+            // The role is kept for the list that follows, and the view model loads the faculties and teachers to choose from.
+            onClick = (Action) () -> {
+                viewModel.loadFaculties();
+                role.setValue(workMode);
+                return Unit.INSTANCE;
+            };
             composerImpl.updateRememberedValue(onClick);
         }
         ButtonColors colors = ButtonColorsDefaults.buttonColors(theme.colors.primary, theme.colors.onPrimary, 0L, 0L, composerImpl, 12);
