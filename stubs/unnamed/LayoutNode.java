@@ -57,9 +57,14 @@ public class LayoutNode extends ComposeNode {
         if (isField()) {
             return "[field] " + label + ": " + value;
         }
+        if (properties.get("checked") instanceof Boolean) {
+            String shown = allText() != null || parent == null ? allText() : parent.allText();
+            return "[switch " + ((Boolean) properties.get("checked") ? "on" : "off") + "]" + (shown != null ? " " + shown : "");
+        }
         if (onClick != null) {
             String shown = allText();
-            return "[button] " + (shown != null ? shown : contentDescription);
+            boolean chosen = Boolean.TRUE.equals(properties.get("selected")) || properties.containsKey("border");
+            return (chosen ? "[button, chosen] " : "[button] ") + (shown != null ? shown : contentDescription);
         }
         if (text != null) {
             return text;
@@ -103,7 +108,7 @@ public class LayoutNode extends ComposeNode {
         return null;
     }
 
-    /** Invokes the click handler nearest above the node showing this text (exact match first). */
+    /** Invokes the click handler nearest above the node showing this text (exact match first), or that of the switch in its row. */
     public final boolean click(String wanted) {
         LayoutNode found = find(wanted, true);
         if (found == null) {
@@ -113,6 +118,12 @@ public class LayoutNode extends ComposeNode {
             if (node.onClick != null) {
                 node.onClick.invoke();
                 return true;
+            }
+            for (LayoutNode child : node.children) {
+                if (child.onClick != null && child.properties.get("checked") instanceof Boolean) {
+                    child.onClick.invoke();
+                    return true;
+                }
             }
         }
         return false;

@@ -9,5 +9,9 @@ public final class SurfaceKt {
         LayoutNode node = LayoutNodes.layout(modifier != null ? modifier : ModifierCompanion.INSTANCE, new MeasurePolicy("box", null, ComposeIcons.topStart), composer,
                 (surfaceComposer, surfaceChanged) -> content.invoke(surfaceComposer, 0));
         node.properties.put("color", color);
+        node.properties.remove("border");
+        if (border instanceof BorderModifier) {
+            ((BorderModifier) border).applyTo(node);
+        }
     }
 }

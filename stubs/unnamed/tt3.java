@@ -9,7 +9,7 @@ public final class tt3 {
         LayoutNode node = LayoutNodes.layout(modifier.then(new ClickableElement(true, onClick)), new MeasurePolicy("box", null, ComposeIcons.topStart), composer,
                 (surfaceComposer, surfaceChanged) -> content.invoke(surfaceComposer, 0));
         node.properties.put("color", color);
-        node.properties.put("selected", enabled);
+        node.properties.put("enabled", enabled);
     }
 
     /** Surface without a click handler. */
