@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.CombinedClickableElement: the node takes the click handler (a long click is not made here).
+// Stand-in for androidx.compose.foundation.CombinedClickableElement: the node takes the click and long-click handlers.
 package unnamed;
 
 public final class ClickElement extends ModifierElement {
@@ -14,5 +14,6 @@ public final class ClickElement extends ModifierElement {
     @Override
     public final void applyTo(LayoutNode node) {
         node.onClick = onClick;
+        node.onLongClick = onLongClick;
     }
 }

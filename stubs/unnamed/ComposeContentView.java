@@ -83,6 +83,11 @@ public class ComposeContentView extends FrameLayout {
         return composition.root.click(text);
     }
 
+    /** Long-clicks the nearest long-click handler above the node showing text; false when there is none. */
+    public final boolean longClickText(String text) {
+        return composition.root.longClick(text);
+    }
+
     /** Types text into the field labelled label; false when there is none. */
     public final boolean typeInto(String label, String text) {
         return composition.root.type(label, text);

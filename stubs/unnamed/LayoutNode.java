@@ -20,6 +20,7 @@ public class LayoutNode extends ComposeNode {
     public Object value;
     public Function1 onValueChange;
     public Function0 onClick;
+    public Function0 onLongClick;
     /** Values the node setters carried, by setter. */
     public final HashMap<Object, Object> properties = new HashMap<>();
     public final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -124,6 +125,21 @@ public class LayoutNode extends ComposeNode {
                     child.onClick.invoke();
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Invokes the long-click handler nearest above the node showing this text (exact match first). */
+    public final boolean longClick(String wanted) {
+        LayoutNode found = find(wanted, true);
+        if (found == null) {
+            found = find(wanted, false);
+        }
+        for (LayoutNode node = found; node != null; node = node.parent) {
+            if (node.onLongClick != null) {
+                node.onLongClick.invoke();
+                return true;
             }
         }
         return false;

@@ -10,10 +10,11 @@ public final class LazyLists {
                 reverseLayout);
     }
 
-    /** LazyColumn as a schedule day page calls it; nothing runs it here. */
+    /** LazyColumn as a schedule day page calls it (the container modifier carries nothing). */
     public static void lazyColumn(ListContainerModifier container, Modifier modifier, LazyListState state, ContentPadding contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object userScroll,
             SuspendFunction1 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("not run here");
+        WarmupManager.lazyColumn(changed, defaults, state, flingBehavior, verticalArrangement, composer, null, content, overscroll,
+                modifier, null, reverseLayout);
     }
 }

@@ -14,6 +14,7 @@ public class NodeSetter implements NodeUpdater {
     public final Object invoke(LayoutNode node, Object value) {
         if (value instanceof Modifier) {
             node.onClick = null;
+            node.onLongClick = null;
             node.properties.remove("border");
             for (Modifier element : ((Modifier) value).elements()) {
                 element.applyTo(node);

@@ -35,9 +35,9 @@ public class ComposeScheduleHelpers {
         composerImpl.endRestartGroup();
     }
 
-    /** WeekScheduleLoader2's name for ScheduleUiStateKt.applyScheduleChanges: the week without the hidden subjects. */
-    public static app.jalledor.core.common.model.WeekSchedule applyWeekChanges(app.jalledor.core.common.model.WeekSchedule week, java.util.Set hiddenSubjects) {
-        return ScheduleUiStateKt.applyScheduleChanges(week, hiddenSubjects);
+    /** WeekScheduleLoader2's name for ScheduleUiStateKt.applyScheduleChanges: the week without the hidden changes. */
+    public static app.jalledor.core.common.model.WeekSchedule applyWeekChanges(app.jalledor.core.common.model.WeekSchedule week, java.util.Set dismissedChangeKeys) {
+        return ScheduleUiStateKt.applyScheduleChanges(week, dismissedChangeKeys);
     }
 
     /** TextFieldScroll's getCursorRectInScroller; nothing here runs it. */

@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The lazy list content of one day column in ScheduleContentKt.dayColumn: one lesson card per
  * group, the first lesson of a group standing for its subgroups. The three flags come in the
- * order dayColumn hands them: teacher shown, compact cards, time range shown.
+ * order dayColumn hands them: teacher shown, compact cards, time range shown. A tap opens the
+ * card's changed fields; a long click on a changed lesson hands its key (LessonUtils.buildLessonKey)
+ * to onLessonClick, which hides the change (SelectionAction kind 12). The week comes with the
+ * hidden changes already left out (applyScheduleChanges over dismissedChangeKeys).
  */
 public final class DayColumnLessonsContent implements SuspendFunction1 {
     public final int dayIndex;
@@ -23,13 +26,13 @@ public final class DayColumnLessonsContent implements SuspendFunction1 {
     public final LessonNumberStyle lessonNumberStyle;
     public final String currentLessonKey;
     public final List groupedLessons;
-    public final Set lessonsWithoutNumber;
+    public final Set dismissedChangeKeys;
     public final boolean showTeacher;
     public final boolean compactMode;
     public final boolean showTimeRange;
 
     public DayColumnLessonsContent(int dayIndex, SuspendFunction1 onLessonClick, SuspendFunction1 onTeacherClick, Request request, StateFlow currentLessonFlow,
-                                   LessonNumberStyle lessonNumberStyle, String currentLessonKey, List groupedLessons, Set lessonsWithoutNumber,
+                                   LessonNumberStyle lessonNumberStyle, String currentLessonKey, List groupedLessons, Set dismissedChangeKeys,
                                    boolean showTeacher, boolean compactMode, boolean showTimeRange) {
         this.dayIndex = dayIndex;
         this.onLessonClick = onLessonClick;
@@ -39,7 +42,7 @@ public final class DayColumnLessonsContent implements SuspendFunction1 {
         this.lessonNumberStyle = lessonNumberStyle;
         this.currentLessonKey = currentLessonKey;
         this.groupedLessons = groupedLessons;
-        this.lessonsWithoutNumber = lessonsWithoutNumber;
+        this.dismissedChangeKeys = dismissedChangeKeys;
         this.showTeacher = showTeacher;
         this.compactMode = compactMode;
         this.showTimeRange = showTimeRange;
@@ -52,15 +55,13 @@ public final class DayColumnLessonsContent implements SuspendFunction1 {
             Lesson lesson = (Lesson) ((List) groupedLessons.get(index)).get(0);
             String key = LessonUtils.buildLessonKey(lesson, dayIndex);
             int position = index;
-            // A lesson listed as having no number shows without one, whatever the style.
-            LessonNumberStyle style = lessonsWithoutNumber != null && lessonsWithoutNumber.contains(key) ? LessonNumberStyle.NONE : lessonNumberStyle;
-            Function0 onClick = onLessonClick == null ? null : () -> {
-                onLessonClick.invoke(lesson);
+            Function0 onLongClick = onLessonClick == null || lesson.getChange() == null ? null : () -> {
+                onLessonClick.invoke(key);
                 return Unit.INSTANCE;
             };
             scope.item(key, "lesson", (itemScope, composer, changed) -> {
                 LessonUtils.drawLessonItem(lesson, ModifierCompanion.INSTANCE, position, key.equals(currentLessonKey), currentLessonFlow, showTeacher, showTimeRange,
-                        compactMode, style, false, onClick, null, onTeacherClick, (Composer) composer, 0);
+                        compactMode, lessonNumberStyle, false, null, onLongClick, onTeacherClick, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -36,8 +36,8 @@ class HandleEventCoroutine(
                     "merge_subgroups" -> preferences.setMergeTeacherSubgroups(setting.value as Boolean)
                     "current_lesson" -> preferences.setShowCurrentLesson(setting.value as Boolean)
                     "next_lesson" -> preferences.setShowNextLesson(setting.value as Boolean)
-                    // The settings' fifth switch and the reset of the dismissed changes have no
-                    // counterpart in the preferences yet.
+                    "dismissed_changes" -> preferences.clearDismissedChanges()
+                    // The settings' fifth switch has no counterpart in the preferences.
                     else -> Unit
                 }
             }

@@ -91,13 +91,13 @@ public final class LessonItemContent implements Function3 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         AppTheme theme = AppTheme.current(composer);
         // A click opens the caller's details when it gave a handler; otherwise it expands or
-        // collapses the card.
+        // collapses the card. A long click is the caller's (ModifierFactory2: combinedClickable).
         Function0 click = this.onClick != null ? this.onClick : () -> {
             expandedState.setValue(!((Boolean) expandedState.getValue()));
             return Unit.INSTANCE;
         };
         Modifier cardModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 12.0f)
-                .then(new ClickableElement(true, click));
+                .then((Modifier) new ModifierFactory2(null, click, onLongClick).invoke(ModifierCompanion.INSTANCE, composer, 0));
         ColumnLayout.column(cardModifier, null, null, (columnScope, columnComposer, columnChanged) -> {
             ComposerImpl content = (ComposerImpl) columnComposer;
             long text = ((ColorValue) contentColor.getValue()).value;

@@ -2,17 +2,14 @@ package unnamed;
 
 import app.jalledor.R;
 import app.jalledor.core.common.model.LessonNumberStyle;
-import app.jalledor.core.common.model.ScheduleDay;
 import app.jalledor.core.common.model.WeekSchedule;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -50,15 +47,15 @@ public final class ScheduleBody {
     }
 
     /**
-     * The pager's page is the day shown: its lesson cards (subgroups merged when mergeSubgroups),
-     * the current lesson marked, or the day's empty state; the footer's note under the pager when
-     * showFooter. A tapped card opens its own details (the changed fields under it), so the cards
-     * get no click of their own and onLessonAction stays with the caller; a tapped teacher goes to
-     * onTeacherClick.
+     * The pager's page is the day shown, ScheduleDayLessonsContent over the week's own days: its lesson cards (the current
+     * lesson marked) with a break between lessons whose numbers are not consecutive while showBreaks (the coffee-break
+     * switch), or the day's empty state with its date; the footer's note under the pager when showFooter. A tapped card
+     * opens its own details (the changed fields under it); a long click on a changed lesson hands its key to
+     * onLessonAction (SelectionAction kind 12: the change is hidden); a tapped teacher goes to onTeacherClick.
      */
     public static void show(WeekSchedule schedule, SyncState pagerState, Modifier modifier, StateFlow currentLessonFlow, boolean showTeacher, boolean compactMode,
-                            boolean showWeekends, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
-                            FooterState footer, HeaderIcon headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set lessonsWithoutNumber,
+                            boolean showBreaks, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
+                            FooterState footer, HeaderIcon headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set dismissedChangeKeys,
                             SuspendFunction1 onLessonAction, SuspendFunction1 onTeacherClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         AppTheme theme = AppTheme.current(composerImpl);
@@ -68,27 +65,11 @@ public final class ScheduleBody {
             composerImpl.updateRememberedValue(rememberedFlow);
         }
         State currentLessonKey = Dispatch.collectAsState((kotlinx.coroutines.flow.Flow) rememberedFlow, composerImpl);
-        HorizontalPagers.horizontalPager(0, 0, 0, null, null, null, (Function4) (pagerScope, page, pageComposer, pageChanged) -> {
-            int dayIndex = (Integer) page;
-            ScheduleDay day = (ScheduleDay) CollectionUtils.getOrNull(dayIndex, schedule.getDays());
-            List lessons = day != null ? day.getLessons() : null;
-            ComposerImpl inner = (ComposerImpl) pageComposer;
-            if (lessons == null || lessons.isEmpty()) {
-                inner.startReplaceGroup(1);
-                SettingsUi.text(StringResources.stringResource(R.string.schedule_no_lessons_title, inner), theme.typography.title, theme.colors.text, inner);
-                SettingsUi.text(StringResources.stringResource(R.string.schedule_no_lessons_subtitle, inner), theme.typography.subtitle, theme.colors.mutedColor, inner);
-                inner.end(false);
-            } else {
-                inner.startReplaceGroup(2);
-                List groups = LessonGroups.groupLessons(lessons, mergeSubgroups);
-                WarmupManager.lazyColumn(0, 0, null, null, null, inner, null,
-                        new DayColumnLessonsContent(dayIndex, null, onTeacherClick, null, currentLessonFlow, lessonNumberStyle,
-                                (String) currentLessonKey.getValue(), groups, lessonsWithoutNumber, showTeacher, compactMode, showTimeRange),
-                        null, ModifierFactory.fillMaxSize, null, false);
-                inner.end(false);
-            }
-            return Unit.INSTANCE;
-        }, composerImpl, null, null, modifier, null, null, pagerState.pager, null, null, false);
+        ScheduleStateImpl screen = new ScheduleStateImpl(currentLessonFlow, (String) currentLessonKey.getValue(), showTeacher, compactMode, onTeacherClick);
+        ScheduleDayLessonsContent page = new ScheduleDayLessonsContent(schedule, null, false, null, DateParser.parseIso(schedule.getWeekStart()), showBreaks, null,
+                compactMode, headerTitle, headerSubtitle, showBreaks, true, showTimeRange, dismissedChangeKeys, null, onLessonAction, screen, null, true,
+                lessonNumberStyle);
+        HorizontalPagers.horizontalPager(0, 0, 0, null, null, null, page, composerImpl, null, null, modifier, null, null, pagerState.pager, null, null, false);
         if (showFooter && footer != null) {
             composerImpl.startReplaceGroup(3);
             SettingsUi.text(StringResources.stringResource(footer.message, composerImpl), theme.typography.subtitle, theme.colors.primary, composerImpl);

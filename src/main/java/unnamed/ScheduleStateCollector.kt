@@ -75,7 +75,7 @@ class ScheduleStateCollector(
             }
         }
         val state = viewModel.scheduleState
-        // Hidden subjects are removed before display. The cached week keeps them.
+        // Hidden lesson changes are left out before display. The cached week keeps them.
         val schedule = ScheduleStore.filterHidden(event.data as WeekSchedule, viewModel.expandedWeeks)
         val currentWeek = viewModel.dayIndex
         val week = weekIndex

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.jalledor.core.common.model.ChangeType
 import app.jalledor.core.common.model.LessonNumberStyle
 import app.jalledor.core.common.model.WeekSchedule
 import app.jalledor.core.common.model.hasNoLessons
@@ -29,7 +30,7 @@ typealias ErrorUiState = ScheduleError
  * The shown week (WeekScheduleLoader2 and ScheduleEventHandler build it): [currentWeekIndex] weeks
  * from this one, day [currentDayIndex] (0 is Monday), [isFromCache] when the server could not be
  * reached, the group or teacher it is for ([selectedGroup]), whether the week after it has lessons,
- * this week's index ([sundayOffset]: 1 on Sunday) and the subjects left out of it ([expandedWeeks]).
+ * this week's index ([sundayOffset]: 1 on Sunday) and the keys of the lesson changes hidden in it ([expandedWeeks]).
  */
 data class ScheduleUiState(
     @JvmField val schedule: WeekSchedule,
@@ -69,12 +70,15 @@ data class ScheduleUiState(
     @JvmField val footer: FooterState = FooterState.OFFLINE_CACHED
     @JvmField val showEmpty: Boolean = schedule.hasNoLessons
 
-    /** The lesson cards' display options: full cards with teacher and time, subgroups apart, every lesson numbered. */
+    /**
+     * The lesson cards' display options: full cards with teacher and time, subgroups apart; the day pages' breaks
+     * (the coffee-break switch) and the hidden changes' keys.
+     */
     @JvmField val compact: Boolean = false
     @JvmField val showLabels: Boolean = true
     @JvmField val showTimes: Boolean = false
-    @JvmField val showWeekends: Boolean = false
-    @JvmField val visibleFields: Set<String> = emptySet()
+    @JvmField val showWeekends: Boolean = isFirstLoad
+    @JvmField val visibleFields: Set<*> = expandedWeeks
 
     companion object {
         /**
@@ -112,15 +116,26 @@ data class ScheduleUiState(
 /** WeekScheduleLoader2's name for the collector of a group's week. */
 typealias EventD = ScheduleEventHandler
 
-/** The week as shown: the lessons of the subjects in [hiddenSubjects] left out (the cached week keeps them). */
-fun applyScheduleChanges(week: WeekSchedule, hiddenSubjects: Set<*>): WeekSchedule =
-    if (hiddenSubjects.isEmpty()) week
-    else week.copy(days = week.days.map { day -> day.copy(lessons = day.lessons.filterNot { it.subject in hiddenSubjects }) })
+/**
+ * The week as shown: a lesson whose change was hidden (its key, LessonUtils.buildLessonKey with the day's index, in
+ * [dismissedChangeKeys]) shows without the change, a cancelled one not at all (the cached week keeps them).
+ */
+fun applyScheduleChanges(week: WeekSchedule, dismissedChangeKeys: Set<*>): WeekSchedule =
+    if (dismissedChangeKeys.isEmpty()) week
+    else week.copy(days = week.days.mapIndexed { index, day ->
+        day.copy(lessons = day.lessons.mapNotNull { lesson ->
+            when {
+                lesson.change == null || LessonUtils.buildLessonKey(lesson, index) !in dismissedChangeKeys -> lesson
+                lesson.change!!.changeType == ChangeType.REMOVED -> null
+                else -> lesson.copy(change = null)
+            }
+        })
+    })
 
 /** ScheduleStateCollector's name for [applyScheduleChanges]. */
 object ScheduleStore {
     @JvmStatic
-    fun filterHidden(week: WeekSchedule, hiddenSubjects: Set<*>): WeekSchedule = applyScheduleChanges(week, hiddenSubjects)
+    fun filterHidden(week: WeekSchedule, dismissedChangeKeys: Set<*>): WeekSchedule = applyScheduleChanges(week, dismissedChangeKeys)
 
     /** kotlin's Result.throwOnFailure under this name (the gesture copies' suspend lambdas). */
     @JvmStatic

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The schedule screen's one-argument actions, each handing the screen's sink what it asks for:
- * 11 shifts the week by the given number of weeks, 12 is a tapped lesson, 13 a tap on the header
- * (whose schedule it is).
+ * 11 shifts the week by the given number of weeks, 12 hides the change of the lesson whose key it
+ * is given, 13 a tap on the header (whose schedule it is).
  */
 public final class SelectionAction implements SuspendFunction1 {
     public final SuspendFunction1 onSelect;
@@ -19,6 +19,8 @@ public final class SelectionAction implements SuspendFunction1 {
         switch (kind) {
             case 11:
                 return onSelect.invoke(new ChangeWeekOffset((Integer) value));
+            case 12:
+                return onSelect.invoke(new DismissNoticeEvent((String) value));
             default:
                 return onSelect.invoke(value);
         }

@@ -38,6 +38,9 @@ interface UserPreferencesRepository {
 
     suspend fun dismissChange(changeKey: String)
 
+    /** Shows every hidden lesson change again. */
+    suspend fun clearDismissedChanges()
+
     suspend fun saveUser(user: User)
 
     suspend fun clearUser()

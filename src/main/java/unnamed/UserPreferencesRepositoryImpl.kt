@@ -62,6 +62,8 @@ class UserPreferencesRepositoryImpl(
     override suspend fun dismissChange(changeKey: String) =
         edit { it[PreferenceKeys.DISMISSED_CHANGE_KEYS] = it[PreferenceKeys.DISMISSED_CHANGE_KEYS].orEmpty() + changeKey }
 
+    override suspend fun clearDismissedChanges() = edit { it.remove(PreferenceKeys.DISMISSED_CHANGE_KEYS) }
+
     override suspend fun saveUser(user: User) = edit(TaggedLambda(user, 15))
 
     override suspend fun clearUser() = edit {

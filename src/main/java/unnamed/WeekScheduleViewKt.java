@@ -11,11 +11,11 @@ public final class WeekScheduleViewKt {
     }
 
     public static void WeekScheduleView(WeekSchedule schedule, fm2 pagerState, Modifier3 modifier, nq3 currentLessonFlow, boolean showTeacher, boolean compactMode,
-                                        boolean showWeekends, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
-                                        b82 footer, u72 headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set lessonsWithoutNumber,
+                                        boolean showBreaks, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
+                                        b82 footer, u72 headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set dismissedChangeKeys,
                                         b51 onLessonAction, b51 onTeacherClick, i70 composer, int changed) {
-        ScheduleBody.show(schedule, (SyncState) pagerState, modifier, currentLessonFlow, showTeacher, compactMode, showWeekends, showTimeRange, mergeSubgroups,
-                lessonNumberStyle, showHeader, (FooterState) footer, (HeaderIcon) headerIcon, showFooter, headerTitle, headerSubtitle, lessonsWithoutNumber,
+        ScheduleBody.show(schedule, (SyncState) pagerState, modifier, currentLessonFlow, showTeacher, compactMode, showBreaks, showTimeRange, mergeSubgroups,
+                lessonNumberStyle, showHeader, (FooterState) footer, (HeaderIcon) headerIcon, showFooter, headerTitle, headerSubtitle, dismissedChangeKeys,
                 onLessonAction::invoke, onTeacherClick::invoke, composer, changed);
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ComposeContentView
 
-/** The schedule job: a signed-in student with a group sees the server's week, by day and by week; a tapped changed lesson shows its change. */
+/** The schedule job: a signed-in student with a group sees the server's week, by day and by week; a tapped changed lesson shows its change, a held one hides it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w900dp-h800dp") // a wide window: the schedule's header, week strip and day pager
 class ScheduleScreenTest {
@@ -71,6 +71,43 @@ class ScheduleScreenTest {
         screen.clickText("Войти"); StartApp.settle()
         screen.clickText("Расписание")
         return controller to screen
+    }
+
+    /** ИТ-21's Thursday (lessons 2, 3 and 5): a break between 3 and 5 while the settings' "Перерывы" is on, none once it is off. */
+    @Test
+    fun aDayPageShowsABreakBetweenLessonsThatAreNotConsecutive() {
+        val (controller, screen) = adminOnTheSchedule()
+        StartApp.settleUntil(screen) { it.contains("Английский язык") }
+        assertTrue(screen.clickText("ЧТ")); StartApp.settle()
+        val thursday = screen.printTree()
+        assertTrue(thursday, Regex("(?s)Физическая культура.*\nПерерыв\n.*15:10 – 16:45").containsMatchIn(thursday))
+        assertTrue(screen.clickText("Расписание")); StartApp.settle()
+        assertTrue(screen.clickText("Перерывы"))
+        val withoutBreaks = StartApp.settleUntil(screen) { !it.contains("\nПерерыв\n") }
+        assertTrue(withoutBreaks, !withoutBreaks.contains("\nПерерыв\n") && withoutBreaks.contains("15:10 – 16:45"))
+        controller.pause().stop().destroy()
+    }
+
+    /** A change hidden by a long click stays hidden in a new activity and is back after "Вернуть скрытые изменения". */
+    @Test
+    fun aHiddenChangeStaysHiddenUntilTheSettingsBringItBack() {
+        val (first, screen) = adminOnTheSchedule()
+        StartApp.settleUntil(screen) { it.contains("Английский язык") }
+        assertTrue(screen.clickText("ВТ")); StartApp.settle()
+        assertTrue(screen.longClickText("Пара изменена"))
+        StartApp.settleUntil(screen) { !it.contains("Пара изменена") }
+        first.pause().stop().destroy()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shown = ComposeContentView.find(again.get())
+        StartApp.settle()
+        assertTrue(shown.clickText("Расписание")); StartApp.settleUntil(shown) { it.contains("ВТ") }
+        assertTrue(shown.clickText("ВТ"))
+        val tuesday = StartApp.settleUntil(shown) { it.contains("Базы данных") }
+        assertTrue(tuesday, tuesday.contains("Базы данных") && !tuesday.contains("Пара изменена"))
+        assertTrue(shown.clickText("Расписание")); StartApp.settle()
+        assertTrue(shown.clickText("Вернуть скрытые изменения"))
+        assertTrue(StartApp.settleUntil(shown) { it.contains("Пара изменена") }.contains("Пара изменена"))
+        again.pause().stop().destroy()
     }
 
     @Test

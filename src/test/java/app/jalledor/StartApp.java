@@ -19,6 +19,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -29,11 +30,16 @@ import unnamed.ComposeContentView;
  * The start command: Robolectric runs only inside a JUnit runner, so main() hands this class to JUnitCore.
  * It starts the backend stand-in on 127.0.0.1, points the app's base URLs at it, launches MainActivity from
  * the manifest (with JalleDorApp) as Android does, prints the screen, then reads actions from standard input:
- * "tap TEXT", "type LABEL = TEXT", "back", "link URI" (a VIEW intent), "update" (Play's fake manager offers an
+ * "tap TEXT", "hold TEXT" (a long click), "type LABEL = TEXT", "back", "link URI" (a VIEW intent), "window phone" or
+ * "window wide" (the window's size changes and the activity is created again), "update" (Play's fake manager offers an
  * update, the app starts again and the download completes), "quit"; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    /** The window sizes "window" switches between: a phone (the week grid) and a wide window (header, day strip and day pages). */
+    static final String PHONE = "w360dp-h640dp";
+    static final String WIDE = "w900dp-h800dp";
+
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         BackendServer backend = startBackend();
@@ -55,6 +61,11 @@ public class StartApp {
             ComposeContentView screen = ComposeContentView.find(activity);
             if (line.startsWith("tap ")) {
                 if (!screen.clickText(line.substring(4).trim())) System.out.println("(nothing to tap: " + line.substring(4).trim() + ")");
+            } else if (line.startsWith("hold ")) {
+                if (!screen.longClickText(line.substring(5).trim())) System.out.println("(nothing to hold: " + line.substring(5).trim() + ")");
+            } else if (line.equals("window phone") || line.equals("window wide")) {
+                RuntimeEnvironment.setQualifiers(line.endsWith("wide") ? WIDE : PHONE);
+                activity = controller.configurationChange().visible().get();
             } else if (line.startsWith("type ") && line.contains("=")) {
                 String label = line.substring(5, line.indexOf('=')).trim();
                 if (!screen.typeInto(label, line.substring(line.indexOf('=') + 1).trim())) System.out.println("(no field: " + label + ")");
@@ -74,7 +85,7 @@ public class StartApp {
             } else if (line.equals("quit")) {
                 break;
             } else if (!line.isEmpty()) {
-                System.out.println("(actions: tap TEXT | type LABEL = TEXT | back | link URI | update | quit)");
+                System.out.println("(actions: tap TEXT | hold TEXT | type LABEL = TEXT | back | link URI | window phone | window wide | update | quit)");
             }
             settle();
             if (activity.isFinishing()) break;
