@@ -1,9 +1,17 @@
 package app.jalledor;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import app.jalledor.feature.widget.receiver.ScheduleWidgetReceiver;
 import app.jalledor.stub.backend.BackendServer;
 
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -30,7 +38,8 @@ import unnamed.ComposeContentView;
  * It starts the backend stand-in on 127.0.0.1, points the app's base URLs at it, launches MainActivity from
  * the manifest (with JalleDorApp) as Android does, prints the screen, then reads actions from standard input:
  * "tap TEXT", "type LABEL = TEXT", "back", "link URI" (a VIEW intent), "update" (Play's fake manager offers an
- * update, the app starts again and the download completes), "quit"; the screen is printed after each.
+ * update, the app starts again and the download completes), "widget" (the app's home-screen widget is placed and
+ * updated, its texts are printed), "quit"; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -71,10 +80,12 @@ public class StartApp {
                 play.userAcceptsUpdate();
                 play.downloadStarts();
                 play.downloadCompletes();
+            } else if (line.equals("widget")) {
+                showWidget(activity);
             } else if (line.equals("quit")) {
                 break;
             } else if (!line.isEmpty()) {
-                System.out.println("(actions: tap TEXT | type LABEL = TEXT | back | link URI | update | quit)");
+                System.out.println("(actions: tap TEXT | type LABEL = TEXT | back | link URI | update | widget | quit)");
             }
             settle();
             if (activity.isFinishing()) break;
@@ -87,6 +98,32 @@ public class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(System.currentTimeMillis() - waited));
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * The launcher's part: places the app's widget (its provider as the manifest names it), sends the update Android
+     * sends to ScheduleWidgetReceiver, whose Glance session puts its RemoteViews on the widget, and prints the texts.
+     */
+    static void showWidget(Context context) throws InterruptedException {
+        AppWidgetManager widgets = AppWidgetManager.getInstance(context);
+        ComponentName receiver = new ComponentName(context, ScheduleWidgetReceiver.class);
+        if (widgets.getAppWidgetIds(receiver).length == 0) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = receiver;
+            shadowOf(widgets).addInstalledProvider(info);
+            widgets.bindAppWidgetIdIfAllowed(1, receiver);
+        }
+        int[] ids = widgets.getAppWidgetIds(receiver);
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        settle();
+        for (int i = 0; i < 40 && shadowOf(widgets).getViewFor(ids[0]) == null; i++) settle();
+        System.out.println("----- widget -----");
+        printTexts(shadowOf(widgets).getViewFor(ids[0]));
+    }
+
+    private static void printTexts(View view) {
+        if (view instanceof TextView) System.out.println(((TextView) view).getText());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i));
     }
 
     /** Starts the backend stand-in and points the app's base URLs at it. */
