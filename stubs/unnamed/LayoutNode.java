@@ -111,11 +111,7 @@ public class LayoutNode extends ComposeNode {
 
     /** Invokes the click handler nearest above the node showing this text (exact match first), or that of the switch in its row. */
     public final boolean click(String wanted) {
-        LayoutNode found = find(wanted, true);
-        if (found == null) {
-            found = find(wanted, false);
-        }
-        for (LayoutNode node = found; node != null; node = node.parent) {
+        for (LayoutNode node = shown(wanted); node != null; node = node.parent) {
             if (node.onClick != null) {
                 node.onClick.invoke();
                 return true;
@@ -132,17 +128,19 @@ public class LayoutNode extends ComposeNode {
 
     /** Invokes the long-click handler nearest above the node showing this text (exact match first). */
     public final boolean longClick(String wanted) {
-        LayoutNode found = find(wanted, true);
-        if (found == null) {
-            found = find(wanted, false);
-        }
-        for (LayoutNode node = found; node != null; node = node.parent) {
+        for (LayoutNode node = shown(wanted); node != null; node = node.parent) {
             if (node.onLongClick != null) {
                 node.onLongClick.invoke();
                 return true;
             }
         }
         return false;
+    }
+
+    /** The node showing this text, an exact match first. */
+    private LayoutNode shown(String wanted) {
+        LayoutNode found = find(wanted, true);
+        return found != null ? found : find(wanted, false);
     }
 
     /** Hands the text to the onValueChange of the field with this label (exact match first). */
