@@ -80,7 +80,7 @@ class DayLessonListContent(
                 val onLongClick = if (onLessonLongClick == null || lesson.change == null) null else Function0 { onLessonLongClick.invoke(key) }
                 list.item(key, contentType.invoke(item)) { _: Any?, composer: Any?, _: Any? ->
                     LessonUtils.drawLessonItem(
-                        lesson, ModifierCompanion.INSTANCE, index, key == screen.currentLessonKey, screen.currentLessonFlow as StateFlow<*>?, screen.showTeacher,
+                        lesson, ModifierCompanion.INSTANCE, index, key == screen.currentLessonKey, screen.currentLessonFlow, screen.showTeacher,
                         showTimes, screen.compactMode, if (numberStyleEnabled) lessonNumberStyle else LessonNumberStyle.NONE, false, onClick, onLongClick,
                         screen.onTeacherClick, composer as Composer, 0,
                     )
