@@ -68,7 +68,9 @@ class ScheduleDataTest {
         val offline = launch()
         repeat(20) { if (!offline.printTree().contains("Расписание")) StartApp.settle() }
         offline.clickText("Расписание")
-        val shown = StartApp.settleUntil(offline) { it.contains("Нет сети") }
+        StartApp.settleUntil(offline) { it.contains("Нет сети") }
+        offline.clickText("ПН")
+        val shown = StartApp.settleUntil(offline) { it.contains("08:00") }
         assertTrue(shown, shown.contains("Нет сети: показана сохранённая неделя") && shown.contains("08:00 – 09:35"))
     }
 }

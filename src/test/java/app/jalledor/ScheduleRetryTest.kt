@@ -49,6 +49,8 @@ class ScheduleRetryTest {
         assertTrue(shown, shown.contains("Повторить"))
         backend = BackendServer.start(port)
         offline.clickText("Повторить")
+        StartApp.settleUntil(offline) { it.contains("ПН") }
+        offline.clickText("ПН")
         shown = StartApp.settleUntil(offline) { it.contains("08:00 – 09:35") }
         assertTrue(shown, shown.contains("08:00 – 09:35"))
     }

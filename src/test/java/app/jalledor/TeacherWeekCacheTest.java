@@ -44,9 +44,13 @@ public class TeacherWeekCacheTest {
         screen.typeInto("Пароль", "admin12345");
         StartApp.settle();
         assertTrue(screen.printTree(), screen.clickText("Войти"));
+        StartApp.settleUntil(screen, shown -> shown.contains("ПН"));
+        screen.clickText("ПН");
         assertTrue(StartApp.settleUntil(screen, shown -> shown.contains("Программирование на Java")).contains("09:45 – 11:20"));
         backend.stop();
         ComposeContentView offline = launch();
+        StartApp.settleUntil(offline, text -> text.contains("Нет сети"));
+        offline.clickText("ПН");
         String shown = StartApp.settleUntil(offline, text -> text.contains("Программирование на Java"));
         assertTrue(shown, shown.contains("Нет сети: показана сохранённая неделя") && shown.contains("09:45 – 11:20 Программирование на Java"));
     }
