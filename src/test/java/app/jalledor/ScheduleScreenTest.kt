@@ -126,7 +126,8 @@ class ScheduleScreenTest {
         StartApp.settleUntil(screen) { it.contains("Английский язык") }
         assertTrue(screen.clickText("Расписание")); StartApp.settle()
         assertTrue(screen.clickText("Без номера")); StartApp.settle()
-        screen.clickText("Обновить")
+        screen.clickText("Обновить"); StartApp.settle()
+        screen.clickText("ПН")
         val week = StartApp.settleUntil(screen) { it.contains("[button] 08:00 – 09:35 Математический анализ") }
         assertTrue(week, week.contains("[button] 08:00 – 09:35 Математический анализ"))
         controller.pause().stop().destroy()
