@@ -32,6 +32,14 @@ internal suspend fun <T> RoomDatabase.readQuery(query: RoomSQLiteQuery, mapper: 
 internal suspend fun <T> RoomDatabase.readConnection(block: (DbConnection) -> T): T =
     CoroutinesRoom.execute(this, false, createCancellationSignal(), Callable { block(DbConnection(openHelper.readableDatabase)) })
 
+/** Runs a statement of the merged DAO lambdas on a write connection, in a transaction. */
+internal suspend fun <T> RoomDatabase.writeConnection(block: (DbConnection) -> T): T =
+    CoroutinesRoom.execute(this, true, Callable { runInTransaction(Callable { block(DbConnection(openHelper.writableDatabase)) }) })
+
+/** Re-runs a query of the merged DAO lambdas on a read connection whenever one of the tables changes. */
+internal fun <T> RoomDatabase.observeConnection(tables: Array<String>, block: (DbConnection) -> T): Flow<T> =
+    CoroutinesRoom.createFlow(this, false, tables, Callable { block(DbConnection(openHelper.readableDatabase)) })
+
 /** Re-runs the query whenever one of the tables changes; the query stays acquired while observed. */
 internal fun <T> RoomDatabase.observeQuery(tables: Array<String>, query: RoomSQLiteQuery, mapper: (Cursor) -> T): Flow<T> =
     CoroutinesRoom.createFlow(this, false, tables, Callable {

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.database.Cursor
 import androidx.room.EntityInsertionAdapter
 import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
-import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import kotlinx.coroutines.flow.Flow
@@ -26,10 +24,9 @@ class GroupDao_Impl(private val db: RoomDatabase) : GroupDao() {
         CacheUpdateAdapter(1).on(db),
     )
 
-    private val deleteByFaculty = db.sharedStatement("DELETE FROM groups WHERE faculty = ?")
-
+    @Suppress("UNCHECKED_CAST")
     override fun observeGroupsByFaculty(faculty: String): Flow<List<GroupEntity>> =
-        db.observeQuery(arrayOf("groups"), byFaculty(faculty), ::groups)
+        db.observeConnection(arrayOf("groups")) { FetchNewsLambda(faculty, 6).invoke(it) as List<GroupEntity> }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getGroupsByFaculty(faculty: String): List<GroupEntity> =
@@ -39,19 +36,12 @@ class GroupDao_Impl(private val db: RoomDatabase) : GroupDao() {
     override suspend fun searchGroups(query: String): List<GroupEntity> =
         db.readConnection { FetchNewsLambda(query, 7).invoke(it) as List<GroupEntity> }
 
-    override suspend fun deleteGroupsByFaculty(faculty: String) = db.executeStatement(deleteByFaculty, faculty)
+    override suspend fun deleteGroupsByFaculty(faculty: String) {
+        db.writeConnection { FetchNewsLambda(faculty, 5).invoke(it) }
+    }
 
     override suspend fun upsertGroups(groups: List<GroupEntity>) = db.writeInTransaction { groupUpsert.upsert(groups) }
 
     override suspend fun replaceGroups(faculty: String, groups: List<GroupEntity>) =
         db.withTransaction { super.replaceGroups(faculty, groups) }
-
-    private fun byFaculty(faculty: String): RoomSQLiteQuery {
-        val statement = RoomSQLiteQuery.acquire("SELECT * FROM groups WHERE faculty = ? ORDER BY name ASC", 1)
-        statement.bindString(1, faculty)
-        return statement
-    }
-
-    private fun groups(cursor: Cursor): List<GroupEntity> =
-        cursor.rows { GroupEntity(it.text("name"), it.text("faculty"), it.long("updatedAt")) }
 }

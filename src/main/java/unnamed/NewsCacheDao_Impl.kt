@@ -51,7 +51,9 @@ class NewsCacheDao_Impl(private val db: RoomDatabase) : NewsRepository() {
         CacheUpdateAdapter(2).on(db),
     )
 
-    private val deleteOlderThan = db.sharedStatement("DELETE FROM cached_news WHERE cachedAt < ?")
+    /** The writes SaveNewsLambda's kinds 6 (the detail) and 7 (the summaries) make on the connection. */
+    @JvmField val detailAdapter = EntityInsertAdapter(newsUpsert)
+    @JvmField val itemsAdapter = EntityInsertAdapter(summaryUpsert)
 
     override fun observeNewsSummaries(): Flow<List<NewsSummaryTuple>> {
         val statement = RoomSQLiteQuery.acquire(
@@ -70,11 +72,17 @@ class NewsCacheDao_Impl(private val db: RoomDatabase) : NewsRepository() {
     override suspend fun getNewsById(id: String): CachedNewsDetail? =
         db.readConnection { FetchNewsLambda(id, 10).invoke(it) as CachedNewsDetail? }
 
-    override suspend fun upsertNews(news: CachedNewsEntity) = db.writeInTransaction { newsUpsert.upsert(news) }
+    override suspend fun upsertNews(news: CachedNewsEntity) {
+        DatabaseUtils.performSuspending(SaveNewsLambda(this, news, 6), db, false, true)
+    }
 
-    override suspend fun upsertNewsSummaries(news: List<NewsSummaryTuple>) = db.writeInTransaction { summaryUpsert.upsert(news) }
+    override suspend fun upsertNewsSummaries(news: List<NewsSummaryTuple>) {
+        DatabaseUtils.performSuspending(SaveNewsLambda(this, news, 7), db, false, true)
+    }
 
-    override suspend fun deleteNewsOlderThan(cutoff: Long) = db.executeStatement(deleteOlderThan, cutoff)
+    override suspend fun deleteNewsOlderThan(cutoff: Long) {
+        DatabaseUtils.performSuspending(CacheCleanupTask(cutoff, 3), db, false, true)
+    }
 
     override suspend fun replaceNewsSummaries(news: List<NewsSummaryTuple>, cutoff: Long): Unit =
         db.withTransaction { suspendCoroutineUninterceptedOrReturn<Unit> { NewsRepository.load(this, news, cutoff, it) } }

@@ -78,10 +78,10 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 ((ValueCollector) this.first).entries.add(new CollectedEntry(result, (EntryTag) this.second));
                 return Unit.INSTANCE;
             case 6:
-                DaoWrites.upsertNews((NewsCacheDao) this.first, (CachedNewsEntity) this.second);
+                ((NewsCacheDao_Impl) this.first).detailAdapter.insert((Database2) result, (CachedNewsEntity) this.second);
                 return Unit.INSTANCE;
             case 7:
-                DaoWrites.upsertNewsSummaries((NewsCacheDao) this.first, (List) this.second);
+                ((NewsCacheDao_Impl) this.first).itemsAdapter.insertAll((Database2) result, (List) this.second);
                 return Unit.INSTANCE;
             case 8:
                 StateProvider stateProvider = (StateProvider) this.first;
@@ -259,10 +259,10 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 mutableHolder.state.setValue(new ValueChange((PlaceholderOwner) this.second, (PlaceholderOwner) result));
                 return Unit.INSTANCE;
             case 21:
-                DaoWrites.upsertGroupSchedule((ScheduleCacheDao) this.first, (CachedWeekEntity) this.second);
+                ((ScheduleCacheDao_Impl) this.first).scheduleAdapter.insert((Database2) result, (CachedWeekEntity) this.second);
                 return Unit.INSTANCE;
             case 22:
-                DaoWrites.upsertTeacherSchedule((ScheduleCacheDao) this.first, (CachedTeacherWeekEntity) this.second);
+                ((ScheduleCacheDao_Impl) this.first).listenerAdapter.insert((Database2) result, (CachedTeacherWeekEntity) this.second);
                 return Unit.INSTANCE;
             case 23:
                 String urlDestination = (String) this.first;
@@ -309,7 +309,7 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 Placeable.placeWithLayer(placeable3, (Bounds2) this.first, ((LayerSpec) this.second).layerBlock);
                 return Unit.INSTANCE;
             case 28:
-                DaoWrites.upsertTeacher((TeacherDao) this.first, (TeacherEntity) this.second);
+                ((TeacherDao_Impl) this.first).teacherAdapter.insert((Database2) result, (TeacherEntity) this.second);
                 return Unit.INSTANCE;
             case 29:
             // Case 29 shares the default branch, so any unrecognised type value runs it too.

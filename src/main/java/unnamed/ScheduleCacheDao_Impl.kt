@@ -39,8 +39,9 @@ class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
         CacheUpdateAdapter(5).on(db),
     )
 
-    private val deleteWeeksOlderThan = db.sharedStatement("DELETE FROM cached_weeks WHERE cachedAt < ?")
-    private val deleteTeacherWeeksOlderThan = db.sharedStatement("DELETE FROM cached_teacher_weeks WHERE cachedAt < ?")
+    /** The writes SaveNewsLambda's kinds 21 (a group's week) and 22 (a teacher's week) make on the connection. */
+    @JvmField val scheduleAdapter = EntityInsertAdapter(weekUpsert)
+    @JvmField val listenerAdapter = EntityInsertAdapter(teacherWeekUpsert)
 
     override suspend fun getGroupSchedule(faculty: String, groupName: String, offset: Int): CachedWeekEntity? =
         DatabaseUtils.performSuspending(DeferredAction(faculty, groupName, offset, 1), db, true, false) as CachedWeekEntity?
@@ -55,13 +56,21 @@ class ScheduleCacheDao_Impl(val db: RoomDatabase) : ScheduleCacheDao {
         }
     }
 
-    override suspend fun upsertGroupSchedule(week: CachedWeekEntity) = db.writeInTransaction { weekUpsert.upsert(week) }
+    override suspend fun upsertGroupSchedule(week: CachedWeekEntity) {
+        DatabaseUtils.performSuspending(SaveNewsLambda(this, week, 21), db, false, true)
+    }
 
-    override suspend fun upsertTeacherSchedule(week: CachedTeacherWeekEntity) = db.writeInTransaction { teacherWeekUpsert.upsert(week) }
+    override suspend fun upsertTeacherSchedule(week: CachedTeacherWeekEntity) {
+        DatabaseUtils.performSuspending(SaveNewsLambda(this, week, 22), db, false, true)
+    }
 
-    override suspend fun deleteGroupSchedulesOlderThan(cutoff: Long) = db.executeStatement(deleteWeeksOlderThan, cutoff)
+    override suspend fun deleteGroupSchedulesOlderThan(cutoff: Long) {
+        DatabaseUtils.performSuspending(CacheCleanupTask(cutoff, 5), db, false, true)
+    }
 
-    override suspend fun deleteTeacherSchedulesOlderThan(cutoff: Long) = db.executeStatement(deleteTeacherWeeksOlderThan, cutoff)
+    override suspend fun deleteTeacherSchedulesOlderThan(cutoff: Long) {
+        DatabaseUtils.performSuspending(CacheCleanupTask(cutoff, 4), db, false, true)
+    }
 
     override suspend fun clearGroupSchedules() {
         DatabaseUtils.performSuspending(ValueFactory(28), db, false, true)

@@ -1,10 +1,8 @@
 package unnamed
 
-import android.database.Cursor
 import androidx.room.EntityInsertionAdapter
 import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
-import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.jalledor.core.database.model.TeacherSummaryTuple
@@ -52,13 +50,18 @@ class TeacherDao_Impl(private val db: RoomDatabase) : TeacherSource() {
         CacheUpdateAdapter(6).on(db),
     )
 
-    private val deleteOlderThan = db.sharedStatement("DELETE FROM teachers WHERE updatedAt < ?")
+    /** The write SaveNewsLambda's kind 28 makes on the connection. */
+    @JvmField val teacherAdapter = EntityInsertAdapter(teacherUpsert)
+
     private val deleteAll = db.sharedStatement("DELETE FROM teachers")
 
+    @Suppress("UNCHECKED_CAST")
     override fun observeTeachers(): Flow<List<TeacherEntity>> =
-        db.observeQuery(arrayOf("teachers"), allByName(), ::teachers)
+        db.observeConnection(arrayOf("teachers")) { DisplayMapper(27).invoke(TeacherDatabase(it.db)) as List<TeacherEntity> }
 
-    override suspend fun getAllTeachers(): List<TeacherEntity> = db.readQuery(allByName(), ::teachers)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAllTeachers(): List<TeacherEntity> =
+        db.readConnection { DisplayMapper(28).invoke(TeacherDatabase(it.db)) as List<TeacherEntity> }
 
     override suspend fun getTeacher(name: String): TeacherEntity? =
         db.readConnection { FetchNewsLambda(name, 14).invoke(it) as TeacherEntity? }
@@ -67,27 +70,21 @@ class TeacherDao_Impl(private val db: RoomDatabase) : TeacherSource() {
     override suspend fun searchTeachers(query: String): List<TeacherEntity> =
         db.readConnection { FetchNewsLambda(query, 15).invoke(it) as List<TeacherEntity> }
 
-    override suspend fun upsertTeacher(teacher: TeacherEntity) = db.writeInTransaction { teacherUpsert.upsert(teacher) }
+    override suspend fun upsertTeacher(teacher: TeacherEntity) {
+        DatabaseUtils.performSuspending(SaveNewsLambda(this, teacher, 28), db, false, true)
+    }
 
     override suspend fun upsertTeachers(teachers: List<TeacherEntity>) = db.writeInTransaction { teacherUpsert.upsert(teachers) }
 
     override suspend fun upsertTeacherSummaries(teachers: List<TeacherSummaryTuple>) =
         db.writeInTransaction { summaryUpsert.upsert(teachers) }
 
-    override suspend fun deleteTeachersOlderThan(cutoff: Long) = db.executeStatement(deleteOlderThan, cutoff)
+    override suspend fun deleteTeachersOlderThan(cutoff: Long) {
+        DatabaseUtils.performSuspending(CacheCleanupTask(cutoff, 6), db, false, true)
+    }
 
     override suspend fun deleteAllTeachers() = db.executeStatement(deleteAll, null)
 
     override suspend fun replaceTeacherSummaries(teachers: List<TeacherSummaryTuple>, updatedAt: Long): Unit =
         db.withTransaction { suspendCoroutineUninterceptedOrReturn<Unit> { TeacherSource.fetch(this, teachers, updatedAt, it) } }
-
-    private fun allByName() = RoomSQLiteQuery.acquire("SELECT * FROM teachers ORDER BY name ASC", 0)
-
-    private fun teachers(cursor: Cursor): List<TeacherEntity> = cursor.rows {
-        TeacherEntity(
-            it.text("name"), it.textOrNull("fullName"), it.textOrNull("photoUrl"), it.textOrNull("photoThumbUrl"),
-            it.textOrNull("department"), it.textOrNull("description"), it.textOrNull("email"), it.textOrNull("phone"),
-            it.long("updatedAt"),
-        )
-    }
 }
