@@ -13,7 +13,7 @@ class TeacherScheduleRefresh(
     override suspend fun invoke(scope: CoroutineScope) = repository.observeTeacherSchedule(week, teacher).collect()
 }
 
-/** Fetches the group's week [week] from the server into the cache, as WeekScheduleFetcher does for every read. */
+/** Fetches the group's week [week] from the server into the cache (WeekScheduleSyncAction: store, prune weeks older than 30 days, broadcast). */
 class GroupScheduleRefresh(
     private val repository: ScheduleRepositoryImpl,
     private val faculty: String,
@@ -21,5 +21,5 @@ class GroupScheduleRefresh(
     private val week: Int,
     @Suppress("unused") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = repository.observeWeekSchedule(faculty, week, group).collect()
+    override suspend fun invoke(scope: CoroutineScope) = WeekScheduleSyncAction(repository, faculty, group, week).invoke()
 }

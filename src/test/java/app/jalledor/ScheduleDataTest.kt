@@ -1,17 +1,26 @@
 package app.jalledor
 
 import android.content.Intent
+import app.jalledor.feature.widget.di.WidgetEntryPoint
 import app.jalledor.stub.backend.BackendServer
+import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.CachedWeekEntity
 import unnamed.ComposeContentView
+import unnamed.ProviderRef
+import unnamed.ScheduleCacheDao
 
 /** Home and the schedule's cache: group ИТ-21 is chosen in the onboarding, the admin signs in, then the tabs show the server's week. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +79,18 @@ class ScheduleDataTest {
         offline.clickText("Расписание")
         val shown = StartApp.settleUntil(offline) { it.contains("Нет сети") }
         assertTrue(shown, shown.contains("Нет сети: показана сохранённая неделя") && shown.contains("08:00 – 09:35"))
+    }
+
+    @Test
+    fun aCachedWeekOlderThan30DaysIsGoneAfterARefresh() {
+        val screen = signedInWithGroup()
+        val graph = EntryPointAccessors.fromApplication(RuntimeEnvironment.getApplication(), WidgetEntryPoint::class.java)
+        @Suppress("UNCHECKED_CAST")
+        val cache = (graph.javaClass.getDeclaredField("provideScheduleCacheDaoProvider").apply { isAccessible = true }.get(graph) as ProviderRef<ScheduleCacheDao>).get()
+        runBlocking { cache.upsertGroupSchedule(CachedWeekEntity("ФКН", "ИС-21", 0L, 0, "{}")) }
+        assertNotNull(runBlocking { cache.getGroupSchedule("ФКН", "ИС-21", 0) })
+        screen.clickText("Расписание"); StartApp.settle()
+        assertTrue(screen.printTree(), screen.clickText("Обновить")); StartApp.settle()
+        assertNull(runBlocking { cache.getGroupSchedule("ФКН", "ИС-21", 0) })
     }
 }
