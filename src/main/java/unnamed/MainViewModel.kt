@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -33,8 +33,8 @@ class MainViewModel(
     var lastRefreshTime: Long = 0L
 
     @JvmField
-    val settings: StateFlow<ThemeSettings> = userPreferencesRepository.userPreferences
-        .map { ThemeSettings(it.themeMode, it.accentColorIndex, it.fontScale) }
+    @Suppress("UNCHECKED_CAST")
+    val settings: StateFlow<ThemeSettings> = (SwitchingFlow(userPreferencesRepository.userPreferences, 5) as Flow<ThemeSettings>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, ThemeSettings())
 
     // A sign-in keeps a token and a user, a sign-out or a refused session clears them: the

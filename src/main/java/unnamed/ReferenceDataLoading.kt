@@ -12,7 +12,8 @@ fun FacultyTeacherSource.cachedFaculties(): Flow<List<String>> = facultyDao.obse
 fun FacultyTeacherSource.cachedGroups(faculty: String): Flow<List<String>> =
     groupDao.observeGroupsByFaculty(faculty).map { rows -> rows.map { it.name } }
 
-fun FacultyTeacherSource.cachedTeacherNames(): Flow<List<TeacherInfo>> = teacherDao.observeTeachers().map { rows -> rows.map { it.toTeacherInfo() } }
+@Suppress("UNCHECKED_CAST")
+fun FacultyTeacherSource.cachedTeacherNames(): Flow<List<TeacherInfo>> = SwitchingFlow(teacherDao.observeTeachers(), 11) as Flow<List<TeacherInfo>>
 
 /** The faculties from the server, names trimmed, kept in the faculties table (DirectoryLoader). */
 suspend fun FacultyTeacherSource.refreshFaculties(): ConnectResult<List<String>> =

@@ -8,3 +8,8 @@ class LessonItem(@JvmField val lesson: TimedLesson) : LessonCard
 
 /** A group as SwitchingFlowMapper's stage 10 reads it: its id and name. */
 class GroupPair(val id: String, val name: String)
+
+/** The first commit's map flow: each value of [source] passes through SwitchingFlowMapper's [stage]. */
+class SwitchingFlow(private val source: kotlinx.coroutines.flow.Flow<*>, private val stage: Byte) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = source.collect(SwitchingFlowMapper(collector, stage))
+}

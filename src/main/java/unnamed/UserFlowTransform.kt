@@ -14,8 +14,9 @@ class UserFlowTransform(
     private val viewModel: FacultyViewModel,
 ) {
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     fun groups(userFlow: Flow<app.jalledor.core.common.model.UserPreferences>): Flow<List<Group>> =
-        userFlow.map { it.selectedFaculty.orEmpty() }.distinctUntilChanged().flatMapLatest { faculty ->
+        (SwitchingFlow(userFlow, 15) as Flow<String>).distinctUntilChanged().flatMapLatest { faculty ->
             if (faculty.isEmpty()) {
                 flowOf(emptyList())
             } else {
