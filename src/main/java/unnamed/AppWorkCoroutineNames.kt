@@ -109,11 +109,17 @@ abstract class GroupSearchViewModel : ViewModel() {
 fun CoroutineBlock(viewModel: GroupSearchViewModel, group: Group, @Suppress("UNUSED_PARAMETER") kind: Int): suspend CoroutineScope.() -> Unit =
     { viewModel.selectGroup(group) }
 
-/** The teacher's groups (the last kind): only a failure is reported. */
+/** A faculty's groups (the last kind): only a failure is reported. */
 interface GroupPickerViewModel {
-    val teacherRepository: TeacherRepository
+    val teacherRepository: FacultyTeacherSource
     val errors: MutableSharedFlow<String>
 }
+
+val FacultyTeacherSource.ioDispatcher: CoroutineDispatcher get() = dispatcher
+
+/** The groups call (kind 5): the faculty's groups from the server, in place of its stored ones (ApiCallCoroutine's kind 7). */
+fun RepositoryCall(repository: FacultyTeacherSource, faculty: Any?, @Suppress("UNUSED_PARAMETER") kind: Byte): suspend (CoroutineScope) -> Outcome =
+    { repository.refreshGroups(faculty as String) }
 
 /** A view model that closes the session (kind 16). */
 interface SessionViewModel {

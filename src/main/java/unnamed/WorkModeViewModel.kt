@@ -41,9 +41,12 @@ class WorkModeViewModel(
     val preferences: UserPreferencesRepository,
     val referenceData: FacultyTeacherSource,
     val storageRepository: StorageRepository,
-) : ViewModel() {
+) : ViewModel(), GroupPickerViewModel {
     private val _messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
     val messages: SharedFlow<String> = _messages.asSharedFlow()
+
+    override val teacherRepository: FacultyTeacherSource get() = referenceData
+    override val errors: MutableSharedFlow<String> get() = _messages
 
     private val groups = preferences.userPreferences.map { it.selectedFaculty }.distinctUntilChanged().flatMapLatest { faculty ->
         if (faculty == null) flowOf(emptyList()) else referenceData.cachedGroups(faculty).map { names -> names.map { Group(it, faculty) } }
@@ -76,7 +79,7 @@ class WorkModeViewModel(
     }
 
     fun loadGroups(faculty: String?) {
-        if (faculty != null) viewModelScope.launch { report(referenceData.refreshGroups(faculty)) }
+        if (faculty != null) viewModelScope.launch { AppWorkCoroutine(this@WorkModeViewModel, faculty, 21).invoke(null) }
     }
 
     fun setStudent(student: Boolean) = setWorkMode(if (student) "student" else "teacher")
