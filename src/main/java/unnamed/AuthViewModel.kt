@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.network.model.LoginRequest
-import app.jalledor.core.network.model.RegisterRequest
 import app.jalledor.core.network.model.UserDto
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,23 +48,13 @@ class AuthViewModel(
     }
 
     fun register(username: String, firstname: String, lastname: String, email: String, password: String) {
-        if (username.isBlank() || email.isBlank() || password.isBlank()) {
-            _uiState.update { it.copy(error = "Заполните все поля") }
-            return
-        }
-        signIn("Ошибка регистрации") {
-            val name = listOf(firstname.trim(), lastname.trim()).filter { it.isNotEmpty() }.joinToString(" ")
-            val request = RegisterRequest(
-                username = username.trim(),
-                password = password,
-                name = name.ifEmpty { null },
-                email = email.trim(),
-                firstname = firstname.trim().ifEmpty { null },
-                lastname = lastname.trim().ifEmpty { null },
-                device_name = DeviceIdHolder.getDefaultDeviceName(),
-            )
-            val response = authRepository.authApi.register(request)
-            Triple(response.access_token, response.refresh_token, response.user)
+        viewModelScope.launch {
+            _uiState.update { it.copy(isLoading = true, error = null) }
+            when (val result = unnamed.register(authRepository, username, password, firstname, lastname, email)) {
+                is ApiResult.Success -> signedIn()
+                is ApiResult.Error -> _uiState.update { it.copy(isLoading = false, error = result.message) }
+                ApiResult.Loading -> Unit
+            }
         }
     }
 
@@ -80,15 +69,20 @@ class AuthViewModel(
                     val (accessToken, refreshToken, user) = result.data
                     authRepository.tokenStorage.saveTokens(accessToken, refreshToken)
                     authRepository.userRepository.saveUser(user.toUser())
-                    @Suppress("UNCHECKED_CAST")
-                    val settings = storageRepository.fetchSettings(SettingsKeys.SETTING_KEYS as List<String>)
-                    if (settings is ConnectResult.SuccessResult) authRepository.userRepository.applyServerSettings(settings.data)
-                    _uiState.update { it.copy(isLoading = false) }
-                    _events.emit(AuthEvent.SignedIn)
+                    signedIn()
                 }
                 is ConnectResult.ErrorResult -> _uiState.update { it.copy(isLoading = false, error = result.message) }
                 ConnectResult.Loading -> Unit
             }
         }
+    }
+
+    /** The settings the user keeps on the server are taken in once the tokens and the user are kept. */
+    private suspend fun signedIn() {
+        @Suppress("UNCHECKED_CAST")
+        val settings = storageRepository.fetchSettings(SettingsKeys.SETTING_KEYS as List<String>)
+        if (settings is ConnectResult.SuccessResult) authRepository.userRepository.applyServerSettings(settings.data)
+        _uiState.update { it.copy(isLoading = false) }
+        _events.emit(AuthEvent.SignedIn)
     }
 }

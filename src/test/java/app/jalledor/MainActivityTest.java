@@ -92,4 +92,22 @@ public class MainActivityTest {
         assertEquals(0, backend.store.sessionsOf(user).size());
         controller.pause().stop().destroy();
     }
+
+    @Test
+    public void registeringATakenUsernameShowsRegistersConflictText() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        StartApp.settle();
+        ComposeContentView screen = ComposeContentView.find(controller.get());
+        StartApp.onboardStudent(screen);
+        assertTrue(screen.clickText("Создать аккаунт"));
+        StartApp.settle();
+        screen.typeInto("Имя пользователя", "admin");
+        screen.typeInto("Email", "other@campus.example");
+        screen.typeInto("Пароль", "secret123");
+        StartApp.settle();
+        assertTrue(screen.clickText("Зарегистрироваться"));
+        String shown = StartApp.settleUntil(screen, tree -> tree.contains("Пользователь с таким логином уже существует"));
+        assertTrue(shown, shown.contains("Пользователь с таким логином уже существует"));
+        controller.pause().stop().destroy();
+    }
 }
