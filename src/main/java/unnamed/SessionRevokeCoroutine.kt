@@ -74,7 +74,7 @@ class SessionRevokeCoroutine : SuspendLambdaBase, Invokable2 {
                     ResultChecks.throwOnFailure(value)
                     val repository = loginHolder.repository
                     this.step = 1
-                    value = ResultObject.toNavigationKey(repository.ioContext, ApiCallCoroutine(repository, sessionId, null, 4), this)
+                    value = ResultObject.toNavigationKey(repository.ioContext, SessionRevokeCall(repository, sessionId, null, 4), this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import app.jalledor.core.network.model.RevokeSessionRequest
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -21,6 +22,19 @@ typealias LoadedState = SessionsUiState.Content
 typealias CallResult = ConnectResult<Any?>
 
 val UserRemoteSource.ioContext: CoroutineDispatcher get() = dispatcher
+
+/** The session kind's call (its kind 4): one session ended on the server. */
+class SessionRevokeCall(
+    val repository: UserRemoteSource,
+    val sessionId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: sa0?,
+    val kind: Byte,
+) : suspend (CoroutineScope) -> ConnectResult<Unit> {
+    override suspend fun invoke(scope: CoroutineScope): ConnectResult<Unit> =
+        serverCall(repository.dispatcher, repository.json, "Ошибка завершения сессии") {
+            repository.userApiService.revokeSession(RevokeSessionRequest(sessionId))
+        }
+}
 
 /**
  * A block run in a scope. Kind 10 reads the stored teachers matching [input]; kind 9 (ViewCoroutineScope's) is

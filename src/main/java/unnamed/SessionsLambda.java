@@ -36,8 +36,7 @@ public final class SessionsLambda implements SuspendFunction1 {
         SessionsUiState.Content content = (SessionsUiState.Content) state;
         if (current != null) {
             scope.item("current", null, (Function3) (itemScope, composer, changed) -> {
-                SettingsUi.sectionTitle(R.string.settings_devices_current_device, (ComposerImpl) composer);
-                DevicesScreenContent.session(current, true, false, null, (ComposerImpl) composer);
+                ColumnLayout.column(ModifierCompanion.INSTANCE, null, null, new ComposableLambda(current, (byte) 3), (ComposerImpl) composer);
                 return kotlin.Unit.INSTANCE;
             });
         }

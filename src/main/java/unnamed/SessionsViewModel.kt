@@ -3,14 +3,15 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.Session
-import app.jalledor.core.network.model.RevokeSessionRequest
-import kotlinx.coroutines.CancellationException
+import app.jalledor.core.network.model.SessionDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 sealed interface SessionsUiState : ScreenState {
     data object Loading : SessionsUiState
@@ -57,7 +58,7 @@ class SessionsViewModel(
     fun load() {
         viewModelScope.launch {
             if (uiState.value !is SessionsUiState.Content) uiState.value = SessionsUiState.Loading
-            when (val result = repository.fetchSessions()) {
+            when (val result = withContext(repository.dispatcher) { repository.loadSessions() }) {
                 is ConnectResult.SuccessResult -> uiState.value = SessionsUiState.Content(result.data)
                 is ConnectResult.ErrorResult -> if (uiState.value !is SessionsUiState.Content) {
                     uiState.value = SessionsUiState.Error(result.message)
@@ -69,30 +70,10 @@ class SessionsViewModel(
         }
     }
 
+    /** SessionRevokeCoroutine's session kind ends the session, drops it from the list and emits its message. */
     fun revokeSession(sessionId: Int) {
-        viewModelScope.launch {
-            uiState.update { if (it is SessionsUiState.Content) it.copy(revokingId = sessionId) else it }
-            val result = serverCall(repository.dispatcher, repository.json, "Ошибка завершения сессии") {
-                repository.userApiService.revokeSession(RevokeSessionRequest(sessionId))
-            }
-            when (result) {
-                is ConnectResult.SuccessResult -> {
-                    uiState.update { state ->
-                        if (state is SessionsUiState.Content) {
-                            state.copy(sessions = state.sessions.filter { it.id != sessionId }, revokingId = null)
-                        } else {
-                            state
-                        }
-                    }
-                    events.emit(SessionsUiEvent.ShowMessage("Сессия устройства завершена"))
-                }
-                is ConnectResult.ErrorResult -> {
-                    uiState.update { if (it is SessionsUiState.Content) it.copy(revokingId = null) else it }
-                    events.emit(SessionsUiEvent.ShowMessage(result.message))
-                }
-                ConnectResult.Loading -> Unit
-            }
-        }
+        uiState.update { if (it is SessionsUiState.Content) it.copy(revokingId = sessionId) else it }
+        viewModelScope.launch(block = SessionRevokeCoroutine(this, sessionId, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Ends every session except the current one (UserActionCoroutine's terminateOtherSessions), then reloads the list. */
@@ -104,31 +85,12 @@ class SessionsViewModel(
     }
 }
 
-/** The current session's id is optional; without it only the server's flags mark it. */
-suspend fun UserRemoteSource.fetchSessions(): ConnectResult<List<Session>> =
-    serverCall(dispatcher, json, "Ошибка получения сессий") {
-        val api = userApiService
-        val currentId = try {
-            val response = api.getCurrentSession()
-            response.session?.id ?: response.id
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-        api.getSessions().sessions
-            .map { dto ->
-                Session(
-                    id = dto.id,
-                    deviceName = dto.device_name,
-                    deviceType = dto.device_type,
-                    browser = dto.browser,
-                    os = dto.os,
-                    ip = dto.ip,
-                    lastUsedAt = dto.last_used_at,
-                    createdAt = dto.created_at,
-                    isCurrent = if (currentId != null) dto.id == currentId else dto.current == true,
-                )
-            }
-            .sortedByDescending { it.isCurrent }
-    }
+/** The sessions as AppWorkCoroutine's kind 20 loads them, each with its current mark. */
+@Suppress("UNCHECKED_CAST")
+suspend fun UserRemoteSource.loadSessions(): ConnectResult<List<Session>> {
+    val result = AppWorkCoroutine(this, 20).invoke(null) as ConnectResult<List<Pair<SessionDto, Boolean>>>
+    if (result !is ConnectResult.SuccessResult) return result as ConnectResult<List<Session>>
+    return ConnectResult.SuccessResult(result.data.map { (dto, isCurrent) ->
+        Session(dto.id, dto.device_name, dto.device_type, dto.browser, dto.os, dto.ip, dto.last_used_at, dto.created_at, isCurrent)
+    })
+}

@@ -13,6 +13,7 @@ object SettingsEffects {
             when (message) {
                 is String -> shown.setValue(message)
                 is SessionsUiEvent.ShowMessage -> shown.setValue(message.message)
+                is ErrorResult -> shown.setValue(message.message)
                 is ProfileEvent.Message -> shown.setValue(message.text)
                 is UnlockMessage -> shown.setValue(message.text ?: context?.getString(message.resId ?: 0))
             }

@@ -37,14 +37,14 @@ class UserRepositoryCall(
     }
 }
 
-/** A repository call; kind 20, the only one a file in the build makes, loads the user's sessions. */
+/** A repository call; kind 20, the only one a file in the build makes, loads the user's sessions (AppWorkCoroutine's kind 20). */
 class RepositoryCall(
     val repository: Any?,
     val argument: Any?,
     val kind: Byte,
 ) : suspend (CoroutineScope) -> Result<List<Session>> {
     override suspend fun invoke(scope: CoroutineScope): Result<List<Session>> =
-        (repository as UserRemoteSource).fetchSessions().toResult()
+        (repository as UserRemoteSource).loadSessions().toResult()
 }
 
 /** The signed-in user from the server. */
