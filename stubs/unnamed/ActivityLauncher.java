@@ -10,7 +10,8 @@ public final class ActivityLauncher {
         this.launcher = launcher;
     }
 
+    /** The photo picker's request (PickMediaRequest) is handed on as the real PickVisualMediaRequest. */
     public final void launch(Object input) {
-        launcher.launch(input);
+        launcher.launch(input instanceof PickMediaRequest ? ((PickMediaRequest) input).build() : input);
     }
 }

@@ -12,8 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The profile edit screen: the avatar (upload from the gallery, removal), the names and the about
- * text with save, the password change, and the account deletion after a confirmation; once the
+ * The profile edit screen: the avatar (upload from the photo picker, removal), the names with save, the password change, and the account deletion after a confirmation; once the
  * account is deleted, onBack runs.
  */
 public final class ProfileEditScreen {
@@ -29,12 +28,14 @@ public final class ProfileEditScreen {
         Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message), composerImpl, 0);
         Effects.LaunchedEffect(currentPassword, SettingsEffects.clearOnPasswordChanged(screenViewModel.getMessages(), currentPassword, newPassword), composerImpl, 0);
         Effects.LaunchedEffect(onBack, SettingsEffects.onAccountGone(screenViewModel.getMessages(), onBack), composerImpl, 0);
-        ActivityResultLauncher pickImage = ActivityResultLaunchers.rememberLauncher(new ActivityResultContracts.GetContent(), uri -> {
+        ActivityResultLauncher pickImage = ActivityResultLaunchers.rememberLauncher(new ActivityResultContracts.PickVisualMedia(), uri -> {
             if (uri != null) {
                 screenViewModel.uploadAvatar((Uri) uri);
             }
             return Unit.INSTANCE;
         }, composerImpl);
+        MediaPickerHost.LauncherHolder launcherHolder = new MediaPickerHost.LauncherHolder();
+        launcherHolder.launcher = new ActivityLauncher(pickImage);
         String title = StringResources.stringResource(R.string.profile_title, composerImpl);
         SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
@@ -50,10 +51,7 @@ public final class ProfileEditScreen {
                         ModifierFactory.size(ModifierCompanion.INSTANCE, 96.0f), inner);
             }
             inner.endReplaceableGroup(false);
-            SettingsUi.button(R.string.profile_avatar_upload, !loading, () -> {
-                pickImage.launch("image/*");
-                return Unit.INSTANCE;
-            }, inner);
+            SettingsUi.button(R.string.profile_avatar_upload, !loading, new DispatchCallable(new MediaPickerHost(launcherHolder), (byte) 5), inner);
             inner.startReplaceableGroup(user != null && user.getAvatarUrl() != null ? 1301432190 : 1301434601);
             if (user != null && user.getAvatarUrl() != null) {
                 SettingsUi.button(R.string.profile_avatar_delete, !loading, () -> {
@@ -69,10 +67,6 @@ public final class ProfileEditScreen {
             }, false, inner);
             SettingsUi.textField(R.string.profile_lastname, form.getLastname(), value -> {
                 screenViewModel.onLastnameChange((String) value);
-                return Unit.INSTANCE;
-            }, false, inner);
-            SettingsUi.textField(R.string.profile_bio, form.getBio(), value -> {
-                screenViewModel.onBioChange((String) value);
                 return Unit.INSTANCE;
             }, false, inner);
             SettingsUi.button(R.string.profile_save, form.isEdited() && !loading, () -> {

@@ -24,13 +24,11 @@ data class ProfileFormState(
     val lastname: String = "",
     val username: String = "",
     val email: String = "",
-    val bio: String = "",
     val isLoading: Boolean = false,
 ) {
     val isEdited: Boolean
         get() = firstname.trim() != user?.firstname.orEmpty().trim() ||
-            lastname.trim() != user?.lastname.orEmpty().trim() ||
-            bio.trim() != user?.bio.orEmpty().trim()
+            lastname.trim() != user?.lastname.orEmpty().trim()
 }
 
 sealed interface ProfileEvent {
@@ -57,26 +55,10 @@ class ProfileEditViewModel(
 
     init {
         viewModelScope.launch {
-            userStore.userPreferences.collect { preferences -> preferences.cachedUser?.let { takeUser(it) } }
+            // TaggedCollector kind 8: the stored user fills the fields the person has not edited
+            userStore.userPreferences.collect(TaggedCollector(this@ProfileEditViewModel, 8))
         }
         viewModelScope.launch { refreshProfile() }
-    }
-
-    /** The stored user fills the fields the person has not edited. */
-    private fun takeUser(user: User) = formState.update { current ->
-        val previous = current.user
-        if (previous != null && current.isEdited) {
-            current.copy(user = user)
-        } else {
-            current.copy(
-                user = user,
-                firstname = user.firstname.orEmpty(),
-                lastname = user.lastname.orEmpty(),
-                username = user.username,
-                email = user.email.orEmpty(),
-                bio = user.bio.orEmpty(),
-            )
-        }
     }
 
     fun setLoading(loading: Boolean) = formState.update { it.copy(isLoading = loading) }
@@ -85,16 +67,14 @@ class ProfileEditViewModel(
 
     fun onLastnameChange(value: String) = formState.update { it.copy(lastname = value) }
 
-    fun onBioChange(value: String) = formState.update { it.copy(bio = value) }
-
     fun saveProfile() {
         val form = formState.value
         if (form.isLoading) return
-        val request = UpdateProfileRequest(form.firstname.trim(), form.lastname.trim(), description = form.bio.trim())
+        val request = UpdateProfileRequest(form.firstname.trim(), form.lastname.trim())
         act("Ошибка сохранения профиля", { updateProfile(request).user?.toUser() }) { user ->
-            val saved = user ?: form.user?.copy(firstname = request.firstname, lastname = request.lastname, bio = request.description)
+            val saved = user ?: form.user?.copy(firstname = request.firstname, lastname = request.lastname)
             formState.update { it.copy(user = null) }
-            saved?.let { saveUser(it) }
+            saved?.let { userStore.saveUser(it) }
             events.emit(ProfileEvent.Message("Профиль сохранён"))
         }
     }
@@ -144,7 +124,7 @@ class ProfileEditViewModel(
             setLoading(true)
             when (val result = withContext(userRepository.dispatcher) { userRepository.deleteAvatar() }) {
                 is Result.Success -> {
-                    saveUser(result.value)
+                    userStore.saveUser(result.value)
                     events.emit(ProfileEvent.Message("Аватар удалён"))
                 }
                 is Result.Error -> events.emit(ProfileEvent.Message(result.failure))
@@ -172,11 +152,6 @@ class ProfileEditViewModel(
             }
             setLoading(false)
         }
-    }
-
-    private suspend fun saveUser(user: User) {
-        userStore.saveUser(user)
-        takeUser(user)
     }
 
     private suspend fun <T> call(fallback: String, block: suspend () -> T): ConnectResult<T> =

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,9 @@ public class StartApp {
             }
             settle();
             if (activity.isFinishing()) break;
+            // an activity started for a result (the avatar's photo picker): Robolectric runs none, so no result comes back
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            if (started != null) System.out.println("(started for a result: " + started.intent.getAction() + "; Robolectric runs no picker, nothing is returned)");
             System.out.println("----- screen -----");
             System.out.print(ComposeContentView.find(activity).printTree());
             System.out.println("> ");
