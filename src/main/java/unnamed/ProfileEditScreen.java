@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The profile edit screen: the avatar (upload from the photo picker, removal), the names with save, the password change, and the account deletion after a confirmation; once the
- * account is deleted, onBack runs.
+ * The profile edit screen: the avatar (upload from the photo picker, removal), the names with save,
+ * the password change, and the account deletion after a confirmation; once the account is deleted,
+ * onBack runs.
  */
 public final class ProfileEditScreen {
     /** A null modifier is the empty one; a null view model is taken from the entry's view model store owner. */
