@@ -17,29 +17,29 @@ public final class AdminUserCard implements ComposeFunction3 {
     public final AdminUser user;
     public final Function0 onUserAction;
     public final SuspendFunction1 onDeveloperToggle;
-    public final SuspendFunction1 onAdminToggle;
+    public final XElementation onAdminToggle;
     public final SuspendFunction1 onBanToggle;
     public final SuspendFunction1 onTeacherToggle;
     public final SuspendFunction1 onFutureToggle;
     public final Context context;
     public final SuspendFunction1 onCopy;
     public final String copyText;
-    public final ActionCallback onUpdate;
-    public final ActionCallback onBan;
+    public final MutableState onUpdate;
+    public final Function0 onBan;
 
-    public AdminUserCard(AdminUser user, Function0 function0, SuspendFunction1 suspendFunction1, SuspendFunction1 suspendFunction12, SuspendFunction1 suspendFunction13, SuspendFunction1 suspendFunction14, SuspendFunction1 suspendFunction15, Context context, SuspendFunction1 suspendFunction16, String str, ActionCallback actionCallback, ActionCallback actionCallback2) {
+    public AdminUserCard(AdminUser user, Function0 function0, SuspendFunction1 suspendFunction1, XElementation xElementation, SuspendFunction1 suspendFunction13, SuspendFunction1 suspendFunction14, SuspendFunction1 suspendFunction15, Context context, SuspendFunction1 suspendFunction16, String str, MutableState mutableState, Function0 function02) {
         this.user = user;
         this.onUserAction = function0;
         this.onDeveloperToggle = suspendFunction1;
-        this.onAdminToggle = suspendFunction12;
+        this.onAdminToggle = xElementation;
         this.onBanToggle = suspendFunction13;
         this.onTeacherToggle = suspendFunction14;
         this.onFutureToggle = suspendFunction15;
         this.context = context;
         this.onCopy = suspendFunction16;
         this.copyText = str;
-        this.onUpdate = actionCallback;
-        this.onBan = actionCallback2;
+        this.onUpdate = mutableState;
+        this.onBan = function02;
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class AdminUserCard implements ComposeFunction3 {
             Object adminAction = composer.rememberedValue();
             if (adminChanged || adminAction == empty) {
                 // Unlike the other toggles, the admin action also captures onUpdate.
-                adminAction = new AdminToggleAction(this.user, this.onUserAction, this.onAdminToggle, this.onUpdate);
+                adminAction = new AdminGuardAction(this.user, this.onUserAction, this.onAdminToggle, this.onUpdate);
                 composer.updateRememberedValue(adminAction);
             }
             ButtonKt.actionButton(0, adminColor, composer, (Function0) adminAction, adminIcon, null, adminLabel);

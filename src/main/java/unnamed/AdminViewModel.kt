@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.jalledor.core.common.model.AdminUser
 import app.jalledor.core.network.model.AdminModelsKt
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,7 +29,7 @@ data class AdminUsersUiState(
 
 class AdminViewModel(
     val adminApi: AdminApiHolder,
-) : ViewModel() {
+) : ViewModel(), QuerySearcher {
     private val _state = MutableStateFlow(AdminUsersUiState())
     val state: StateFlow<AdminUsersUiState> = _state.asStateFlow()
     val uiState: StateFlow<AdminUsersUiState> get() = state
@@ -72,22 +71,20 @@ class AdminViewModel(
         }
     }
 
-    /** Searches after a pause in typing. */
+    /** Searches after a pause in typing (AppWorkCoroutine kind 0). */
     fun search(query: String) {
         _state.update { it.copy(query = query) }
         searchJob?.cancel()
-        searchJob = viewModelScope.launch {
-            delay(300L)
-            load(query, true)
-        }
+        searchJob = viewModelScope.launch { AppWorkCoroutine(this@AdminViewModel, query, 0).invoke(null) }
     }
+
+    /** The search kind 0 runs: the first page for [query] unless [loadMore]. */
+    override suspend fun runSearch(query: String, loadMore: Boolean) = load(query, !loadMore)
 
     fun loadMore() {
         val state = _state.value
         if (!state.isLoading && !state.isLoadingMore && state.hasMore) load(state.query, false)
     }
-
-    fun refresh() = load(current, true)
 
     fun setLoadingItem(userId: Int?) = _state.update { it.copy(loadingUserId = userId) }
 

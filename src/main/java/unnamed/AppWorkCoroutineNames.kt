@@ -90,9 +90,9 @@ class ChangeSignal {
     }
 }
 
-/** A search that runs for a query, from the first page when [reset] (kind 0 runs it after a pause). */
+/** A search that runs for a query, adding the next page when [loadMore] (kind 0 runs it from the first page after a pause). */
 interface QuerySearcher {
-    suspend fun runSearch(query: String, reset: Boolean)
+    suspend fun runSearch(query: String, loadMore: Boolean)
 }
 
 /** The group search (kind 13): results for a query, or the chosen group again for a blank one. */

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The admin card's ban action: hands on to the card's ban callback. */
 public final class BanAction implements Function0 {
-    public final ActionCallback onBan;
+    public final Function0 onBan;
     public final byte kind;
 
-    public BanAction(ActionCallback onBan, byte kind) {
+    public BanAction(Function0 onBan, byte kind) {
         this.onBan = onBan;
         this.kind = kind;
     }

@@ -1,6 +1,8 @@
 // The merged class under this shrunk name: the admin users screen (AdminScreen), and stand-ins for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H), the app's role badge (a), the saved-state serializers' wrong-decoder message and a draw cache's rounded outline (outlineOf).
 package unnamed;
 
+import android.content.Context;
+
 import app.jalledor.R;
 import app.jalledor.core.common.model.AdminUser;
 
@@ -93,7 +95,7 @@ public final class ObjectEquality {
     /**
      * The admin users screen under this shrunk name (ScreenContentLambda3's kind 1 restarts it): the title with the user count
      * (ComposeLambda2 kind 4), the search field and the paged list; a tapped user opens the panel with their badges and actions
-     * (roles, ban, teachers and future-schedule access). Revoking an admin's role asks to confirm first. A null modifier is the
+     * (AdminUserCard: roles, ban, teachers and future-schedule access, copy the ID or username). Revoking an admin's role asks to confirm first. A null modifier is the
      * empty one; a null view model is taken from the entry's view model store owner.
      */
     public static void AdminScreen(Function0 onBack, Modifier modifier, AdminViewModel viewModel, Composer composer, int changed) {
@@ -112,7 +114,7 @@ public final class ObjectEquality {
             AdminUser selected = state.getSelected();
             inner.startReplaceableGroup(selected != null ? 1789223003 : 1789223004);
             if (selected != null) {
-                userPanel(selected, state.getLoadingUserId() != null, confirmRevoke, screenViewModel, inner);
+                userCard(selected, confirmRevoke, message, screenViewModel, inner);
             }
             inner.endReplaceableGroup(false);
             list(state, screenViewModel, inner);
@@ -134,10 +136,7 @@ public final class ObjectEquality {
         } else if (state.getError() != null && state.getUsers().isEmpty()) {
             composerImpl.startReplaceableGroup(-1046520002);
             SettingsUi.text(state.getError(), theme.typography.body, theme.colors.text, composerImpl);
-            SettingsUi.button(R.string.admin_users_retry, true, () -> {
-                viewModel.refresh();
-                return Unit.INSTANCE;
-            }, composerImpl);
+            SettingsUi.button(R.string.admin_users_retry, true, new ActionCallback(viewModel, (byte) 1), composerImpl);
             composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-1046520004);
@@ -159,20 +158,13 @@ public final class ObjectEquality {
     }
 
     /**
-     * The chosen user's name, contacts and badges, one button per action (each closes the panel and
-     * runs the toggle; AdminGuardAction asks to confirm before an admin's role is revoked), and close.
+     * The chosen user's AdminUserCard (closed by ActionCallback kind 0; the copy rows' message shows on the screen's message line;
+     * its ban row closes and bans as the unban row does) and close; AdminGuardAction asks to confirm before an admin's role is revoked.
      */
-    public static void userPanel(AdminUser user, boolean busy, MutableState confirmRevoke, AdminViewModel viewModel, ComposerImpl composerImpl) {
+    public static void userCard(AdminUser user, MutableState confirmRevoke, MutableState message, AdminViewModel viewModel, ComposerImpl composerImpl) {
         composerImpl.startGroup(-1046520100, user.getId());
         AppTheme theme = SettingsUi.theme(composerImpl);
-        SettingsUi.text(displayName(user), theme.typography.title, theme.colors.text, composerImpl);
-        String contacts = "ID " + user.getId() + " · @" + user.getUsername() + (user.getEmail() != null ? " · " + user.getEmail() : "");
-        SettingsUi.text(contacts, theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
-        new AdminBadgeContent(user, (byte) 0).invoke(dj.INSTANCE, composerImpl, 0);
-        Function0 closePanel = () -> {
-            viewModel.select(null);
-            return Unit.INSTANCE;
-        };
+        ActionCallback close = new ActionCallback(viewModel, (byte) 0);
         XElementation toggleAdmin = target -> {
             viewModel.toggle((AdminUser) target, 0);
             return Unit.INSTANCE;
@@ -180,7 +172,7 @@ public final class ObjectEquality {
         if (Boolean.TRUE.equals(confirmRevoke.getValue())) {
             composerImpl.startReplaceableGroup(-1046520103);
             SettingsUi.text(StringResources.stringResource(R.string.admin_users_revoke_admin_confirm, composerImpl), theme.typography.body, theme.colors.text, composerImpl);
-            SettingsUi.button(R.string.admin_users_confirm, !busy, new AdminGuardAction(closePanel, toggleAdmin, user, confirmRevoke, (byte) 1), composerImpl);
+            SettingsUi.button(R.string.admin_users_confirm, true, new AdminGuardAction(close, toggleAdmin, user, confirmRevoke, (byte) 1), composerImpl);
             SettingsUi.button(R.string.admin_users_cancel, true, () -> {
                 confirmRevoke.setValue(false);
                 return Unit.INSTANCE;
@@ -188,33 +180,27 @@ public final class ObjectEquality {
             composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-1046520104);
-            SettingsUi.button(user.isDeveloper() ? R.string.admin_action_revoke_dev : R.string.admin_action_grant_dev, !busy, action(user, 2, viewModel), composerImpl);
-            SettingsUi.button(user.isAdmin() ? R.string.admin_action_revoke_admin : R.string.admin_action_grant_admin, !busy,
-                    new AdminGuardAction(user, closePanel, toggleAdmin, confirmRevoke), composerImpl);
-            SettingsUi.button(user.isBanned() ? R.string.admin_action_unban : R.string.admin_action_ban, !busy, action(user, 1, viewModel), composerImpl);
-            SettingsUi.button(user.getTeachersAccess() ? R.string.admin_action_revoke_teachers : R.string.admin_action_grant_teachers, !busy,
-                    action(user, 4, viewModel), composerImpl);
-            SettingsUi.button(user.getFutureScheduleAccess() ? R.string.admin_action_revoke_future : R.string.admin_action_grant_future, !busy,
-                    action(user, 3, viewModel), composerImpl);
-            SettingsUi.button(R.string.admin_users_close, true, () -> {
-                viewModel.select(null);
+            SuspendFunction1 toggleBan = toggle(viewModel, 1);
+            SuspendFunction1 showCopied = copied -> {
+                message.setValue(copied);
                 return Unit.INSTANCE;
-            }, composerImpl);
+            };
+            new AdminUserCard(user, close, toggle(viewModel, 2), toggleAdmin, toggleBan, toggle(viewModel, 4), toggle(viewModel, 3),
+                    (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), showCopied,
+                    StringResources.stringResource(R.string.admin_action_copied, composerImpl), confirmRevoke,
+                    new ToggleAction(close, toggleBan, user, (byte) 1)).invoke(BoxScope.INSTANCE, composerImpl, 0);
+            SettingsUi.button(R.string.admin_users_close, true, close, composerImpl);
             composerImpl.endReplaceableGroup(false);
         }
         composerImpl.end(false);
     }
 
-    public static kotlin.jvm.functions.Function0 action(AdminUser user, int action, AdminViewModel viewModel) {
-        return () -> {
-            run(user, action, viewModel);
+    /** The view model's action on the user it is handed: 0 admin role, 1 ban, 2 developer role, 3 future weeks, 4 teachers access. */
+    public static SuspendFunction1 toggle(AdminViewModel viewModel, int action) {
+        return user -> {
+            viewModel.toggle((AdminUser) user, action);
             return Unit.INSTANCE;
         };
-    }
-
-    public static void run(AdminUser user, int action, AdminViewModel viewModel) {
-        viewModel.select(null);
-        viewModel.toggle(user, action);
     }
 
     /** The name, else the first and last name, else the username. */

@@ -1,6 +1,10 @@
 package app.jalledor;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import app.jalledor.stub.backend.BackendServer;
+import app.jalledor.stub.backend.BackendStore;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -27,11 +31,13 @@ public class AdminTest {
     private BackendServer backend;
     private ActivityController<MainActivity> controller;
     private ComposeContentView screen;
+    private BackendStore.User kozlov;
 
     @Before
     public void signInAsAdmin() throws Exception {
         backend = StartApp.startBackend();
-        backend.store.addUser("kozlov", "kozlov@campus.example", "secret123").name = "Пётр Козлов";
+        kozlov = backend.store.addUser("kozlov", "kozlov@campus.example", "secret123");
+        kozlov.name = "Пётр Козлов";
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         screen = ComposeContentView.find(controller.get());
@@ -72,6 +78,19 @@ public class AdminTest {
                 .POST(HttpRequest.BodyPublishers.ofString("{\"username\":\"kozlov\",\"password\":\"secret123\"}")).build(),
                 HttpResponse.BodyHandlers.ofString());
         assertEquals(login.body(), 403, login.statusCode());
+    }
+
+    @Test
+    public void copyingAUsersIdPutsItOnTheClipboardAndShowsItsMessage() throws Exception {
+        assertTrue(screen.clickText("Пользователи"));
+        StartApp.settle();
+        screen.clickText("Пётр Козлов");
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.clickText("Скопировать ID"));
+        StartApp.settle();
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(String.valueOf(kozlov.id), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen.printTree(), screen.printTree().contains("Скопировано в буфер обмена"));
     }
 
     @Test
