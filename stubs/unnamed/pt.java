@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of material icons' cached vectors (y: Outlined.CleaningServices), two empty composable contents (k, m, and l), the refresh icon (h), consumeWindowInsets (t), RectangleShape (s) and the app's empty metrics card (j).
+// Stand-in for the shrunk holder of material icons' cached vectors (y: Outlined.CleaningServices), two empty composable contents (k, m, and l), the refresh icon (h), consumeWindowInsets (t), RectangleShape (s) and the empty metrics card's content (j, ComposeLambdaDispatcher kind 1).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,13 +13,8 @@ public final class pt {
     /** The empty content of a surface with nothing inside (l). */
     public static final Function2<Object, Object, Object> l = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** The app's empty metrics card: the no-data text. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> j = (scope, composer, changed) -> {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        AppTheme theme = SettingsUi.theme(composerImpl);
-        SettingsUi.text(q23.C(composerImpl, app.jalledor.R.string.server_dashboard_no_metrics), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
-        return kotlin.Unit.INSTANCE;
-    };
+    /** The empty metrics card's content: ComposeLambdaDispatcher kind 1 (the no-data text). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> j = new ComposeLambdaDispatcher((byte) 1);
 
     /** consumeWindowInsets(paddingValues): nothing is measured. */
     public static UiModifier t(Modifier modifier, gl2 padding) {

@@ -1,11 +1,9 @@
-// Stand-in for the shrunk name of material3's scrollable row of chips (c): the content in a row; nothing scrolls.
+// Stand-in for the shrunk name of material3's SingleChoiceSegmentedButtonRow (c): the content in a row, its scope the segmented buttons' scope.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class u23 {
-    public static void c(Modifier modifier, float edgePadding, Function2 content, Composer composer, int changed) {
-        RowLayout.row(modifier, null, ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> content.invoke(rowComposer, 0), composer);
+    public static void c(Modifier modifier, float space, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        RowLayout.row(modifier, null, ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> content.invoke(BoxScope.INSTANCE, rowComposer, 0), composer);
     }
 
     /** TraversableNode's traverseDescendants: the block on each descendant of the node's traverse key; nothing is traversed here. */

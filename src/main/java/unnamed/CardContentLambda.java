@@ -1,14 +1,6 @@
 package unnamed;
 
-import app.jalledor.R;
-import app.jalledor.core.common.model.DbStatusInfo;
-
-import kotlin.Unit;
-
-/**
- * Kind 12: the Redis card's button label, cache invalidation or its progress. Kind 13: the database card, its status
- * and uptime, connections and queries.
- */
+/** Kinds 12 and 13 hand on to ComposableLambda's: the Redis card's button label, the database card. */
 public final class CardContentLambda implements q51 {
     public final Object value;
     public final byte kind;
@@ -20,20 +12,6 @@ public final class CardContentLambda implements q51 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
-        AppTheme theme = SettingsUi.theme(composerImpl);
-        if (kind == 12) {
-            boolean invalidating = ((ServerStatusState) value).invalidatingRedis;
-            String label = q23.C(composerImpl, invalidating ? R.string.server_dashboard_redis_invalidating : R.string.server_dashboard_redis_invalidate);
-            SettingsUi.text(label, theme.typography.label, theme.colors.onPrimary, composerImpl);
-        } else {
-            DbStatusInfo db = (DbStatusInfo) value;
-            SettingsUi.sectionTitle(R.string.server_dashboard_db_title, composerImpl);
-            SettingsUi.text(db.getStatus() + ", " + MetricCard.uptime(db.getUptime()), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
-            SettingsUi.text(q23.B(R.string.server_dashboard_db_connections, new Object[]{db.getConnections()}, composerImpl) + " · "
-                    + q23.B(R.string.server_dashboard_db_queries, new Object[]{db.getQueries()}, composerImpl), theme.typography.subtitle,
-                    theme.colors.mutedColor, composerImpl);
-        }
-        return Unit.INSTANCE;
+        return new ComposableLambda(value, kind).invoke(scope, composerArg, changed);
     }
 }

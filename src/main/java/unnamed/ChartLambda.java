@@ -1,16 +1,12 @@
 package unnamed;
 
 import app.jalledor.R;
-import app.jalledor.core.common.model.ServerMetricPoint;
 
-import java.util.List;
+import java.util.Arrays;
 
 import kotlin.Unit;
 
-/**
- * The metrics chart's card: nothing is drawn, so the period's points are summed up as text (their count, the mean CPU
- * and RAM and the peak requests per second).
- */
+/** The metrics chart's card: the period's CPU, RAM, disk and requests-per-second series, each through DisplayMapper's selector and formatter. */
 public final class ChartLambda implements q51 {
     public final ServerState state;
     public final long primary;
@@ -28,19 +24,13 @@ public final class ChartLambda implements q51 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
-        List<ServerMetricPoint> points = ((ServerStatusState) state).chartData;
-        double cpu = 0.0d;
-        double ram = 0.0d;
-        double peak = 0.0d;
-        for (ServerMetricPoint point : points) {
-            cpu += point.getCpuPercent();
-            ram += point.getRamPercent();
-            peak = Math.max(peak, point.getRps());
-        }
-        String summary = q23.B(R.string.server_dashboard_metrics_format, new Object[]{points.size(), cpu / points.size(), ram / points.size(), peak},
-                composerImpl);
-        SettingsUi.text(summary, SettingsUi.theme(composerImpl).typography.subtitle, primary, composerImpl);
+        Composer composer = (Composer) composerArg;
+        MetricChart.chart(((ServerStatusState) state).chartData, Arrays.asList(
+                new MetricChart.Series(q23.C(composer, R.string.server_dashboard_cpu), primary, new DisplayMapper((byte) 16), new DisplayMapper((byte) 17)),
+                new MetricChart.Series(q23.C(composer, R.string.server_dashboard_ram), tertiary, new DisplayMapper((byte) 18), new DisplayMapper((byte) 10)),
+                new MetricChart.Series(q23.C(composer, R.string.server_dashboard_disk), secondary, new DisplayMapper((byte) 11), new DisplayMapper((byte) 12)),
+                new MetricChart.Series(q23.C(composer, R.string.server_dashboard_rps_title), extraColors.q, new DisplayMapper((byte) 13),
+                        new DisplayMapper((byte) 14))), composer);
         return Unit.INSTANCE;
     }
 }

@@ -799,7 +799,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         // The item shape depends on the tab's position and the total number of
                         // periods, so the first and last tabs can be shaped differently. flags &
                         // 0xe forwards only the metrics-scope change bits.
-                        MetricSelector.item(metrics, selected, onSelected, TabDefaults.itemShape(index, ((ListWrapper) ServerMetricPeriod.getEntries()).count(), composerImpl), null, false, null, null, null, null, ComposeContent.render(-723155201, new PeriodLabelContent(period, serverState, (byte) 6), composerImpl), composerImpl, flags & 0xe, 1016);
+                        MetricSelector.item(metrics, selected, onSelected, TabDefaults.itemShape(index, ServerMetricPeriod.getEntries().size(), composerImpl), null, false, null, null, null, null, ComposeContent.render(-723155201, new PeriodLabelContent(period, serverState, (byte) 6), composerImpl), composerImpl, flags & 0xe, 1016);
                         index = nextIndex;
                     }
                 } else {

@@ -18,19 +18,4 @@ public final class MetricCard {
     public static long megabytes(long bytes) {
         return bytes / (1024L * 1024L);
     }
-
-    /** Seconds as "2д 3ч 15м"; days and hours only when there are any. */
-    public static String uptime(long seconds) {
-        long days = seconds / 86400L;
-        long hours = (seconds % 86400L) / 3600L;
-        long minutes = (seconds % 3600L) / 60L;
-        StringBuilder builder = new StringBuilder();
-        if (days > 0L) {
-            builder.append(days + "д ");
-        }
-        if (hours > 0L || days > 0L) {
-            builder.append(hours + "ч ");
-        }
-        return builder.append(minutes + "м").toString();
-    }
 }

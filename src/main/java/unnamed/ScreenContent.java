@@ -126,7 +126,7 @@ public final class ScreenContent implements ComposeFunction3 {
             viewModel.load();
             return Unit.INSTANCE;
         };
-        SuspendFunction1 onPeriod = period -> {
+        SuspendFunction1 onPeriod = (SuspendFunction1 & Action1) period -> {
             viewModel.selectPeriod((ServerMetricPeriod) period);
             return Unit.INSTANCE;
         };

@@ -1,11 +1,7 @@
 package unnamed;
 
-import app.jalledor.core.common.model.ServerMetricPeriod;
-
-import kotlin.Unit;
-
-/** Kind 11: the dashboard's period chips; a tapped period is handed to onSelect. */
-public final class SectionContentLambda implements p51 {
+/** Kind 11: the dashboard's period row hands on to ComposeContentLambda kind 11 (one segmented button per period). */
+public final class SectionContentLambda implements q51 {
     public final ServerState state;
     public final b51 onSelect;
     public final byte kind;
@@ -17,12 +13,7 @@ public final class SectionContentLambda implements p51 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composerArg;
-        ServerMetricPeriod selected = ((ServerStatusState) state).period;
-        for (ServerMetricPeriod period : ServerMetricPeriod.values()) {
-            SettingsUi.choiceRow(period, period.getLabel(), period == selected, () -> onSelect.invoke(period), composerImpl);
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        return new ComposeContentLambda(state, onSelect, kind).invoke(scope, composerArg, changed);
     }
 }

@@ -144,5 +144,5 @@ class ServerStatusViewModel(
         withContext(repository.dispatcher) { AdminApiCall(repository, 0)() } as ConnectResult<ServerStatus>
 
     suspend fun fetchMetrics(selected: ServerMetricPeriod): ConnectResult<ServerMetrics> =
-        coroutineScope { RequestBlock(repository, selected, null)(this) } as ConnectResult<ServerMetrics>
+        coroutineScope { CoroutineBody.loadServerMetrics(this@ServerStatusViewModel, selected)(this) } as ConnectResult<ServerMetrics>
 }

@@ -100,7 +100,8 @@ public class AdminTest {
         assertTrue(screen.clickText("24 ч"));
         StartApp.settle();
         String shown = screen.printTree();
-        assertTrue(shown, shown.contains("Время работы") && shown.contains("campus-backend") && shown.contains("Точек: "));
+        assertTrue(shown, shown.contains("Время работы") && shown.contains("Load average: ") && shown.contains("campus-backend")
+                && shown.contains("[button, chosen] 24 ч") && shown.contains("Запросы в секунду: "));
         assertFalse(shown, shown.contains("Нет данных метрик") || shown.contains("Загрузка метрик"));
         // the cache invalidation's message shows on the screen's snackbar
         assertTrue(screen.clickText("Очистить кэш Redis"));

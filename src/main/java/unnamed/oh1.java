@@ -1,19 +1,13 @@
-// Stand-in for the shrunk helpers of androidx.compose.runtime (its composable lambda member here); z and m0 are kotlinx.coroutines async and withContext; v is the app's dashboard status header.
+// The merged class under this shrunk name: the app's dashboard status card (v), and stand-ins for androidx.compose.runtime's rememberComposableLambda (e0), kotlinx.coroutines' async, withContext and launch (z, m0, Z) and the app's package info (T).
 package unnamed;
 
 public final class oh1 {
-    /** The app's dashboard status header: the uptime, the system, the CPU and the server process. */
+    /** The dashboard's status card: ComposableLambda kind 11 (the uptime, the platform and Node, the load average) in a card. */
     public static void v(app.jalledor.core.common.model.ServerStatus status, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        AppTheme theme = SettingsUi.theme(composerImpl);
-        SettingsUi.text(q23.B(app.jalledor.R.string.server_dashboard_uptime, new Object[]{MetricCard.uptime(status.getUptime())}, composer),
-                theme.typography.title, theme.colors.text, composerImpl);
-        SettingsUi.sectionTitle(app.jalledor.R.string.server_dashboard_system, composerImpl);
-        SettingsUi.text(status.getOs().getPlatform() + " " + status.getOs().getRelease() + " (" + status.getOs().getArch() + ")", theme.typography.subtitle,
-                theme.colors.mutedColor, composerImpl);
-        SettingsUi.text(status.getOs().getCpuModel() + ", " + status.getOs().getCpuCores(), theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
-        SettingsUi.text("Node " + status.getProcess().getNodeVersion() + ", " + MetricCard.megabytes(status.getProcess().getMemoryUsageRss()) + " МБ",
-                theme.typography.subtitle, theme.colors.mutedColor, composerImpl);
+        vc.f(jf0.L(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), f73.a(16.0f)), f73.a(16.0f),
+                ym4.o(((r22) composerImpl.k(t22.b)).a.F, 0L, composerImpl, 14), null, null,
+                e0(-1129612407, new ComposableLambda(status, (byte) 11), composerImpl), composerImpl, 196608, 24);
     }
 
     /** rememberComposableLambda */
