@@ -203,11 +203,6 @@ public final class ObjectEquality {
         };
     }
 
-    /** The name, else the first and last name, else the username. */
-    public static String displayName(AdminUser user) {
-        return app.jalledor.core.common.model.AdminUserKt.getDisplayName(user);
-    }
-
     /** Icons.Outlined.Block, by name. */
     public static ImageVector banIcon() {
         return new ImageVectorIcon("Outlined.Block");
