@@ -1,6 +1,10 @@
 package app.jalledor;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import app.jalledor.stub.backend.BackendServer;
+import app.jalledor.stub.backend.BackendStore;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -27,11 +31,13 @@ public class AdminTest {
     private BackendServer backend;
     private ActivityController<MainActivity> controller;
     private ComposeContentView screen;
+    private BackendStore.User kozlov;
 
     @Before
     public void signInAsAdmin() throws Exception {
         backend = StartApp.startBackend();
-        backend.store.addUser("kozlov", "kozlov@campus.example", "secret123").name = "Пётр Козлов";
+        kozlov = backend.store.addUser("kozlov", "kozlov@campus.example", "secret123");
+        kozlov.name = "Пётр Козлов";
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         screen = ComposeContentView.find(controller.get());
@@ -75,13 +81,27 @@ public class AdminTest {
     }
 
     @Test
+    public void copyingAUsersIdPutsItOnTheClipboardAndShowsItsMessage() throws Exception {
+        assertTrue(screen.clickText("Пользователи"));
+        StartApp.settle();
+        screen.clickText("Пётр Козлов");
+        StartApp.settle();
+        assertTrue(screen.printTree(), screen.clickText("Скопировать ID"));
+        StartApp.settle();
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(String.valueOf(kozlov.id), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen.printTree(), screen.printTree().contains("Скопировано в буфер обмена"));
+    }
+
+    @Test
     public void theDashboardShowsTheServerStatusAndTheChosenPeriodsMetrics() throws Exception {
         assertTrue(screen.clickText("Панель сервера"));
         StartApp.settle();
         assertTrue(screen.clickText("24 ч"));
         StartApp.settle();
         String shown = screen.printTree();
-        assertTrue(shown, shown.contains("Время работы") && shown.contains("campus-backend") && shown.contains("Точек: "));
+        assertTrue(shown, shown.contains("Время работы") && shown.contains("Load average: ") && shown.contains("campus-backend")
+                && shown.contains("[button, chosen] 24 ч") && shown.contains("Запросы в секунду: "));
         assertFalse(shown, shown.contains("Нет данных метрик") || shown.contains("Загрузка метрик"));
         // the cache invalidation's message shows on the screen's snackbar
         assertTrue(screen.clickText("Очистить кэш Redis"));
