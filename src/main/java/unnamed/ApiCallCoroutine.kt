@@ -1186,7 +1186,7 @@ class ApiCallCoroutine : yt3, p51 {
                         val scored = ArrayList<om2>(n20.S(matches, 10))
                         for (row in matches) {
                             val entity = row as SearchEntity
-                            val score = SearchScorer.score(entity.title, entity.subtitle, entity.description, normalized)
+                            val score = SearchScorer.score(entity.title, entity.subtitle, entity.department, normalized)
                             scored.add(om2(row, score))
                         }
                         val sorted = l20.s0(scored, ThreeKeyComparator(ScoreSelector(19), firstTieBreak, secondTieBreak, 5))
@@ -1219,7 +1219,7 @@ class ApiCallCoroutine : yt3, p51 {
                     val scored = ArrayList<om2>()
                     for (row in list) {
                         val entity = row as SearchEntity
-                        val score = SearchScorer.score(entity.title, entity.subtitle, entity.description, normalized)
+                        val score = SearchScorer.score(entity.title, entity.subtitle, entity.department, normalized)
                         // Rows scored Int.MAX_VALUE are dropped, so in this fallback only rows the
                         // scorer rated are returned.
                         val pair = if (score < Int.MAX_VALUE) om2(row, score) else null

@@ -1,27 +1,11 @@
 package unnamed
 
-/** ApiCallCoroutine's Room reads on the connection: kind 6 a faculty's stored groups; kind 15 the search rows matching a text. */
+/** ApiCallCoroutine's Room reads on the connection, FetchNewsLambda under another name: kind 6 a faculty's stored groups; kind 15 the stored teachers matching a text. */
 class ParamQuery(@JvmField val argument: String, @JvmField val kind: Int) : SuspendFunction1 {
-    override fun invoke(connection: Any?): Any? {
-        if (kind != 6) throw UnsupportedOperationException("The database has no search table")
-        val statement = (connection as DbConnection).prepare("SELECT * FROM groups WHERE faculty = ? ORDER BY name ASC")
-        try {
-            statement.bindText(1, argument)
-            val name = CursorUtils.columnIndexOf(statement, "name")
-            val faculty = CursorUtils.columnIndexOf(statement, "faculty")
-            val updatedAt = CursorUtils.columnIndexOf(statement, "updatedAt")
-            val rows = ArrayList<GroupEntity>()
-            while (statement.step()) {
-                rows.add(GroupEntity(statement.getText(name), statement.getText(faculty), statement.getLong(updatedAt)))
-            }
-            return rows
-        } finally {
-            statement.close()
-        }
-    }
+    override fun invoke(connection: Any?): Any? = FetchNewsLambda(argument, kind.toByte()).invoke(connection)
 }
 
-/** ApiCallCoroutine's Room read of every search row (kind 27). */
+/** ApiCallCoroutine's Room read of every stored teacher (kind 27), DisplayMapper under another name. */
 class PlainQuery(@JvmField val kind: Int) : SuspendFunction1 {
-    override fun invoke(connection: Any?): Any? = throw UnsupportedOperationException("The database has no search table")
+    override fun invoke(connection: Any?): Any? = DisplayMapper(kind.toByte()).invoke(connection)
 }

@@ -1,21 +1,17 @@
 package unnamed
 
-import androidx.room.RoomDatabase
+/** The local search (ApiCallCoroutine's kind 10) runs on the teachers' repository: the stored teachers ranked by [SearchScorer]. */
+typealias SearchRepository = TeacherRepository
 
-/** A stored search row: what is found and the texts it is found by. */
-data class SearchEntity(val title: String, val subtitle: String?, val description: String?)
+/** A stored search row: the stored teacher. */
+typealias SearchEntity = TeacherEntity
 
-interface SearchDao {
-    val database: RoomDatabase
-}
+val TeacherRepository.searchDao: TeacherDao get() = teacherDao
 
-/** The local search (ApiCallCoroutine's kind 10): the rows of [searchDao] ranked by [SearchScorer]. */
-class SearchRepository(@JvmField val searchDao: SearchDao) {
-    companion object {
-        @JvmStatic
-        fun toModel(entity: SearchEntity): SearchEntity = entity
-    }
-}
+/** What a teacher is found by: the short name, then the full name (and the department, see matchScore). */
+val TeacherEntity.title: String get() = name
+
+val TeacherEntity.subtitle: String? get() = fullName
 
 /** Ranks a row for a query (MultiKindValue.matchScore): lower is better, Int.MAX_VALUE when nothing matches. */
 object SearchScorer {

@@ -23,7 +23,7 @@ typealias CallResult = ConnectResult<Any?>
 val UserRemoteSource.ioContext: CoroutineDispatcher get() = dispatcher
 
 /**
- * A block run in a scope. Kind 10 reads the stored teachers matching [input]; kind 9 (ViewCoroutineScope's) is
+ * A block run in a scope. Kind 10 is ApiCallCoroutine's local search of the stored teachers for [input]; kind 9 (ViewCoroutineScope's) is
  * Compose's session mutex: [input] makes the new session, which replaces the one in [target] (that one's job
  * is cancelled and joined), then [block] runs with it.
  */
@@ -38,7 +38,7 @@ class CombinedBlock(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        if (kind.toInt() != 9) return (target as TeacherRepository).searchStoredTeachers(input as String)
+        if (kind.toInt() != 9) return (ApiCallCoroutine(input, target, null, 10) as suspend CoroutineScope.() -> Any?)(scope)
         val session = (input as (CoroutineScope) -> Any?)(scope)
         val job = scope.coroutineContext.job
         (target as AtomicReference<Pair<Any?, Job>?>).getAndSet(session to job)?.second?.cancelAndJoin()

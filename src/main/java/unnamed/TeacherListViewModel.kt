@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 data class TeacherListUiState(
     val teachers: List<TeacherInfo> = emptyList(),
@@ -33,7 +34,7 @@ class TeacherListViewModel(
 
     /** The stored teachers for the search text, read again after each reload. */
     val uiState: StateFlow<TeacherListUiState> = combine(query, reloadCount, isLoading, error) { text, _, loading, message ->
-        val teachers = repository.searchStoredTeachers(text.trim())
+        val teachers = withContext(repository.ioContext, CombinedBlock(text, repository, null, 10)) as List<TeacherInfo>
         TeacherListUiState(teachers, text, loading && teachers.isEmpty(), if (teachers.isEmpty()) message else null)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), TeacherListUiState())
 

@@ -5,10 +5,6 @@ import app.jalledor.core.network.model.TeacherDto
 import app.jalledor.core.network.model.UnlockTeacherRequest
 import kotlinx.serialization.json.Json
 
-/** The stored teachers whose name, full name or department holds [query] (all of them for a blank one), best matches first. */
-suspend fun TeacherRepository.searchStoredTeachers(query: String): List<TeacherInfo> =
-    (if (query.isEmpty()) teacherDao.getAllTeachers() else teacherDao.searchTeachers(query)).map { it.toTeacherInfo() }
-
 /** One teacher with what the server lets this user see. */
 suspend fun TeacherRepository.fetchTeacher(name: String): ConnectResult<TeacherInfo> =
     serverCall(dispatcher, Json, "Ошибка загрузки преподавателя") {

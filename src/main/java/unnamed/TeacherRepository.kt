@@ -1,5 +1,6 @@
 package unnamed
 
+import app.jalledor.core.common.model.TeacherInfo
 import app.jalledor.core.network.api.TeacherApiService
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -15,4 +16,10 @@ class TeacherRepository(
 
     /** Told when the cached teachers change (AppWorkCoroutine's lock). */
     val updates = ChangeSignal()
+
+    companion object {
+        /** A stored teacher as the list shows it (the local search's model). */
+        @JvmStatic
+        fun toModel(entity: TeacherEntity): TeacherInfo = entity.toTeacherInfo()
+    }
 }

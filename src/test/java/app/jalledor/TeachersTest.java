@@ -62,6 +62,36 @@ public class TeachersTest {
         controller.pause().stop().destroy();
     }
 
+    @Test
+    public void theWordsOfANameInAnotherOrderFindTheTeacher() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeContentView screen = signInAndOpenTeachers(controller);
+        screen.typeInto("Поиск преподавателя", "Игорь Иванов");
+        StartApp.settle();
+        String found = screen.printTree();
+        assertTrue(found, found.contains("Иванов Игорь Петрович"));
+        assertFalse(found, found.contains("Смирнова Ольга Алексеевна"));
+        controller.pause().stop().destroy();
+    }
+
+    private static ComposeContentView signInAndOpenTeachers(ActivityController<MainActivity> controller) throws InterruptedException {
+        ComposeContentView screen = ComposeContentView.find(controller.get());
+        assertTrue(showsAfterSettling(screen, "Пропустить") && screen.clickText("Пропустить"));
+        assertTrue(showsAfterSettling(screen, "Я студент") && screen.clickText("Я студент"));
+        assertTrue(tapWhenShown(screen, "Факультет информационных технологий"));
+        assertTrue(tapWhenShown(screen, "ИТ-21"));
+        assertTrue(showsAfterSettling(screen, "[button] Войти"));
+        screen.typeInto("Email", "admin@campus.example");
+        screen.typeInto("Пароль", "admin12345");
+        StartApp.settle();
+        assertTrue(screen.clickText("Войти"));
+        assertTrue(showsAfterSettling(screen, "[button] Преподаватели"));
+        StartApp.settle();
+        assertTrue(screen.clickText("Преподаватели"));
+        assertTrue(screen.printTree(), showsAfterSettling(screen, "Иванов Игорь Петрович Кафедра высшей математики"));
+        return screen;
+    }
+
     private static boolean tapWhenShown(ComposeContentView screen, String text) throws InterruptedException {
         boolean shown = showsAfterSettling(screen, text);
         StartApp.settle();
