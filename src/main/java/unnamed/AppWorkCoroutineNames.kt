@@ -55,8 +55,10 @@ class NewsStoreCall(
     override suspend fun invoke(connection: Any?): Any? = dao.replaceNewsSummaries(news, cutoff)
 }
 
+/** Kind 10's list state: a first page shorter than a page is the whole list. */
 @Suppress("FunctionName", "UNCHECKED_CAST")
-fun NewsContentState(items: List<*>, isRefreshing: Boolean) = NewsContentState(items as List<NewsItem>, isRefreshing)
+fun NewsContentState(items: List<*>, isRefreshing: Boolean) =
+    NewsContentState(items as List<NewsItem>, isRefreshing, endReached = items.size < NEWS_PAGE_SIZE)
 
 var ScheduleViewModel.schedule: WeekSchedule?
     get() = weekSchedule

@@ -11,7 +11,8 @@ import kotlinx.serialization.json.Json
 /** News kept this long (30 days) after it was last fetched. */
 private const val NEWS_KEEP_MILLIS = 2_592_000_000L
 
-internal const val NEWS_PAGE_SIZE = 20
+/** The first page is AppWorkCoroutine kind 11's 50 items; later pages are as long. */
+internal const val NEWS_PAGE_SIZE = 50
 
 /** The cached news list, newest first; what the list shows offline. */
 fun NewsServices.cachedNews(): Flow<List<NewsItem>> = flow {
@@ -24,7 +25,7 @@ object NewsSummaryMapper {
         NewsItem(tuple.id, tuple.title, tuple.authorName, tuple.previewText, tuple.coverUrl, tuple.publishedAt, null)
 }
 
-/** One page of news, newest first; the rows are kept in the news cache. */
+/** A page of news past the first (loadMore), newest first; the rows are kept in the news cache. */
 suspend fun NewsServices.fetchNewsPage(page: Int): ConnectResult<List<NewsItem>> =
     serverCall(dispatcher, Json, "Не удалось синхронизировать новости") {
         val items = newsApi.getNewsList(page, NEWS_PAGE_SIZE, "-created").items.map { it.toNewsItem() }

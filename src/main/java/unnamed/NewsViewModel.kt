@@ -49,24 +49,11 @@ class NewsViewModel(
         }
     }
 
-    /** Content already shown stays visible with a refreshing flag; an empty screen shows loading. */
+    /** AppWorkCoroutine kind 10: the first page again (kind 11), content already shown staying visible while it loads. */
     override fun refresh() {
         loadJob?.cancel()
-        loadJob = viewModelScope.launch {
-            val previous = state.value
-            state.value = if (previous is NewsContentState) previous.copy(isRefreshing = true) else NewsLoadingState
-            when (val result = repository.fetchNewsPage(1)) {
-                is ConnectResult.SuccessResult -> {
-                    page = 1
-                    state.value = NewsContentState(result.data, endReached = result.data.size < NEWS_PAGE_SIZE)
-                }
-                is ConnectResult.ErrorResult -> {
-                    state.value = if (previous is NewsContentState) previous.copy(isRefreshing = false) else NewsErrorState(result.message)
-                    events.emit(NewsErrorEvent(result.message))
-                }
-                ConnectResult.Loading -> Unit
-            }
-        }
+        page = 1
+        loadJob = viewModelScope.launch { AppWorkCoroutine(this@NewsViewModel, 10).invoke(null) }
     }
 
     override fun loadMore() {

@@ -62,12 +62,12 @@ public class NewsTest {
         assertTrue(screen.clickText("Назад"));
         StartApp.settle();
         backend.stop();
-        // a refresh that cannot reach the server shows its error on the list's snackbar
+        // a refresh that cannot reach the server shows its error (AppWorkCoroutine kind 11: the failure's message) on the list's snackbar
         assertTrue(screen.clickText("Обновить"));
-        for (int i = 0; i < 20 && !screen.printTree().contains("Нет подключения к интернету"); i++) {
+        for (int i = 0; i < 20 && !screen.printTree().contains("Failed to connect to"); i++) {
             StartApp.settle();
         }
-        assertTrue(screen.printTree(), screen.printTree().contains("Нет подключения к интернету"));
+        assertTrue(screen.printTree(), screen.printTree().contains("Failed to connect to"));
         assertTrue(screen.printTree(), screen.clickText("Научная конференция молодых учёных"));
         StartApp.settle();
         for (int i = 0; i < 20 && screen.printTree().contains("progress"); i++) {
