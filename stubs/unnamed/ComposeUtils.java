@@ -1,4 +1,4 @@
-// Stand-in for ComposedModifierKt.materialize and kotlin.collections' throwIndexOverflow under a shrunk holder's name, and the root's loading content, pointerInput, testTag, rememberCoroutineScope, LaunchedEffect, and the teacher card's restart target.
+// Stand-in for ComposedModifierKt.materialize and kotlin.collections' throwIndexOverflow under a shrunk holder's name, and the root's loading content, pointerInput, testTag, rememberCoroutineScope, LaunchedEffect, and the teacher card (the app's, whose body is not in the first commit).
 package unnamed;
 
 import app.jalledor.core.common.model.TeacherInfo;
@@ -52,8 +52,35 @@ public final class ComposeUtils {
         Effects.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** The teacher card composable's restart target; the card's body is not in the first commit. */
+    /**
+     * The teacher card (its body is not in the first commit; ScreenContentLambda3 kind 17 restarts it): a card with
+     * ComposableLambda kind 14's row (avatar, name, department) that opens the teacher; its long click opens the menu
+     * of ScreenContentLambda kind 8 (copy the name, open).
+     */
     public static void teacherCard(TeacherInfo teacher, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1170963590);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = f53.v(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        ba2 expandedState = (ba2) remembered;
+        s10 clipboard = (s10) composerImpl.consume(Keys.f);
+        Function0 onLongClick = () -> {
+            expandedState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        AppTheme theme = AppTheme.current(composerImpl);
+        CardViews.card(modifier.then(new ClickElement(onClick, onLongClick, null, null, true)), theme.shapes.cardShape,
+                new CardColorSet(theme.colors.surfaceContainer, theme.colors.text), null, null,
+                ComposableLambdas.rememberComposableLambda(-1802237219, new ComposableLambda(teacher, (byte) 14), composerImpl), composerImpl, 0, 0);
+        SessionUiUtils.I((Boolean) expandedState.getValue(), new v4(expandedState, (byte) 24), null, 0L, null, null, null, 0L, 0.0f,
+                CoroutineHelpers.e0(-1582367013, new ScreenContentLambda(clipboard, teacher, onClick, expandedState, (byte) 8), composerImpl), composerImpl, 48, 2036);
+        l03 restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda3(teacher, onClick, modifier, changed, (byte) 17);
+        }
     }
 
     /** painterResource and updateChangedFlags under ComposeLambda2's shrunk names. */

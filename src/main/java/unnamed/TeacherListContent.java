@@ -4,19 +4,16 @@ import app.jalledor.R;
 import app.jalledor.core.common.model.TeacherInfo;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The teacher list's content for its state (ScreenContentLambda kind 2): loading, the error with a retry
- * (onAction), no teachers, or a card per teacher (the shown name and the department) that opens the teacher
- * by name (onItemClick).
+ * (onAction), no teachers, or a card per teacher (ComposeUtils.teacherCard) that opens the teacher by name
+ * (onItemClick).
  */
 public final class TeacherListContent implements Function4 {
     public static final FieldExtractor NAME = new FieldExtractor((byte) 3);
-    public static final FieldExtractor DISPLAY_NAME = new FieldExtractor((byte) 4);
-    public static final FieldExtractor DEPARTMENT = new FieldExtractor((byte) 5);
 
     public final ComposableFunction1 onItemClick;
     public final ShapeSet shapeSet;
@@ -51,7 +48,8 @@ public final class TeacherListContent implements Function4 {
                 inner.startReplaceGroup(-1252779031);
                 for (TeacherInfo teacher : state.getTeachers()) {
                     inner.startGroup(-1174305932, NAME.invoke(teacher));
-                    teacherCard(teacher, inner, theme);
+                    Function0 onClick = () -> this.onItemClick.invoke(NAME.invoke(teacher));
+                    ComposeUtils.teacherCard(teacher, onClick, SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f), inner, 0);
                     inner.endGroup(false);
                 }
                 inner.endReplaceGroup(false);
@@ -59,26 +57,5 @@ public final class TeacherListContent implements Function4 {
             return Unit.INSTANCE;
         }, composerImpl);
         return Unit.INSTANCE;
-    }
-
-    /** One teacher: the full name (else the short one) and the department; opens the teacher by name. */
-    public final void teacherCard(TeacherInfo teacher, ComposerImpl composerImpl, AppTheme theme) {
-        Function0 onClick = () -> this.onItemClick.invoke(NAME.invoke(teacher));
-        UiModifier cardModifier = SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f)
-                .then(new ClickableElement(true, onClick));
-        SurfaceKt.surface(cardModifier, this.shapeSet.shapes.cardShape, theme.colors.surfaceContainer, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {
-            ColumnLayout.column(SizeModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0f, 12.0f), Arrangements.top, ComposeIcons.alignStart, (Function3) (scope, columnComposer, columnChanged) -> {
-                ComposerImpl column = (ComposerImpl) columnComposer;
-                SettingsUi.text((String) DISPLAY_NAME.invoke(teacher), theme.typography.title, theme.colors.text, column);
-                String department = (String) DEPARTMENT.invoke(teacher);
-                column.startReplaceGroup(-836627264);
-                if (department != null && !department.isBlank()) {
-                    SettingsUi.text(department, theme.typography.subtitle, theme.colors.mutedColor, column);
-                }
-                column.endReplaceGroup(false);
-                return Unit.INSTANCE;
-            }, (ComposerImpl) surfaceComposer);
-            return Unit.INSTANCE;
-        }, composerImpl, 0, 0);
     }
 }
