@@ -1,7 +1,7 @@
 // Stand-in for the receivers of androidx.compose.foundation.layout's Box, Row and Column content (BoxScopeInstance and its kin); they carry nothing here.
 package unnamed;
 
-public final class BoxScope implements SettingsScope, AlignScope, b40 {
+public final class BoxScope implements SettingsScope, AlignScope, b40, p73, qr1 {
     public static final BoxScope INSTANCE = new BoxScope();
 
     /** A composable over a content padding whose body is not in the first commit; only ComposeLambda's restart entry (kind 4) names it. */
