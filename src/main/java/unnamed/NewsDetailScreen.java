@@ -38,8 +38,8 @@ public final class NewsDetailScreen {
         composerImpl.endRestartGroup();
     }
 
+    /** The detail's author and date line and its body blocks, after lj1.f's cover and title. */
     public static void newsContent(NewsDetail news, AppTheme theme, ComposerImpl composerImpl) {
-        SettingsUi.text(news.getTitle(), theme.typography.headline, theme.colors.text, composerImpl);
         String author = news.getAuthorName() != null && !news.getAuthorName().isBlank()
                 ? news.getAuthorName() : StringResources.stringResource(R.string.news_default_author, composerImpl);
         String date = NewsCardUtils.formatDate(news.getCreatedAt(), news.getPublishedAt());

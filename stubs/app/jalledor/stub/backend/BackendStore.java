@@ -216,7 +216,7 @@ public final class BackendStore {
             String time = RECORD_TIME.format(Instant.ofEpochMilli(published));
             news.add(JsonText.object("id", String.format("news%011d", i + 1), "collectionId", "pbc_site_news",
                     "collectionName", "site_news", "title", items[i][0], "author", items[i][1], "author_name", items[i][1],
-                    "preview", items[i][2], "preview_text", items[i][2], "content", items[i][3], "cover", null,
+                    "preview", i == 2 ? "conference.jpg" : null, "preview_text", items[i][2], "content", items[i][3], "cover", i == 2 ? "conference.jpg" : null,
                     "slug", "news-" + (i + 1), "date", time.substring(0, 10), "published_at", published,
                     "created", time, "updated", time));
         }
