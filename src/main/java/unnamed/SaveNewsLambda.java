@@ -5,6 +5,11 @@ import android.view.MotionEvent;
 
 import androidx.lifecycle.Lifecycle;
 
+import app.jalledor.MainActivity;
+
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -157,6 +162,51 @@ public final class SaveNewsLambda implements SuspendFunction1 {
                 placeAction.invoke(modifier2);
                 modifier2.inPlacementBlock = false;
                 mutableState.getValue();
+                return Unit.INSTANCE;
+            case 12:
+                InAppUpdateManager pageVersion = (InAppUpdateManager) this.first;
+                MainActivity pageVersionController = (MainActivity) this.second;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) result;
+                updateInfo.getClass();
+                // Type 0 is the flexible flow: Play allows it while it holds its intent.
+                boolean flexibleAllowed = updateInfo.isUpdateTypeAllowed(0);
+                UpdateIdle idleState = UpdateIdle.INSTANCE;
+                MutableValueFlow mutableStateFlow = pageVersion.updateState;
+                int status = updateInfo.installStatus();
+                // Install status is checked before availability, so a download, install or
+                // finished download is reported even when availability is also 2. Every path that
+                // does not launch the flow ends in idleState, including a thrown exception.
+                if (status == 11) {
+                    mutableStateFlow.updateState(null, UpdateReady.INSTANCE);
+                } else if (status == 2 || status == 1) {
+                    mutableStateFlow.updateState(null, new DownloadProgress(updateInfo.bytesDownloaded(), updateInfo.totalBytesToDownload()));
+                } else if (status == 3) {
+                    mutableStateFlow.updateState(null, UpdateInstalling.INSTANCE);
+                } else if (updateInfo.updateAvailability() == 2) {
+                    if (flexibleAllowed) {
+                        // UpdatePrompted is published before the launch attempt and is replaced by
+                        // idle if the launch cannot happen.
+                        mutableStateFlow.updateState(null, UpdatePrompted.INSTANCE);
+                        if (!pageVersionController.isFinishing() && !pageVersionController.isDestroyed()) {
+                            try {
+                                // Play marks the info as launched before the intent sender starts,
+                                // so one AppUpdateInfo never starts the flow twice. A finishing or
+                                // destroyed activity never starts it.
+                                if (!pageVersion.appUpdateManager.startUpdateFlowForResult(updateInfo, pageVersionController, AppUpdateOptions.defaultOptions(0), 5321)) {
+                                    mutableStateFlow.updateState(null, idleState);
+                                }
+                            } catch (Exception ex) {
+                                mutableStateFlow.updateState(null, idleState);
+                            }
+                        } else {
+                            mutableStateFlow.updateState(null, idleState);
+                        }
+                    } else {
+                        mutableStateFlow.updateState(null, idleState);
+                    }
+                } else {
+                    mutableStateFlow.updateState(null, idleState);
+                }
                 return Unit.INSTANCE;
             case 13:
                 MotionEvent motionEvent = (MotionEvent) result;
