@@ -32,7 +32,7 @@ open class SnackbarHostState {
     val current = SnapshotMutableStateImpl(null)
 
     /** One with an action stays until the action or a dismissal; one without goes by itself after four seconds (material3's short duration). */
-    suspend fun showSnackbar(message: String, actionLabel: String?): SnackbarResult = mutex.withLock {
+    suspend fun showSnackbar(message: String, actionLabel: String? = null): SnackbarResult = mutex.withLock {
         try {
             withTimeoutOrNull(if (actionLabel == null) 4000L else Long.MAX_VALUE) {
                 suspendCancellableCoroutine { continuation ->

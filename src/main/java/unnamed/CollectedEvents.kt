@@ -7,7 +7,7 @@ class ActionEvent(@JvmField val action: String) : Event
 object ClickEvent : Event
 
 /** A message shown as a snackbar: its text, else the string resource's. */
-class Message(@JvmField val text: String?, @JvmField val resId: Int?)
+open class Message(@JvmField val text: String?, @JvmField val resId: Int?)
 
 /** The page shown now. */
 class IndexState(@JvmField val index: Int)

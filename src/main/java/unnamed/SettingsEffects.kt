@@ -1,20 +1,17 @@
 package unnamed
 
-import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /** The settings screens' effects: a view model's messages shown in the screen's message line, and the sign-out callback. */
 object SettingsEffects {
     @JvmStatic
-    @JvmOverloads
-    fun showMessages(messages: Flow<Any>, shown: MutableState, context: Context? = null): suspend CoroutineScope.() -> Unit = {
+    fun showMessages(messages: Flow<Any>, shown: MutableState): suspend CoroutineScope.() -> Unit = {
         messages.collect { message ->
             when (message) {
                 is String -> shown.setValue(message)
                 is SessionsUiEvent.ShowMessage -> shown.setValue(message.message)
                 is ProfileEvent.Message -> shown.setValue(message.text)
-                is UnlockMessage -> shown.setValue(message.text ?: context?.getString(message.resId ?: 0))
             }
         }
     }

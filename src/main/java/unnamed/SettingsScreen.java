@@ -26,12 +26,12 @@ public final class SettingsScreen {
         SettingsViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(SettingsViewModel.class, composerImpl);
         SettingsUiState state = (SettingsUiState) StateFactory.collectAsState(screenViewModel.getUiState(), composerImpl).getValue();
         UserPreferences preferences = state.getPreferences();
-        MutableState message = SettingsUi.rememberState(null, composerImpl);
+        SnackbarHostState snackbar = SettingsUi.rememberSnackbarHostState(composerImpl);
         MutableState teacherName = SettingsUi.rememberState("", composerImpl);
         MutableState teacherPassword = SettingsUi.rememberState("", composerImpl);
-        Effects.LaunchedEffect(screenViewModel, SettingsEffects.showMessages(screenViewModel.getMessages(), message, (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext)), composerImpl, 0);
+        Effects.LaunchedEffect(screenViewModel, new StorageSaveCoroutine(screenViewModel, snackbar, (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext), (byte) 10), composerImpl, 0);
         String title = StringResources.stringResource(R.string.settings_title, composerImpl);
-        SettingsUi.screen(title, onBack, modifier, message, (scope, columnComposer, columnChanged) -> {
+        SettingsUi.screen(title, onBack, modifier, null, (scope, columnComposer, columnChanged) -> {
             ComposerImpl inner = (ComposerImpl) columnComposer;
             appearance(scope, preferences, screenViewModel, inner);
             unlockedTeachers(state.getTeachers(), teacherName, teacherPassword, screenViewModel, inner);
@@ -43,6 +43,7 @@ public final class SettingsScreen {
             SettingsUi.itemRow("group", "Outlined.Groups", StringResources.stringResource(R.string.settings_choose_group, inner), group, onChooseGroupClick, inner);
             SettingsUi.itemRow("devices", "Outlined.Devices", StringResources.stringResource(R.string.settings_devices, inner), null, onDevicesClick, inner);
             SettingsUi.itemRow("about", "Outlined.Info", StringResources.stringResource(R.string.settings_about, inner), null, onAboutClick, inner);
+            SnackbarHosts.host(snackbar, ModifierCompanion.INSTANCE, inner);
             return Unit.INSTANCE;
         }, composerImpl);
         composerImpl.endRestartGroup();

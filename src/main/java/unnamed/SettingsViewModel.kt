@@ -7,6 +7,7 @@ import app.jalledor.core.common.model.LessonNumberStyle
 import app.jalledor.core.common.model.TeacherInfo
 import app.jalledor.core.common.model.ThemeMode
 import app.jalledor.core.common.model.UserPreferences
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -28,8 +29,10 @@ class SettingsViewModel(
     val settingsRepository: UserPreferencesRepository,
     val storageRepository: StorageRepository,
     val teacherRepository: TeacherRepository,
-) : ViewModel(), UnlockViewModel {
+) : ViewModel(), UnlockViewModel, StorageViewModel {
     override val source: TeacherRepository get() = teacherRepository
+
+    override val repository: StorageRepository get() = storageRepository
 
     override val state = MutableStateFlow<TeacherUnlockState>(noUnlockedTeachers)
 
@@ -37,6 +40,11 @@ class SettingsViewModel(
     val uiState = MutableStateFlow<Any?>(SettingsUiState())
 
     override val messages = MutableSharedFlow<UnlockMessage>(extraBufferCapacity = 5)
+
+    /** The messages as the settings screen shows them: StorageSaveCoroutine kind 10 on its snackbar. */
+    override val events = object : MessageEvents {
+        override val flow: Flow<Message?> = messages
+    }
 
     init {
         viewModelScope.launch { settingsRepository.userPreferences.collect(TaggedCollector(this@SettingsViewModel, 11)) }

@@ -14,7 +14,7 @@ interface UnlockViewModel {
 }
 
 /** A message to show: the [text], else the string [resId]; [kind] 1 tells of a success, 2 of an error. */
-class UnlockMessage(val text: String?, val resId: Int?, val kind: Int)
+class UnlockMessage(text: String?, resId: Int?, val kind: Int) : Message(text, resId)
 
 /** AppWorkCoroutine in the (captured, target, completion, kind) form; [run] runs the kind (12: the teacher's lock). */
 @Suppress("UNUSED_PARAMETER")
