@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.material3.MotionScheme under its shrunk name: the specs of spatial and effects motion.
 package unnamed;
 
-public class Request extends MotionSpecs implements ListState {
+public class Request extends MotionSpecs implements ListState, AnimationSpecSource {
+    /** The default spatial spec, as the pager's scrolls take it. */
+    @Override
+    public Object spec() {
+        return spatialSpec();
+    }
+
     public AnimSpec spatialSpec() {
         return AnimSpec.DEFAULT;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the library internals StorageSaveCoroutine's other kinds name (a main-thread block, snapshot readers, a pager's scroll, a scope callback, a source-sync target and an update listener's registration); nothing runs them here.
+// Stand-in for the library internals StorageSaveCoroutine's other kinds name (a main-thread block, snapshot readers, a pager's scroll, a scope callback, a source-sync target and an update listener's registration); of them the pager's page reader and scroll run here.
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
@@ -7,7 +7,10 @@ import kotlin.coroutines.Continuation
 
 class MainThreadBlock(val block: Any?, val scope: Any?, val value: Any?, val completion: Continuation<Any?>?)
 
-class PagerStateReader(val state: Any?, val kind: Int)
+/** Kind 6 reads the pager's current page (snapshotFlow's block in StorageSaveCoroutine kind 4). */
+class PagerStateReader(val state: Any?, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = (state as PagerController).currentPage
+}
 
 class SnapshotReader(val state: Any?, val kind: Int)
 

@@ -1,4 +1,4 @@
-// Stand-in for a collector of tagged values; as a flow collector its kinds 11 and 13 (StorageSaveCoroutine's snapshot flows) show no body in the tree.
+// Stand-in for a collector of tagged values; as a flow collector, kind 11 (StorageSaveCoroutine kind 4's pager pages) hands each page to PagerSyncTask.pageShown, and kind 13 has no body in the tree.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,6 +21,9 @@ public final class ValueCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
+        if (kind == 11) {
+            return PagerSyncTask.pageShown(value, (ScheduleUiState) source, (UnaryFunction) target);
+        }
         throw new UnsupportedOperationException("ValueCollector kind " + kind + " has no body here");
     }
 }

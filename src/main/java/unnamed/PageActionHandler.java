@@ -26,11 +26,7 @@ public final class PageActionHandler implements Action {
         if (lastPage) {
             onFinish.invoke();
         } else {
-            PagerController pagerState = this.pagerState;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
-                pagerState.scrollToPage(pagerState.getCurrentPage() + 1);
-                return Unit.INSTANCE;
-            });
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, CoroutineBody.INSTANCE.scrollToNextPage(pagerState, motion));
         }
         return Unit.INSTANCE;
     }

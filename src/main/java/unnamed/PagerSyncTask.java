@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The schedule's pager effects, picked by kind: 3 turns the pager to the state's day, 4 hands the
- * pager's page to the view model when it is not the state's day.
+ * The schedule's pager effects under the name ScheduleEmptyStateContent gives them: StorageSaveCoroutine
+ * kinds 3 (turn the pager to the state's day) and 4 (follow the pager's page), with their arguments.
  */
 public final class PagerSyncTask implements BinaryFunction {
     public final Object first;
@@ -22,17 +23,14 @@ public final class PagerSyncTask implements BinaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (kind == 3) {
-            PagerController pager = (PagerController) second;
-            int day = ((ScheduleUiState) first).selectedDay;
-            if (pager.getCurrentPage() != day) {
-                pager.scrollToPage(day);
-            }
-        } else {
-            PagerController pager = (PagerController) first;
-            if (pager.getCurrentPage() != ((ScheduleUiState) second).selectedDay) {
-                ((UnaryFunction) third).invoke(new SelectDayEvent(pager.getCurrentPage()));
-            }
+        return ((Function2) new StorageSaveCoroutine(first, second, third, kind)).invoke(scope, continuation);
+    }
+
+    /** Kind 4's collector for each page the pager shows (ValueCollector kind 11): a page other than the state's day is chosen. */
+    public static Object pageShown(Object page, ScheduleUiState state, UnaryFunction onEvent) {
+        int shown = ((Number) page).intValue();
+        if (shown != state.selectedDay) {
+            onEvent.invoke(new SelectDayEvent(shown));
         }
         return Unit.INSTANCE;
     }

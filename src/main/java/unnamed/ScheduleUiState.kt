@@ -49,12 +49,15 @@ data class ScheduleUiState(
     @JvmField val nextWeekHasLessons: Boolean,
     @JvmField val sundayOffset: Int,
     @JvmField val expandedWeeks: Set<*>,
-) : Event, ScheduleScreenState {
+) : Event, ScheduleScreenState, IndexHolder {
     /**
      * ScheduleEmptyStateContent's names: the day and the schedule settings' values (coffee break,
      * merged subgroups, current lesson, next lesson; its fifth switch has no preference).
      */
     @JvmField val selectedDay: Int = currentDayIndex
+
+    /** The day page StorageSaveCoroutine kind 3 turns the pager to. */
+    override val index: Int get() = selectedDay
     @JvmField val lessonNumberStyle: LessonNumberStyle = numberStyle
     @JvmField val firstSetting: Boolean = isFirstLoad
     @JvmField val secondSetting: Boolean = isFinalWeek
