@@ -1,10 +1,10 @@
-// Stand-in for the value the numeric label badge's state holds: the label's colour.
+// Stand-in for another name of androidx.compose.ui.graphics.Color boxed, as the numeric label badge (ComposeLambda kind 0) reads its state's colour (every ColorHolder is one).
 package unnamed;
 
-public final class LabelHolder {
+public abstract class LabelHolder {
     public final long text;
 
-    public LabelHolder(long text) {
+    protected LabelHolder(long text) {
         this.text = text;
     }
 }

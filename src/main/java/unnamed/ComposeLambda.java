@@ -45,13 +45,13 @@ public final class ComposeLambda implements SuspendFunction2 {
                     ComposerRef ref = impl.getCompositionContext();
                     Modifier modifier = ComposedModifier.materialize(impl, padding);
                     ComposerLocals.COMPANION.getClass();
-                    impl.endReplaceableGroup();
+                    impl.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // group is reused.
                     if (impl.inserting) {
                         impl.createNode(Point.ORIGIN);
                     } else {
-                        impl.skipCurrentGroup();
+                        impl.useNode();
                     }
                     // Node properties are set in a fixed order, with emit between the version and
                     // the modifier.

@@ -103,8 +103,13 @@ public final class LessonItemContent implements Function3 {
             long text = ((ColorValue) contentColor.getValue()).value;
             if (showNumber) {
                 content.startReplaceGroup(1);
-                String number = largeNumber ? String.valueOf(displayNumber) : SettingsUi.string(content, R.string.lesson_number_badge, displayNumber);
-                SettingsUi.text(number, largeNumber ? theme.typography.headline : compactLabelStyle, ((ColorValue) numberColor.getValue()).value, content);
+                if (largeNumber) {
+                    SettingsUi.text(String.valueOf(displayNumber), theme.typography.headline, ((ColorValue) numberColor.getValue()).value, content);
+                } else {
+                    // The badge: the number in its colour (ComposeLambda kind 0) on the container colour.
+                    SurfaceKt.surface(ModifierCompanion.INSTANCE, null, ((ColorValue) containerColor.getValue()).value, 0L, 0.0f, 0.0f, null,
+                            (badgeComposer, badgeChanged) -> new ComposeLambda(displayNumber, contentColor).invoke(badgeComposer, 0), content, 0, 0);
+                }
                 content.end(false);
             } else {
                 content.startReplaceGroup(2);
