@@ -20,10 +20,13 @@ public final class EmptySerializerArray {
     public static Modifier3 H(Modifier3 modifier, b51 block) {
         return modifier;
     }
-    /** The preference keys FetchNewsLambda's preference kinds write (18 and above); no caller in the tree names their preferences. */
+    /**
+     * The preference keys FetchNewsLambda's preference kinds write (18 and above): kinds 19 and 20 toggle the work mode's
+     * favourite groups and teachers; no caller in the tree names the others' preferences.
+     */
     public static final CacheKey textPreferenceKey = new CacheKey("textPreferenceKey");
     public static final CacheKey secondTextPreferenceKey = new CacheKey("secondTextPreferenceKey");
-    public static final CacheKey toggledSetPreferenceKey = new CacheKey("toggledSetPreferenceKey");
-    public static final CacheKey secondToggledSetPreferenceKey = new CacheKey("secondToggledSetPreferenceKey");
+    public static final CacheKey toggledSetPreferenceKey = new CacheKey(PreferenceKeys.FAVORITE_GROUPS.getName());
+    public static final CacheKey secondToggledSetPreferenceKey = new CacheKey(PreferenceKeys.FAVORITE_TEACHERS.getName());
     public static final CacheKey accumulatedSetPreferenceKey = new CacheKey("accumulatedSetPreferenceKey");
 }

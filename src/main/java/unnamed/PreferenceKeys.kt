@@ -30,6 +30,8 @@ object PreferenceKeys {
     @JvmField val ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
     @JvmField val DISMISSED_ALERT_IDS = stringSetPreferencesKey("dismissed_alert_ids")
     @JvmField val DISMISSED_CHANGE_KEYS = stringSetPreferencesKey("dismissed_change_keys")
+    @JvmField val FAVORITE_GROUPS = stringSetPreferencesKey("favorite_groups")
+    @JvmField val FAVORITE_TEACHERS = stringSetPreferencesKey("favorite_teachers")
     @JvmField val USER_ID = intPreferencesKey("user_id")
     @JvmField val USERNAME = stringPreferencesKey("username")
     @JvmField val DISPLAY_NAME = stringPreferencesKey("display_name")

@@ -38,6 +38,12 @@ interface UserPreferencesRepository {
 
     suspend fun dismissChange(changeKey: String)
 
+    /** Marks the group as a favourite, or unmarks it. */
+    suspend fun toggleFavoriteGroup(group: String)
+
+    /** Marks the teacher as a favourite, or unmarks them. */
+    suspend fun toggleFavoriteTeacher(teacher: String)
+
     /** Shows every hidden lesson change again. */
     suspend fun clearDismissedChanges()
 

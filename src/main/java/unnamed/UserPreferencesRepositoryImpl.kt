@@ -62,6 +62,11 @@ class UserPreferencesRepositoryImpl(
     override suspend fun dismissChange(changeKey: String) =
         edit { it[PreferenceKeys.DISMISSED_CHANGE_KEYS] = it[PreferenceKeys.DISMISSED_CHANGE_KEYS].orEmpty() + changeKey }
 
+    /** FetchNewsLambda kinds 19 and 20: the name toggled in the stored set. */
+    override suspend fun toggleFavoriteGroup(group: String) = edit { FetchNewsLambda(group, 19).invoke(Flag(it)) }
+
+    override suspend fun toggleFavoriteTeacher(teacher: String) = edit { FetchNewsLambda(teacher, 20).invoke(Flag(it)) }
+
     override suspend fun clearDismissedChanges() = edit { it.remove(PreferenceKeys.DISMISSED_CHANGE_KEYS) }
 
     override suspend fun saveUser(user: User) = edit(TaggedLambda(user, 15))
@@ -124,6 +129,8 @@ class UserPreferencesRepositoryImpl(
             isOnboardingCompleted = this[PreferenceKeys.ONBOARDING_COMPLETED] ?: false,
             dismissedAlertIds = this[PreferenceKeys.DISMISSED_ALERT_IDS].orEmpty(),
             dismissedChangeKeys = this[PreferenceKeys.DISMISSED_CHANGE_KEYS].orEmpty(),
+            favoriteGroups = this[PreferenceKeys.FAVORITE_GROUPS].orEmpty(),
+            favoriteTeachers = this[PreferenceKeys.FAVORITE_TEACHERS].orEmpty(),
             cachedUser = if (userId == null || username == null) null else User(
                 id = userId,
                 username = username,

@@ -18,7 +18,7 @@ class SelectModeLambda(val viewModel: WorkModeViewModel, val kind: Int) : Action
 /** Opens (kinds 6, 7, 8: teacher, faculty, group field) or closes (9, 4, 5: their dialogs) a search dialog. */
 class DialogStateLambda(val visible: MutableState, val kind: Int) : Action {
     override fun invoke(): Any {
-        visible.value = kind >= 6
+        visible.value = kind in 6..8
         return Unit
     }
 }
@@ -160,7 +160,8 @@ object WorkModeContents {
 
 /**
  * The search dialog of the work-mode pickers: the title, a search field, then the items whose label holds the
- * query (favourites first), each after its leading content; a tap chooses the item and closes the dialog.
+ * query (favourites first), each after its leading content and with its favourite mark when the dialog keeps favourites;
+ * a tap chooses the item and closes the dialog, a tap on the mark runs onFavorite.
  */
 object SearchDialogs {
     @JvmStatic
@@ -221,6 +222,9 @@ object SearchDialogs {
                             if (!detail.isNullOrBlank()) {
                                 TextDefaults.text(detail, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null as TextStyle2?, rowComposer, 0, 0, 0)
                             }
+                            if (onFavorite != null) {
+                                favoriteMark(label, favorites?.contains(keyOf(item)) == true, { onFavorite(item); Unit }, rowComposer)
+                            }
                             Unit
                         }, itemComposer as Composer)
                         Unit
@@ -238,5 +242,18 @@ object SearchDialogs {
             Unit
         }, impl)
         impl.endReplaceGroup()
+    }
+
+    /** The item's star button, marked while the item is a favourite; its description names the item. */
+    private fun favoriteMark(label: String, favorite: Boolean, onClick: () -> Unit, composer: Composer) {
+        val description = SettingsUi.string(
+            composer, if (favorite) R.string.settings_work_mode_favorite_remove else R.string.settings_work_mode_favorite_add, label,
+        )
+        val button = LayoutNodes.layout(ClickableElement(true, onClick), MeasurePolicy("box", null, ComposeIcons.center), composer) { iconComposer: Any?, _: Any? ->
+            IconButtons.icon(null, description, ModifierCompanion.INSTANCE, 0L, iconComposer as Composer)
+            Unit
+        }
+        button.contentDescription = description
+        if (favorite) button.properties["selected"] = true
     }
 }

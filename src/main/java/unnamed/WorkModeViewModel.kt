@@ -7,7 +7,6 @@ import app.jalledor.core.common.model.Group
 import app.jalledor.core.common.model.TeacherInfo
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +17,6 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 data class WorkModeUiState(
@@ -49,19 +47,15 @@ class WorkModeViewModel(
         if (faculty == null) flowOf(emptyList()) else referenceData.cachedGroups(faculty).map { names -> names.map { Group(it, faculty) } }
     }
 
-    /** Favourites kept while the screen's view model lives, by group and teacher name. */
-    private val favorites = MutableStateFlow(Pair(emptySet<String>(), emptySet<String>()))
-
     val uiState: StateFlow<WorkModeUiState> = combine(
         preferences.userPreferences,
         referenceData.cachedFaculties().map { names -> names.map { Faculty(it) } },
         groups,
         referenceData.cachedTeacherNames(),
-        favorites,
-    ) { prefs, faculties, groups, teachers, favorite ->
+    ) { prefs, faculties, groups, teachers ->
         WorkModeUiState(
             prefs.workMode, prefs.selectedFaculty, prefs.selectedGroup, prefs.selectedTeacher, faculties, groups, teachers,
-            favorite.first, favorite.second,
+            prefs.favoriteGroups, prefs.favoriteTeachers,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, WorkModeUiState())
 
@@ -81,11 +75,14 @@ class WorkModeViewModel(
 
     fun setStudent(student: Boolean) = setWorkMode(if (student) "student" else "teacher")
 
-    fun toggleFavoriteGroup(group: Group) = favorites.update { Pair(it.first.toggle(group.name), it.second) }
+    /** The favourites are kept on this device (the DataStore preferences). */
+    fun toggleFavoriteGroup(group: Group) {
+        viewModelScope.launch { preferences.toggleFavoriteGroup(group.name) }
+    }
 
-    fun toggleFavoriteTeacher(teacher: TeacherInfo) = favorites.update { Pair(it.first, it.second.toggle(teacher.name)) }
-
-    private fun Set<String>.toggle(name: String) = if (name in this) this - name else this + name
+    fun toggleFavoriteTeacher(teacher: TeacherInfo) {
+        viewModelScope.launch { preferences.toggleFavoriteTeacher(teacher.name) }
+    }
 
     fun setWorkMode(mode: String) = save(mapOf("work_mode" to mode)) { setWorkMode(mode) }
 

@@ -94,6 +94,37 @@ public class SettingsTest {
         controller.pause().stop().destroy();
     }
 
+    /** A group marked as a favourite in the work mode's group dialog (FetchNewsLambda kind 19) is still marked, and first, in a new activity. */
+    @Test
+    public void aFavouriteGroupIsStillMarkedInANewActivity() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeContentView.find(controller.get());
+        StartApp.onboardStudent(screen);
+        waitFor("[button] Войти");
+        screen.typeInto("Email", "admin@campus.example");
+        screen.typeInto("Пароль", "admin12345");
+        StartApp.settle();
+        tap("Войти");
+        tap("Меню");
+        tap("Настройки");
+        tap("Режим работы");
+        tap("ИТ-21");
+        tap("Добавить ИТ-22 в избранное");
+        waitFor("[button, chosen] Убрать ИТ-22 из избранного");
+        controller.pause().stop().destroy();
+
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeContentView.find(again.get());
+        tap("Меню");
+        tap("Настройки");
+        tap("Режим работы");
+        tap("ИТ-21");
+        waitFor("[button, chosen] Убрать ИТ-22 из избранного");
+        String shown = screen.printTree();
+        assertTrue(shown, shown.indexOf("ИТ-22 Факультет") < shown.indexOf("ИТ-21 Факультет"));
+        again.pause().stop().destroy();
+    }
+
     /** A teacher unlocked in the settings and locked again there (TeacherUnlockAction's lock) is locked on the server. */
     @Test
     public void aTeacherUnlockedInTheSettingsIsLockedThere() throws Exception {

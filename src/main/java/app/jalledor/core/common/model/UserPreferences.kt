@@ -28,6 +28,8 @@ data class UserPreferences(
     val isOnboardingCompleted: Boolean = false,
     val dismissedAlertIds: Set<String> = emptySet(),
     val dismissedChangeKeys: Set<String> = emptySet(),
+    val favoriteGroups: Set<String> = emptySet(),
+    val favoriteTeachers: Set<String> = emptySet(),
     val cachedUser: User? = null,
     // Read by SwitchingFlowMapper's stage 13 from keys nothing writes.
     val selectedGroupId: String? = null,
