@@ -21,27 +21,6 @@ abstract class TeacherDao {
     @Query("SELECT * FROM teachers WHERE name = :name LIMIT 1")
     abstract suspend fun getTeacher(name: String): TeacherEntity?
 
-    /** Ranks exact names first, then prefixes, word starts, substrings and department matches. */
-    @Query(
-        """
-        SELECT * FROM teachers 
-        WHERE name LIKE '%' || :query || '%' 
-           OR fullName LIKE '%' || :query || '%' 
-           OR department LIKE '%' || :query || '%' 
-        ORDER BY 
-            CASE 
-                WHEN name = :query OR fullName = :query THEN 0
-                WHEN name LIKE :query || '%' OR fullName LIKE :query || '%' THEN 1
-                WHEN fullName LIKE '% ' || :query || '%' OR name LIKE '% ' || :query || '%' THEN 2
-                WHEN name LIKE '%' || :query || '%' OR fullName LIKE '%' || :query || '%' THEN 3
-                WHEN department LIKE :query || '%' OR department LIKE '% ' || :query || '%' THEN 4
-                ELSE 5
-            END,
-            name ASC
-        """
-    )
-    abstract suspend fun searchTeachers(query: String): List<TeacherEntity>
-
     @Upsert
     abstract suspend fun upsertTeacher(teacher: TeacherEntity)
 
@@ -54,9 +33,6 @@ abstract class TeacherDao {
 
     @Query("DELETE FROM teachers WHERE updatedAt < :cutoff")
     abstract suspend fun deleteTeachersOlderThan(cutoff: Long)
-
-    @Query("DELETE FROM teachers")
-    abstract suspend fun deleteAllTeachers()
 
     /** Stores the list with one updatedAt and drops the teachers it no longer has; its body is TeacherSource.fetch. */
     @Transaction

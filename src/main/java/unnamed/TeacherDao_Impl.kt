@@ -53,8 +53,6 @@ class TeacherDao_Impl(private val db: RoomDatabase) : TeacherSource() {
     /** The write SaveNewsLambda's kind 28 makes on the connection. */
     @JvmField val teacherAdapter = EntityInsertAdapter(teacherUpsert)
 
-    private val deleteAll = db.sharedStatement("DELETE FROM teachers")
-
     @Suppress("UNCHECKED_CAST")
     override fun observeTeachers(): Flow<List<TeacherEntity>> =
         db.observeConnection(arrayOf("teachers")) { DisplayMapper(27).invoke(TeacherDatabase(it.db)) as List<TeacherEntity> }
@@ -65,10 +63,6 @@ class TeacherDao_Impl(private val db: RoomDatabase) : TeacherSource() {
 
     override suspend fun getTeacher(name: String): TeacherEntity? =
         db.readConnection { FetchNewsLambda(name, 14).invoke(it) as TeacherEntity? }
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun searchTeachers(query: String): List<TeacherEntity> =
-        db.readConnection { FetchNewsLambda(query, 15).invoke(it) as List<TeacherEntity> }
 
     override suspend fun upsertTeacher(teacher: TeacherEntity) {
         DatabaseUtils.performSuspending(SaveNewsLambda(this, teacher, 28), db, false, true)
@@ -82,8 +76,6 @@ class TeacherDao_Impl(private val db: RoomDatabase) : TeacherSource() {
     override suspend fun deleteTeachersOlderThan(cutoff: Long) {
         DatabaseUtils.performSuspending(CacheCleanupTask(cutoff, 6), db, false, true)
     }
-
-    override suspend fun deleteAllTeachers() = db.executeStatement(deleteAll, null)
 
     override suspend fun replaceTeacherSummaries(teachers: List<TeacherSummaryTuple>, updatedAt: Long): Unit =
         db.withTransaction { suspendCoroutineUninterceptedOrReturn<Unit> { TeacherSource.fetch(this, teachers, updatedAt, it) } }

@@ -64,11 +64,7 @@ public class MainActivityTest {
     @Test
     public void registeringANewAccountOpensTheScheduleAndLogoutReturnsToTheLogin() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        ComposeContentView screen = ComposeContentView.find(controller.get());
-        StartApp.onboardStudent(screen);
-        assertTrue(screen.clickText("Создать аккаунт"));
-        StartApp.settle();
+        ComposeContentView screen = registrationForm(controller);
         screen.typeInto("Имя пользователя", "ivanov");
         screen.typeInto("Имя", "Иван");
         screen.typeInto("Фамилия", "Иванов");
@@ -96,11 +92,7 @@ public class MainActivityTest {
     @Test
     public void registeringATakenUsernameShowsRegistersConflictText() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        StartApp.settle();
-        ComposeContentView screen = ComposeContentView.find(controller.get());
-        StartApp.onboardStudent(screen);
-        assertTrue(screen.clickText("Создать аккаунт"));
-        StartApp.settle();
+        ComposeContentView screen = registrationForm(controller);
         screen.typeInto("Имя пользователя", "admin");
         screen.typeInto("Email", "other@campus.example");
         screen.typeInto("Пароль", "secret123");
@@ -109,5 +101,15 @@ public class MainActivityTest {
         String shown = StartApp.settleUntil(screen, tree -> tree.contains("Пользователь с таким логином уже существует"));
         assertTrue(shown, shown.contains("Пользователь с таким логином уже существует"));
         controller.pause().stop().destroy();
+    }
+
+    /** A new user's onboarding as a student, then the login's "Создать аккаунт": the registration form. */
+    private static ComposeContentView registrationForm(ActivityController<MainActivity> controller) throws InterruptedException {
+        StartApp.settle();
+        ComposeContentView screen = ComposeContentView.find(controller.get());
+        StartApp.onboardStudent(screen);
+        assertTrue(screen.clickText("Создать аккаунт"));
+        StartApp.settle();
+        return screen;
     }
 }

@@ -53,6 +53,19 @@ public class SettingsTest {
         StartApp.settle();
     }
 
+    /** A new student signs in as the seeded admin and opens the menu's settings. */
+    private void adminInTheSettings(ActivityController<MainActivity> controller) throws Exception {
+        screen = ComposeContentView.find(controller.get());
+        StartApp.onboardStudent(screen);
+        waitFor("[button] Войти");
+        screen.typeInto("Email", "admin@campus.example");
+        screen.typeInto("Пароль", "admin12345");
+        StartApp.settle();
+        tap("Войти");
+        tap("Меню");
+        tap("Настройки");
+    }
+
     @Test
     public void theDarkThemeAndAnotherGroupChosenInSettingsAreKept() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -98,15 +111,7 @@ public class SettingsTest {
     @Test
     public void aFavouriteGroupIsStillMarkedInANewActivity() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = ComposeContentView.find(controller.get());
-        StartApp.onboardStudent(screen);
-        waitFor("[button] Войти");
-        screen.typeInto("Email", "admin@campus.example");
-        screen.typeInto("Пароль", "admin12345");
-        StartApp.settle();
-        tap("Войти");
-        tap("Меню");
-        tap("Настройки");
+        adminInTheSettings(controller);
         tap("Режим работы");
         tap("ИТ-21");
         tap("Добавить ИТ-22 в избранное");
@@ -129,15 +134,7 @@ public class SettingsTest {
     @Test
     public void aTeacherUnlockedInTheSettingsIsLockedThere() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        screen = ComposeContentView.find(controller.get());
-        StartApp.onboardStudent(screen);
-        waitFor("[button] Войти");
-        screen.typeInto("Email", "admin@campus.example");
-        screen.typeInto("Пароль", "admin12345");
-        StartApp.settle();
-        tap("Войти");
-        tap("Меню");
-        tap("Настройки");
+        adminInTheSettings(controller);
         waitFor("Пароль преподавателя");
         screen.typeInto("Имя преподавателя", "Смирнова О.А.");
         screen.typeInto("Пароль преподавателя", backend.schedule.teacherUnlockPassword);

@@ -33,20 +33,7 @@ public class TeachersTest {
     @Test
     public void theListSearchAndATeachersPageShowTheServersTeachers() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeContentView screen = ComposeContentView.find(controller.get());
-        assertTrue(showsAfterSettling(screen, "Пропустить") && screen.clickText("Пропустить"));
-        assertTrue(showsAfterSettling(screen, "Я студент") && screen.clickText("Я студент"));
-        assertTrue(tapWhenShown(screen, "Факультет информационных технологий"));
-        assertTrue(tapWhenShown(screen, "ИТ-21"));
-        assertTrue(showsAfterSettling(screen, "[button] Войти"));
-        screen.typeInto("Email", "admin@campus.example");
-        screen.typeInto("Пароль", "admin12345");
-        StartApp.settle();
-        assertTrue(screen.clickText("Войти"));
-        assertTrue(showsAfterSettling(screen, "[button] Преподаватели"));
-        StartApp.settle();
-        assertTrue(screen.clickText("Преподаватели"));
-        assertTrue(screen.printTree(), showsAfterSettling(screen, "Иванов Игорь Петрович Кафедра высшей математики"));
+        ComposeContentView screen = signInAndOpenTeachers(controller);
         assertTrue(screen.printTree().contains("Смирнова Ольга Алексеевна"));
 
         screen.typeInto("Поиск преподавателя", "Смирн");
