@@ -1,4 +1,4 @@
-// Stand-in for the shrunk name of androidx.compose.foundation.layout.Arrangement (a: Start, c: Top, f: SpaceBetween); k and f are the app's news detail loading and body.
+// The merged class under this shrunk name: the app's news detail loading (k) and body (f), and stand-ins for androidx.compose.foundation.layout.Arrangement (a: Start, c: Top, f: SpaceBetween).
 package unnamed;
 
 public final class lj1 {

@@ -1,4 +1,4 @@
-// Stand-in for ComposedModifierKt.materialize and kotlin.collections' throwIndexOverflow under a shrunk holder's name, and the root's loading content, pointerInput, testTag, rememberCoroutineScope, LaunchedEffect, and the teacher card (the app's, whose body is not in the first commit).
+// The merged class under this shrunk name: the app's teacher card (teacherCard, whose body is not in the first commit), and stand-ins for ComposedModifierKt.materialize, kotlin.collections' throwIndexOverflow, the root's loading content, pointerInput, testTag, rememberCoroutineScope and LaunchedEffect.
 package unnamed;
 
 import app.jalledor.core.common.model.TeacherInfo;
