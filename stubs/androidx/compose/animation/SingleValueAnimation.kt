@@ -8,4 +8,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
 
 @Composable
-fun animateColorAsState(targetValue: Color, animationSpec: AnimationSpec<Color>): State<Color> = rememberUpdatedState(targetValue)
+fun animateColorAsState(
+    targetValue: Color,
+    animationSpec: AnimationSpec<Color>,
+    label: String = "ColorAnimation",
+    finishedListener: ((Color) -> Unit)? = null,
+): State<Color> = rememberUpdatedState(targetValue)

@@ -19,13 +19,13 @@ import kotlin.math.roundToInt
 
 public val defaultColorSpring: SpringSpec<Color> = spring()
 
-// label and finishedListener are not passed on to the animation.
+// label and finishedListener are passed on to the animation.
 @Composable
 public fun Color.animate(
     animationSpec: AnimationSpec<Color> = defaultColorSpring,
     label: String,
     finishedListener: ((Color) -> Unit)?,
-): State<Color> = animateColorAsState(this, animationSpec)
+): State<Color> = animateColorAsState(this, animationSpec, label, finishedListener)
 
 public fun Color.darken(factor: Float = 1.1f): Color {
     val hct = toHct()
@@ -35,7 +35,7 @@ public fun Color.darken(factor: Float = 1.1f): Color {
     return if (newTone > -1.0) hct.withTone(newTone).toColor() else this
 }
 
-public fun Color.lighten(factor: Float = 1.0f): Color {
+public fun Color.lighten(factor: Float = 1.1f): Color {
     val hct = toHct()
     val newTone = Contrast.lighter(hct.tone, factor.toDouble())
     // A negative tone from Contrast.lighter means no lighter tone meets the ratio, so the color is
