@@ -83,7 +83,7 @@ class AdminViewModel(
 
     fun loadMore() {
         val state = _state.value
-        if (!state.isLoading && !state.isLoadingMore && state.hasMore) load(state.query, false)
+        if (!state.isLoading && !state.isLoadingMore && state.hasMore && searchJob?.isActive != true) load(state.query, false)
     }
 
     fun setLoadingItem(userId: Int?) = _state.update { it.copy(loadingUserId = userId) }

@@ -81,6 +81,20 @@ public class AdminTest {
     }
 
     @Test
+    public void loadingMoreWhileASearchWaitsForTypingToPauseKeepsTheListToTheSearch() throws Exception {
+        for (int i = 1; i <= 30; i++) {
+            backend.store.addUser(String.format("reader%02d", i), "reader" + i + "@campus.example", "secret123");
+        }
+        assertTrue(screen.clickText("Пользователи"));
+        StartApp.settle();
+        screen.typeInto("Поиск пользователей", "козл");
+        assertTrue(screen.printTree(), screen.clickText("Загрузить ещё"));
+        StartApp.settle();
+        String shown = screen.printTree();
+        assertTrue(shown, shown.contains("Пётр Козлов") && !shown.contains("@reader") && shown.contains("Всего: 1"));
+    }
+
+    @Test
     public void copyingAUsersIdPutsItOnTheClipboardAndShowsItsMessage() throws Exception {
         assertTrue(screen.clickText("Пользователи"));
         StartApp.settle();
