@@ -306,15 +306,17 @@ class AppWorkCoroutine(
         // each keystroke.
         delay(300L)
         viewModel.isSearching.value = true
-        val repository = viewModel.scheduleRepository as ScheduleRepositoryImpl
-        val result = withContext(repository.ioDispatcher, RepositoryCall(repository, query, 8)) as Outcome
-        // Failures leave the previous results in place.
-        if (result is SuccessOutcome) {
-            viewModel.searchResults.setValue(result.data)
+        try {
+            val repository = viewModel.scheduleRepository as ScheduleRepositoryImpl
+            val result = withContext(repository.ioDispatcher, RepositoryCall(repository, query, 8)) as Outcome
+            // Failures leave the previous results in place.
+            if (result is SuccessOutcome) {
+                viewModel.searchResults.setValue(result.data)
+            }
+        } finally {
+            // isSearching is reset even if the call throws or is cancelled.
+            viewModel.isSearching.value = false
         }
-        // This is not reached if the call throws or is cancelled, so isSearching may stay true
-        // then.
-        viewModel.isSearching.value = false
         return Unit
     }
 
