@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class ContentInvoker2 implements SuspendFunction2 {
     public final ComposableLambdaImpl content;
     public final boolean enabled;
-    public final short endIndex;
+    public final int endIndex;
     public final ClickHandler fallback;
     public final ContentScope colors;
     public final Modifier3 modifier;
     public final SuspendFunction2 inner;
     public final Shape shape;
-    public final short startIndex;
+    public final int startIndex;
 
     public ContentInvoker2(ComposableLambdaImpl content, ClickHandler fallback, Modifier3 modifier, SuspendFunction2 inner, boolean enabled, Shape shape, ContentScope colors, int startIndex, int endIndex) {
         this.content = content;
@@ -24,9 +24,8 @@ public final class ContentInvoker2 implements SuspendFunction2 {
         this.enabled = enabled;
         this.shape = shape;
         this.colors = colors;
-        // Both ints are narrowed to short, so values outside plus or minus 32767 would wrap.
-        this.startIndex = (short)startIndex;
-        this.endIndex = (short)endIndex;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
     }
 
     @Override
