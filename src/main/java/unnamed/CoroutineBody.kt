@@ -79,8 +79,11 @@ internal object CoroutineBody {
         busy.value = true
         val mutex = controller.mutex
         val target = controller.mutationTarget
-        coroutineScope(MutexMutation(MutationPriority.UserInput, mutex, block, target, null))
-        busy.value = false
+        try {
+            coroutineScope(MutexMutation(MutationPriority.UserInput, mutex, block, target, null))
+        } finally {
+            busy.value = false
+        }
     }
 
     fun invokeWithInput(block: suspend (ActionInput) -> Any?, input: ActionInput): suspend CoroutineScope.() -> Any? = {
