@@ -49,7 +49,9 @@ class DebounceCollector(
                     result.onSuccess { lastValue = it }
                         .onFailure { cause ->
                             cause?.let { throw it }
-                            // A failure cause is rethrown, while a normal close stops the loop.
+                            // A failure cause is rethrown, while a normal close emits any pending
+                            // value and stops the loop.
+                            if (lastValue != null) downstream.emit(if (lastValue === u22.v) null else lastValue)
                             lastValue = u22.x
                         }
                 }
