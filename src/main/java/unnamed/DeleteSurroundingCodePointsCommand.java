@@ -23,13 +23,13 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
         int n2 = 0;
         for (int n = 0; n < this.lengthBeforeCursor; ++n) {
             final int n3 = n2 + 1;
-            // If the start of the text is reached, everything before selectionEnd is taken.
-            if (editingBuffer.selectionEnd <= n3) {
-                n2 = editingBuffer.selectionEnd;
+            // If the start of the text is reached, everything before selectionStart is taken.
+            if (editingBuffer.selectionStart <= n3) {
+                n2 = editingBuffer.selectionStart;
                 break;
             }
-            final char charAt = editingBuffer.charAt(editingBuffer.selectionEnd - n3 - 1);
-            final char charAt2 = editingBuffer.charAt(editingBuffer.selectionEnd - n3);
+            final char charAt = editingBuffer.charAt(editingBuffer.selectionStart - n3 - 1);
+            final char charAt2 = editingBuffer.charAt(editingBuffer.selectionStart - n3);
             // With lengthBeforeCursor 1 and a single surrogate-pair character before the cursor,
             // n2 becomes 2.
             if (Character.isHighSurrogate(charAt) && Character.isLowSurrogate(charAt2)) {
@@ -43,14 +43,14 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
         int n5 = 0;
         for (int i = 0; i < this.lengthAfterCursor; ++i) {
             final int n6 = n5 + 1;
-            // If the end of the text is reached, everything from selectionStart to the end is
+            // If the end of the text is reached, everything from selectionEnd to the end is
             // taken.
-            if (editingBuffer.selectionStart + n6 >= editingBuffer.text.length()) {
-                n5 = editingBuffer.text.length() - editingBuffer.selectionStart;
+            if (editingBuffer.selectionEnd + n6 >= editingBuffer.text.length()) {
+                n5 = editingBuffer.text.length() - editingBuffer.selectionEnd;
                 break;
             }
-            final char charAt3 = editingBuffer.charAt(editingBuffer.selectionStart + n6 - 1);
-            final char charAt4 = editingBuffer.charAt(editingBuffer.selectionStart + n6);
+            final char charAt3 = editingBuffer.charAt(editingBuffer.selectionEnd + n6 - 1);
+            final char charAt4 = editingBuffer.charAt(editingBuffer.selectionEnd + n6);
             if (Character.isHighSurrogate(charAt3) && Character.isLowSurrogate(charAt4)) {
                 n5 += 2;
             }
@@ -59,9 +59,9 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
             }
         }
         // The after-cursor range goes first. The before-cursor range is then measured from
-        // selectionEnd as it stands after that call.
-        editingBuffer.setSelection(editingBuffer.selectionStart, editingBuffer.selectionStart + n5);
-        editingBuffer.setSelection(editingBuffer.selectionEnd - n2, editingBuffer.selectionEnd);
+        // selectionStart as it stands after that call.
+        editingBuffer.setSelection(editingBuffer.selectionEnd, editingBuffer.selectionEnd + n5);
+        editingBuffer.setSelection(editingBuffer.selectionStart - n2, editingBuffer.selectionStart);
     }
     
     @Override
