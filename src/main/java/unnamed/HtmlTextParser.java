@@ -367,7 +367,7 @@ public abstract class HtmlTextParser {
             String linkText = matcher.group(4);
             String wholeMatch = matcher.group(0);
             // A <br> match has no groups, so it is told apart by its matched text.
-            if (wholeMatch != null && wholeMatch.toLowerCase(Locale.ROOT).contains("<br")) {
+            if (wholeMatch != null && wholeMatch.toLowerCase(Locale.ROOT).startsWith("<br")) {
                 builder.d("\n");
             } else if (tag != null && (tag.equals("b") || tag.equals("strong"))) {
                 String text = decodeEntities(anyTagPattern.c(content != null ? content : "", ""));

@@ -35,6 +35,8 @@ public class NewsTest {
 
     @Test
     public void theNewsListOpensAnItemWithItsBody() throws Exception {
+        // a line break inside a bold span keeps the span's text
+        backend.store.news.get(2).put("content", "<h3>Конференция молодых учёных</h3><p>Приём докладов продлится до 20-го числа.</p><p><b>Секции:<br clear=\"all\">экономика</b></p>");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         StartApp.settle();
         ComposeContentView screen = ComposeContentView.find(controller.get());
@@ -56,7 +58,7 @@ public class NewsTest {
         assertTrue(shown, screen.clickText("Научная конференция молодых учёных"));
         StartApp.settle();
         shown = screen.printTree();
-        assertTrue(shown, shown.contains("Конференция молодых учёных") && shown.contains("Приём докладов продлится до 20-го числа."));
+        assertTrue(shown, shown.contains("Конференция молодых учёных") && shown.contains("Приём докладов продлится до 20-го числа.") && shown.contains("Секции:экономика"));
 
         // read once, the item shows again from the cache when the server is down
         assertTrue(screen.clickText("Назад"));
