@@ -151,13 +151,14 @@ public abstract class NewsCardUtils {
                 String formattedString = ds3.I(StringExt.q0(createdAt).toString(), " ", "T");
             
                 
-                // Instant.parse needs an offset, so a string with neither Z nor a + sign is read
+                // Parsing needs an offset, so a string with neither Z nor a + or - offset is read
                 // as UTC.
-                if (!formattedString.endsWith("Z") && !StringExt.N(formattedString, "+", false)) {
+                if (!formattedString.endsWith("Z") && !StringExt.N(formattedString, "+", false)
+                        && !formattedString.matches(".*T.*-\\d{2}(:?\\d{2})?$")) {
                     formattedString += "Z";
                 }
             
-            Instant instant = Instant.parse(formattedString);
+            Instant instant = java.time.OffsetDateTime.parse(formattedString).toInstant();
             java.time.LocalDateTime localDt = instant.atZone(ZoneId.systemDefault()).toLocalDateTime();
             
             boolean timeUnknown = localDt.getHour() == 0 && localDt.getMinute() == 0;
