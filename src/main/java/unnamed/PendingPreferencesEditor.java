@@ -33,6 +33,7 @@ public final class PendingPreferencesEditor implements SharedPreferences.Editor 
         synchronized (store) {
             if (this.clearRequested) {
                 store.values.clear();
+                this.clearRequested = false;
             }
             Iterator it = this.pendingChanges.entrySet().iterator();
             while (true) {
@@ -48,6 +49,7 @@ public final class PendingPreferencesEditor implements SharedPreferences.Editor 
                         concurrentHashMap.put(str, value);
                     }
                 } else {
+                    this.pendingChanges.clear();
                     return;
                 }
             }
