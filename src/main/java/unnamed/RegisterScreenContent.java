@@ -206,7 +206,7 @@ public final class RegisterScreenContent implements ComposeFunction3 {
             MutableState passwordVisible = this.passwordVisibleState;
             // Plain text while the password is shown, masked otherwise
             VisualTransformation visualTransformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformation.none : new NoSyncMarker();
-            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 1, 7, 112);
+            KeyboardOptions passwordKeyboard = new KeyboardOptions(0, 7, 7, 112);
             RegisterCallback callback = this.onRegisterCallback;
             boolean callbackChanged = changed.changedInstance(callback);
             FiveArgFunction callback2 = this.onSubmitCallback;

@@ -106,7 +106,7 @@ public final class TextUtils {
         ComposeScheduleHelpers.showTitledCard((String) password.getValue(), (SuspendFunction1) onPasswordChange, NumberUtils.stringResource(composer, R.string.auth_password_label),
                 null, null, NumberUtils.stringResource(composer, R.string.auth_login_password_placeholder), ObjectEquality.passwordIcon,
                 ComposableLambdas.rememberComposableLambda(-1150428931, new PasswordToggleContent(passwordVisible, isLoading, (byte) 0), composer),
-                visualTransformation, new KeyboardOptions(0, 1, 7, 112), new KeyboardActions((SuspendFunction1) keyboardScope -> onSubmit.invoke(), null, 62), enabled, composer, 14155776, 24584);
+                visualTransformation, new KeyboardOptions(0, 7, 7, 112), new KeyboardActions((SuspendFunction1) keyboardScope -> onSubmit.invoke(), null, 62), enabled, composer, 14155776, 24584);
         SpacerKt2.spacer(composer, ModifierFactory.height(scopeValue, 28.0F));
         ButtonColors buttonColors = ButtonColorsDefaults.buttonColors(AppTheme.colors(composer).primary, AppTheme.colors(composer).onPrimary, 0L, 0L, composer, 12);
         ModifierUtils.button(onSubmit, ModifierFactory.height(ModifierFactory.widthIn(scopeValue, 220.0F, 260.0F), 50.0F), enabled,
