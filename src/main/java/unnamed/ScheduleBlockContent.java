@@ -9,18 +9,15 @@ public final class ScheduleBlockContent implements p51 {
     public final y52 modifier;
     public final long value;
     public final List items;
-    public final byte changed;
-    public final byte defaults;
+    public final int changed;
+    public final int defaults;
 
-    /**
-     * The flags are stored as bytes, so only the low 8 bits of each int are kept.
-     */
     public ScheduleBlockContent(y52 modifier, long value, List items, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.items = items;
-        this.changed = (byte) changed;
-        this.defaults = (byte) defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
