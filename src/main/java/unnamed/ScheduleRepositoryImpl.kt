@@ -182,7 +182,7 @@ class ScheduleRepositoryImpl(
             val ct = lesson.change?.changeType?.name.orEmpty()
             // The key includes the change type, so a changed copy and an unchanged copy of the
             // same slot are kept as separate lessons rather than merged.
-            val lessonMapKey = "${raw.date}_${lesson.time}_${lesson.number}_${raw.subject}_${raw.classroom}_${raw.teacher}_$ct"
+            val lessonMapKey = "${raw.date}_${raw.day}_${lesson.time}_${lesson.number}_${raw.subject}_${raw.classroom}_${raw.teacher}_$ct"
 
             val ex = dedup[lessonMapKey]
             dedup[lessonMapKey] = if (ex == null) {
