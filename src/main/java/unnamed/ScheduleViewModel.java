@@ -101,7 +101,7 @@ public final class ScheduleViewModel extends ViewModel {
         final LocalDate lastTickDate = this.lastDate;
         this.lastDate = today;
         // A new week has started since the last refresh: reload the schedule
-        if (lastTickDate != null && !today.equals(lastTickDate) && today.getDayOfWeek() == DayOfWeek.MONDAY) {
+        if (lastTickDate != null && !today.with(DayOfWeek.MONDAY).equals(lastTickDate.with(DayOfWeek.MONDAY))) {
             final UserPreferences preferences = this.preferences;
             if (preferences == null) {
                 return;
