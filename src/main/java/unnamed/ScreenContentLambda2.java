@@ -219,7 +219,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                composerImpl.end(false);
             } else {
                composerImpl.startReplaceGroup(-718931249);
-               LazyListState listState = new LazyListState();
+               Object rememberedListState = composerImpl.rememberedValue();
+               if(rememberedListState == empty) {
+                  rememberedListState = new LazyListState();
+                  composerImpl.updateRememberedValue(rememberedListState);
+               }
+
+               LazyListState listState = (LazyListState)rememberedListState;
                // Same padding rule as the sessions branch: insets plus 16 horizontally and 12
                // vertically.
                float start = SizeModifiers.startPadding(padding, direction) + 16.0F + 0.0F;
@@ -234,7 +240,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                Object content = composerImpl.rememberedValue();
                if(contentChanged || content == empty) {
                   // The item builder is keyed on state, open callback and refresh state; the list
-                  // state object is created anew on each recomposition.
+                  // state object is remembered across recompositions.
                   content = new NewsListItems(state, onOpen, refreshState);
                   composerImpl.updateRememberedValue(content);
                }
