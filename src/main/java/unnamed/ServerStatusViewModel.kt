@@ -73,6 +73,7 @@ class ServerStatusViewModel(
     /** Off while the screen is paused (its lifecycle), so monitoring polls only while it is seen. */
     var polling: Boolean = true
     private var pollJob: Job? = null
+    private var metricsJob: Job? = null
 
     init {
         load()
@@ -109,7 +110,8 @@ class ServerStatusViewModel(
         if (selected == period) return
         period = selected
         val shown = uiState.value as? ServerStatusLoaded ?: return
-        viewModelScope.launch {
+        metricsJob?.cancel()
+        metricsJob = viewModelScope.launch {
             uiState.value = shown.copy(period = selected, isMetricsLoading = true)
             val result = fetchMetrics(selected)
             uiState.update { current ->
