@@ -26,10 +26,10 @@ public final class SetComposingTextCommand implements EditCommand {
             }
         }
         else {
-            final int selectionEnd = editingBuffer.selectionEnd;
-            editingBuffer.replace(selectionEnd, editingBuffer.selectionStart, text);
+            final int selectionStart = editingBuffer.selectionStart;
+            editingBuffer.replace(selectionStart, editingBuffer.selectionEnd, text);
             if (text.length() > 0) {
-                editingBuffer.setComposingRegion(selectionEnd, selectionEnd + text.length());
+                editingBuffer.setComposingRegion(selectionStart, selectionStart + text.length());
             }
         }
         // The cursor position if the selection is collapsed, otherwise -1.
