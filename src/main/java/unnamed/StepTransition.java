@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StepTransition implements DurationAnimationSpec {
 
-    public final byte delay;
+    public final int delay;
 
     @Override
     public final int getDelay() {
@@ -13,8 +13,7 @@ public final class StepTransition implements DurationAnimationSpec {
     }
 
     public StepTransition(int delay) {
-        // Stored as a byte, so delays over 127 ms wrap around.
-        this.delay = (byte) delay;
+        this.delay = delay;
     }
 
     @Override
