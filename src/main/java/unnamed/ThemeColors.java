@@ -33,6 +33,6 @@ public final class ThemeColors {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.elevation) + a81.c(this.accent, a81.c(this.content, a81.c(this.surface, Long.hashCode(this.background) * 31, 31), 31), 31);
+        return a81.c(this.accent, a81.c(this.content, a81.c(this.surface, Long.hashCode(this.background) * 31, 31), 31), 31);
     }
 }
