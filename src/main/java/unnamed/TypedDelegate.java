@@ -695,12 +695,12 @@ public final class TypedDelegate implements ConnectionDriver, ScopeScheduler, La
     }
 
     /**
-     * Deltas up to one density-scaled pixel are ignored. Otherwise the running job is cancelled
+     * Deltas up to one density-scaled pixel either way are ignored. Otherwise the running job is cancelled
      * and a new one starts from the offset: a running animation continues from its current value
      * minus delta, and a resting one starts at -delta.
      */
     public void scrollBy(float delta, ScreenDensity density, CoroutineScope scope) {
-        if (delta <= density.toPx(1.0F)) {
+        if (Math.abs(delta) <= density.toPx(1.0F)) {
             return;
         }
         SnapshotHandle snapshot = SnapshotSupport.currentSnapshot();
