@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 class WeekScheduleLoader2(
     val forceRefresh: Boolean,
     val owner: LessonScheduleViewModel,
+    val facultyId: String,
     val groupId: String,
-    val semesterId: String,
     val weekIndex: Int
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -23,7 +23,7 @@ class WeekScheduleLoader2(
             // The following week comes from the cache, or is fetched and then cached
             var cached: WeekSchedule? = synchronized(vm.weekCache) { vm.weekCache[weekIndex + 1] }
             if (cached == null) {
-                cached = vm.repository.fetchWeekSchedule(groupId, semesterId, weekIndex + 1)
+                cached = vm.repository.fetchWeekSchedule(facultyId, groupId, weekIndex + 1)
                 if (cached != null) {
                     // Only non-null results are cached, so a week that failed to load is fetched
                     // again next time.
@@ -57,7 +57,7 @@ class WeekScheduleLoader2(
                 isCurrentWeekOnly = vm.isCurrentWeekOnly,
                 isInitialized = vm.isInitialized,
                 isFinalWeek = vm.isFinalWeek,
-                selectedGroup = semesterId,
+                selectedGroup = groupId,
                 nextWeekHasLessons = isReached,
                 sundayOffset = vm.sundayOffset(),
                 expandedWeeks = vm.expandedWeeks
@@ -82,7 +82,7 @@ class WeekScheduleLoader2(
         val state = LoadingState()
         // Marks a refresh only when a cached week was already on screen.
         state.isRefreshing = existing != null
-        val flow = vm.repository.observeWeekSchedule(groupId, weekIndex, semesterId)
-        flow.collect(EventD(vm, state, forceRefresh, groupId, semesterId, weekIndex))
+        val flow = vm.repository.observeWeekSchedule(facultyId, weekIndex, groupId)
+        flow.collect(EventD(vm, state, forceRefresh, facultyId, groupId, weekIndex))
     }
 }
