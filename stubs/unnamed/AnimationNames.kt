@@ -7,7 +7,7 @@ class u44(@JvmField val m: State, @JvmField val d: State)
 
 interface ha3 {
     /** The content of ComposeLambda2's kind 23. */
-    fun b(): p51
+    fun b(): Function2<Any?, Any?, Any?>
 }
 
 interface zf1 {
@@ -17,5 +17,5 @@ interface zf1 {
 
 object ra2 {
     @JvmStatic
-    fun a(mutex: Any?, block: he3, continuation: CoroutineContinuation): Any? = a84.a
+    fun a(mutex: Any?, block: he3, continuation: CoroutineContinuation): Any? = Unit
 }

@@ -28,8 +28,8 @@ interface wd3 {
 }
 
 /** The suspend block kind 2 launches: the holder's change by the two amounts; nothing moves here. */
-class l1(@JvmField val holder: wd3, @JvmField val first: Float, @JvmField val second: Float, completion: Any?) : p51 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = a84.a
+class l1(@JvmField val holder: wd3, @JvmField val first: Float, @JvmField val second: Float, completion: Any?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** A bounds check's holder (kind 5): i is its kind. */
@@ -148,7 +148,7 @@ interface dh3 {
 
 /** The merged lambda kind 22 walks the changed set with; kind 17 adds each changed key's observers to ref. */
 class l(@JvmField val set: Set<*>, @JvmField val holder: f82, @JvmField val ref: g13, @JvmField val kind: Byte) : ValueCallback {
-    override fun invoke(p1: Any?): Any? = a84.a
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** The indicator's shape and the ripple (kind 24). */

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk holder of foundation and material helpers: verticalScroll, rememberScrollState (also as w, x with ScrollState), Button (handing on to Buttons) and the admin badge's icon (e); nothing scrolls here.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -109,7 +110,7 @@ public final class ModifierUtils {
     }
 
     /** A composable that a restart lambda re-invokes; its body is not in the first commit. */
-    public static void e(Modifier3 modifier, p51 content, i70 composer, int changed) {
+    public static void e(Modifier3 modifier, Function2 content, i70 composer, int changed) {
     }
 
     /** Button under ComposeLambda2's shrunk name. */

@@ -360,7 +360,7 @@ interface SnapshotHandle {
 
 /** The merged suspend block TypedDelegate's scroll launches (kind 7: its animation state run to rest); nothing animates here. */
 class SuspendBlockLambda(@JvmField val owner: Any?, completion: Any?, @JvmField val kind: Byte) : SuspendBlock {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = a84.a
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** Room's EntityInsertAdapter and EntityUpsertAdapter's update. */

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk merged lambda (a kind byte picks the body): kind 1 is a graphics layer block setting one value; nothing is drawn here.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class dt implements b51 {
     public final float value;
     public final byte kind;
@@ -12,6 +14,6 @@ public final class dt implements b51 {
 
     @Override
     public Object invoke(Object layerScope) {
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk name of androidx.compose.runtime.SnapshotStateKt.mutableStateOf (v), handing on to StateFactory; g is SuspendAnimationKt.animate.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class f53 {
     public static ba2 v(Object value) {
         return StateFactory.mutableStateOf(value);
@@ -8,7 +10,7 @@ public final class f53 {
 
     /** animate(initialValue, targetValue, animationSpec, block): ends at its target, so the block is not stepped. */
     public static Object g(float initialValue, float targetValue, Object animationSpec, Object block, kotlin.coroutines.Continuation<Object> continuation, int defaults) {
-        return a84.a;
+        return Unit.INSTANCE;
     }
 
     /** A material3 composable that a restart lambda re-invokes; its body is not in the first commit. */

@@ -4,6 +4,6 @@ package unnamed
 class fa2(@JvmField val c: Any?) {
     companion object {
         @JvmStatic
-        fun a(animatable: fa2, target: e24, continuation: CoroutineContinuation): Any? = a84.a
+        fun a(animatable: fa2, target: e24, continuation: CoroutineContinuation): Any? = Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk name of androidx.compose.ui.draw.PainterModifierKt's paint (n): the painter is kept on the chain; nothing is drawn; and AnimationSpecKt's tween (u) and spring (t), which end at their target.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l3 {
     public static UiModifier n(Modifier modifier, lm2 painter, Object alignment, Object contentScale, float alpha, v20 colorFilter, int defaults) {
         return modifier.then(new ModifierElement("paint", painter, colorFilter));
@@ -17,7 +19,7 @@ public final class l3 {
     }
 
     /** A 16-argument material3 composable that a restart lambda re-invokes; its body is not in the first commit. */
-    public static void a(z41 content, u50 modifier, Modifier3 colors, p51 slot1, p51 slot2, p51 slot3, p51 slot4, fk3 style,
+    public static void a(z41 content, u50 modifier, Modifier3 colors, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, fk3 style,
             long color1, long color2, long color3, long color4, wk0 spec, i70 composer, int changed, int changed2) {
     }
 

@@ -1,13 +1,11 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under its shrunk name, with the shrunk forms of its members
-// (fold with p51, get and minusKey with pb0, plus with qb0); kotlin's forms hand on to them.
+// (get and minusKey with pb0, plus with qb0); kotlin's forms hand on to them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface ob0 extends CoroutineContext.Element {
-    Object fold(Object initial, p51 operation);
-
     ob0 get(pb0 key);
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk holder of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags (b0); D is MonotonicFrameClockKt.getMonotonicFrameClock, A okhttp MediaType.get; x, y, Q and U are CoroutineContext.Element's fold, get, minusKey and plus.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p40 {
     private p40() {
     }
@@ -29,7 +31,7 @@ public final class p40 {
             boolean alwaysShowLabel, lb2 colors, i70 composer, int changed) {
     }
 
-    public static Object x(ob0 element, Object initial, p51 operation) {
+    public static Object x(ob0 element, Object initial, Function2 operation) {
         return operation.invoke(initial, element);
     }
 

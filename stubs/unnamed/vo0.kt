@@ -5,5 +5,5 @@ typealias zb0 = kotlinx.coroutines.CoroutineScope
 
 open class vo0 {
     @JvmField
-    var G: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> a84.a }
+    var G: Function3<Any?, Any?, Any?, Any?> = { _, _, _ -> Unit }
 }

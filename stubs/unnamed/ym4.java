@@ -1,9 +1,11 @@
 // Stand-in for a shrunk name shared by androidx.compose.foundation.text.BasicText for an AnnotatedString (d: a text node with its plain text) and material3's CircularProgressIndicator (k, handing on to ProgressIndicators.circular); h is an empty slot.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ym4 {
     /** An empty composable slot (the navigation suite scaffold's default primary action). */
-    public static final p51 h = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final Function2 h = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     public static void d(LessonResult text, Modifier modifier, TextStyle style, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
                          int minLines, Object inlineContent, Composer composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.AdminUser;
 
@@ -7,7 +9,7 @@ import app.jalledor.core.common.model.AdminUser;
  * Two lambdas in one class chosen by flags: 0 lays out the badge row, and any other value draws
  * the badges inside it.
  */
-public final class AdminBadgeContent implements q51 {
+public final class AdminBadgeContent implements Function3 {
 
    public final byte flags;
    public final AdminUser user;
@@ -20,7 +22,7 @@ public final class AdminBadgeContent implements q51 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte flags = this.flags;
-      kotlin.Unit unit = a84.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       boolean falseValue = false;
       AdminUser user = this.user;
       switch (flags) {

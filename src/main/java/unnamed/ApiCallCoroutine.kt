@@ -20,7 +20,7 @@ import retrofit2.Response
  * точка возобновления хранится в [label].
  */
 @Suppress("UNCHECKED_CAST")
-class ApiCallCoroutine : yt3, p51 {
+class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
     /**
      * The suspension point to resume from. Each body sets it just before a call that may suspend,
      * and reads it on re-entry to pick the matching branch. Any other value ends in the "resume
@@ -129,7 +129,7 @@ class ApiCallCoroutine : yt3, p51 {
                 block.input = value
                 return block
             }
-            5 -> return ApiCallCoroutine(input as cs2, target as p51, completion, 5)
+            5 -> return ApiCallCoroutine(input as cs2, target as Function2<Any?, Any?, Any?>, completion, 5)
             6 -> return ApiCallCoroutine(input as ua2, target as c6, completion, 6)
             7 -> return ApiCallCoroutine(input as GroupRepository, target as String, completion, 7)
             8 -> {
@@ -138,7 +138,7 @@ class ApiCallCoroutine : yt3, p51 {
                 return block
             }
             9 -> {
-                val block = ApiCallCoroutine(primary as b51, secondary as AtomicReference<Any?>, target as p51, completion, 9)
+                val block = ApiCallCoroutine(primary as b51, secondary as AtomicReference<Any?>, target as Function2<Any?, Any?, Any?>, completion, 9)
                 block.input = value
                 return block
             }
@@ -161,7 +161,7 @@ class ApiCallCoroutine : yt3, p51 {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val suspended = ac0.COROUTINE_SUSPENDED
-        val unit = a84.a
+        val unit = Unit
         when (kind.toInt()) {
             2 -> {
                 (create(receiver as zb0, continuation as sa0) as ApiCallCoroutine).invokeSuspend(unit)
@@ -180,7 +180,7 @@ class ApiCallCoroutine : yt3, p51 {
      * failure that was delivered with the resume before the body goes on.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = a84.a
+        val unit: Any? = Unit
         val suspended: Any? = ac0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
@@ -674,7 +674,7 @@ class ApiCallCoroutine : yt3, p51 {
                 // blocked by the classification timeout.
                 mutex.g(null)
                 val timeout = g40.M(200L, millis)
-                val classifyBlock = m62(classifier, target as p51, null, 9)
+                val classifyBlock = m62(classifier, target as Function2<Any?, Any?, Any?>, null, 9)
                 primary = null
                 secondary = null
                 label = 3
@@ -840,7 +840,7 @@ class ApiCallCoroutine : yt3, p51 {
                         o43.s(result)
                         outcome = result
                     } else {
-                        val block = target as p51
+                        val block = target as Function2<Any?, Any?, Any?>
                         val value = session.b
                         input = session
                         label = 2
@@ -1081,7 +1081,7 @@ class ApiCallCoroutine : yt3, p51 {
                     label = 2
                     val saved = r40.G(dao.database, DaoWriteBlock(dao, category, entities, null, 1), this)
                     // A non-suspended result counts as unit. Only a real suspension leaves here.
-                    if ((if (saved !== suspended) a84.a else saved) === suspended) {
+                    if ((if (saved !== suspended) Unit else saved) === suspended) {
                         return suspended
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BarsDrawAction implements b51 {
 
     public final hr2 first;
@@ -37,6 +39,6 @@ public final class BarsDrawAction implements b51 {
         final int thirdXValue = thirdX.intValue();
         ErrorEvent2.s(ve, third, thirdXValue, thirdY, new dt(thirdLayerValue, (byte) 1), 4);
         ErrorEvent2.s(ve, fourth, fourthX, 0, null, 12);
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.IOException;
 
 /**
@@ -38,6 +39,6 @@ public final class CancelStreamTask implements z41 {
             }
         } catch (IOException unused) {
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kinds 12 and 13 hand on to ComposableLambda's: the Redis card's button label, the database card. */
-public final class CardContentLambda implements q51 {
+public final class CardContentLambda implements Function3 {
     public final Object value;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import app.jalledor.R;
 
 import java.util.Arrays;
@@ -7,7 +8,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 
 /** The metrics chart's card: the period's CPU, RAM, disk and requests-per-second series, each through DisplayMapper's selector and formatter. */
-public final class ChartLambda implements q51 {
+public final class ChartLambda implements Function3 {
     public final ServerState state;
     public final long primary;
     public final long tertiary;

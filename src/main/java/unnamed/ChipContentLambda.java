@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import app.jalledor.R;
 
 import kotlin.Unit;
 
 /** The monitoring chip: kind 0 its label, kind 1 its leading icon (a check while monitoring is on). */
-public final class ChipContentLambda implements p51 {
+public final class ChipContentLambda implements Function2 {
     public final ServerState state;
     public final byte kind;
 

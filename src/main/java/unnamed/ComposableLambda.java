@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,7 +29,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Three-argument lambda whose body is selected by {@link #kind}; {@link #captured} holds the captured value.
  */
-public final class ComposableLambda implements q51 {
+public final class ComposableLambda implements Function3 {
     public final byte kind;
     public final Object captured;
 
@@ -96,7 +98,7 @@ public final class ComposableLambda implements q51 {
         iy empty = g70.a;
         boolean accepted = true;
         boolean falseValue = false;
-        kotlin.Unit unit = a84.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -308,7 +310,7 @@ public final class ComposableLambda implements q51 {
                 {
                     ua2 lock = (ua2) captured;
                     Throwable cause = (Throwable) first;
-                    a84 ignored = (a84) second;
+                    Unit ignored = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
                     // Clears the lock's owner field through its static updater before g(null)
                     // runs, so the lock shows no owner when it is released.
@@ -391,10 +393,10 @@ public final class ComposableLambda implements q51 {
                                     content = new u50(1032736913, true, wrapper);
                                     cache.put(key, content);
                                 }
-                                remembered = (q51) content;
+                                remembered = (Function3) content;
                                 composerImpl.p0(remembered);
                             }
-                            ((q51) remembered).invoke(oh1.e0(-804085656, new EntryContentLambda(entry, (byte) 2), composerImpl), composerImpl, 54);
+                            ((Function3) remembered).invoke(oh1.e0(-804085656, new EntryContentLambda(entry, (byte) 2), composerImpl), composerImpl, 54);
                             composerImpl.r(false);
                             // Two closes balance f0(1574916499) and the key group opened by c0.
                             composerImpl.r(false);
@@ -411,7 +413,7 @@ public final class ComposableLambda implements q51 {
                 {
                     zg3 job = (zg3) captured;
                     Throwable cause = (Throwable) first;
-                    a84 ignored = (a84) second;
+                    Unit ignored = (Unit) second;
                     CoroutineContext context = (CoroutineContext) third;
                     // Completion handler: it ignores the cause and calls d() on the captured job.
                     job.d();

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that re-invokes l3.a with the captured arguments.
  */
-public final class ComposableWrapper implements p51 {
+public final class ComposableWrapper implements Function2 {
     public final z41 content;
 
     public final u50 modifier;
 
     public final Modifier3 colors;
 
-    public final p51 changed1;
+    public final Function2 changed1;
 
-    public final p51 changed;
+    public final Function2 changed;
 
-    public final p51 defaultLazyListItemsProvider;
+    public final Function2 defaultLazyListItemsProvider;
 
-    public final p51 startMenuItem;
+    public final Function2 startMenuItem;
 
     public final fk3 changed2;
 
@@ -43,10 +46,10 @@ public final class ComposableWrapper implements p51 {
     public ComposableWrapper(z41 content,
                              u50 modifier,
                              Modifier3 colors,
-                             p51 changed1,
-                             p51 changed,
-                             p51 defaultLazyListItemsProvider,
-                             p51 startMenuItem,
+                             Function2 changed1,
+                             Function2 changed,
+                             Function2 defaultLazyListItemsProvider,
+                             Function2 startMenuItem,
                              fk3 changed2,
                              long defaultLazyListItemsProvider2,
                              long defaultHeight,
@@ -89,6 +92,6 @@ public final class ComposableWrapper implements p51 {
                 startMenuItem,
                 changed2,
                 defaultLazyListItemsProvider2, defaultHeight, defaultHeight2, defaultLabel, defaultBlink, composer2, dirty, createChip);
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

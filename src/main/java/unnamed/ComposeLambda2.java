@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.RectF;
@@ -18,7 +20,7 @@ import java.util.Set;
 /**
  * Two-argument lambda whose body is chosen by {@code kind}; {@code captured} is the value the lambda closes over.
  */
-public final class ComposeLambda2 implements p51 {
+public final class ComposeLambda2 implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -139,7 +141,7 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 i0 holder = (i0) this.captured;
@@ -153,7 +155,7 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wd3 holder = (wd3) this.captured;
@@ -197,7 +199,7 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AdminUsersState state = (AdminUsersState) this.captured;
@@ -247,7 +249,7 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w03 holder = (w03) this.captured;
@@ -321,7 +323,7 @@ public final class ComposeLambda2 implements p51 {
                 i70 composer = (i70) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 i70 composer = (i70) this.captured;
@@ -358,14 +360,14 @@ public final class ComposeLambda2 implements p51 {
                 if (o1 instanceof l03) {
                     ((l03) o1).d();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 dz3 session = (dz3) this.captured;
                 i70 composer = (i70) o;
                 ((Integer) o1).getClass();
                 f30.l(session, composer, ComposeUtils.b0(1));
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 nx3 holder = (nx3) this.captured;
@@ -382,7 +384,7 @@ public final class ComposeLambda2 implements p51 {
                 i70 composer = (i70) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Object captured = this.captured;
@@ -396,14 +398,14 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 zf1 holder = (zf1) this.captured;
                 i70 composer = (i70) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 im holder = (im) this.captured;
@@ -442,13 +444,13 @@ public final class ComposeLambda2 implements p51 {
                 first.getClass();
                 second.getClass();
                 holder.e(new sn(first, second));
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ay3 holder = (ay3) this.captured;
                 dt2 ignored = (dt2) o;
                 holder.e(((PackedOffset) o1).a);
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 MainActivity activity = (MainActivity) this.captured;
@@ -486,7 +488,7 @@ public final class ComposeLambda2 implements p51 {
                         impl.p0(bo1);
                         effect = bo1;
                     }
-                    ux2.h(impl, (p51) effect, value);
+                    ux2.h(impl, (Function2) effect, value);
                     ThemeMode mode = ((ThemeSettings) uiState.getValue()).themeMode;
                     boolean dark;
                     // AMOLED counts as dark. SYSTEM follows the platform setting, which is read
@@ -525,21 +527,21 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 k52 holder = (k52) this.captured;
                 i70 composer = (i70) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 zy2 holder = (zy2) this.captured;
                 i70 composer = (i70) o;
                 ((Integer) o1).getClass();
                 r40.g(holder, composer, ComposeUtils.b0(1));
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 f82 holder = (f82) this.captured;
@@ -585,11 +587,11 @@ public final class ComposeLambda2 implements p51 {
                     if (pending != null) {
                         int size = pending.size();
                         for (; zero < size; zero++) {
-                            ((dh3) pending.get(zero)).e(a84.a);
+                            ((dh3) pending.get(zero)).e(Unit.INSTANCE);
                         }
                     }
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ha3 holder = (ha3) this.captured;
@@ -603,7 +605,7 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 j22 holder = (j22) this.captured;
@@ -618,14 +620,14 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 du2 holder = (du2) this.captured;
                 i70 composer = (i70) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 t03 holder = (t03) this.captured;
@@ -682,10 +684,10 @@ public final class ComposeLambda2 implements p51 {
                 // Resuming happens outside the lock, so the continuation cannot run while holder.d
                 // is held.
                 if (result != null) {
-                    Object unit = a84.a;
+                    Object unit = Unit.INSTANCE;
                     ((fy) result).resumeWith(unit);
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 x73 holder = (x73) this.captured;
@@ -747,12 +749,12 @@ public final class ComposeLambda2 implements p51 {
                 } else {
                     impl.Y();
                 }
-                return a84.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above falls through to the widget renderer with the captured
             // state.
             default: ScheduleWidgetKt.n((DayScheduleWidgetState)  this.captured, (androidx.compose.runtime.Composer) o, (Integer) o1);
-                return a84.a;
+                return Unit.INSTANCE;
         }
     }
 

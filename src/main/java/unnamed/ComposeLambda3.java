@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * value4, and invoke() casts them back by id. A constructor's field assignments and its matching
  * case must change together.
  */
-public final class ComposeLambda3 implements p51 {
+public final class ComposeLambda3 implements Function2 {
     public final Object value1;
     public final Object value2;
     public final Object value3;
@@ -75,7 +77,7 @@ public final class ComposeLambda3 implements p51 {
                 i70 currentComposer = (i70) composer;
                 ((Integer) changed).getClass();
                 ScheduleWeek.WeekSchedule((Function0) onRefresh, events, (SuspendFunction1) onItemClick, modifier, title, currentComposer, p40.b0(1));
-                unit = a84.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -86,7 +88,7 @@ public final class ComposeLambda3 implements p51 {
                 i70 currentComposer = (i70) composer;
                 ((Integer) changed).getClass();
                 Dispatch.g(lazyListState, first, second, callback, modifier, currentComposer, p40.b0(24577));
-                unit = a84.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -131,7 +133,7 @@ public final class ComposeLambda3 implements p51 {
                 } else {
                     currentComposer.Y();
                 }
-                unit = a84.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -142,7 +144,7 @@ public final class ComposeLambda3 implements p51 {
                 i70 currentComposer = (i70) composer;
                 ((Integer) changed).getClass();
                 ComposeHelpers.filledButtonStyle(onRefresh, onItemClick, listHeader, modifier, lessonScheduleViewModel, currentComposer, p40.b0(1));
-                unit = a84.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             // Handles id 4 and any other id, reading value2 as a String.
@@ -154,7 +156,7 @@ public final class ComposeLambda3 implements p51 {
                 i70 currentComposer = (i70) composer;
                 ((Integer) changed).getClass();
                 SizeModifiers.j(first, second, items, content, modifier, currentComposer, p40.b0(3073));
-                unit = a84.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

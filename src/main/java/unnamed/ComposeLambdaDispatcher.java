@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.Faculty;
 import app.jalledor.core.common.model.TeacherInfo;
@@ -10,7 +12,7 @@ import coil3.compose.SubcomposeAsyncImageScope;
 /**
  * Shared composable lambda bodies; the slot picks which body runs.
  */
-public final class ComposeLambdaDispatcher implements q51 {
+public final class ComposeLambdaDispatcher implements Function3 {
     /**
      * Picks the body that invoke runs. Slots 0 to 18 have their own case, and any other value,
      * including negative bytes, runs the default body.
@@ -31,7 +33,7 @@ public final class ComposeLambdaDispatcher implements q51 {
         // share them.
         el1 nodeFactory = qp1.b0;
         v52 baseModifier = v52.a;
-        kotlin.Unit unit = a84.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (currentSlot) {
             case 0: {
                 p73 receiver = (p73) scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-element context whose behaviour is passed to p40 helpers; it is identified by the shared
  * static key.
@@ -17,7 +19,7 @@ public final class ContextElement implements ob0 {
    }
 
    @Override
-   public final Object fold(Object initial, p51 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       return p40.x(this, initial, operation);
    }
 

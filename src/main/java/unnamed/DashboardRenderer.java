@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.DbStatusInfo;
 import app.jalledor.core.common.model.NewsDetail;
@@ -18,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable lambdas of several screens in one class; type selects the body.
-public final class DashboardRenderer implements q51 {
+public final class DashboardRenderer implements Function3 {
     public final byte type;
     public final Object first;
     public final Object second;
@@ -228,7 +230,7 @@ public final class DashboardRenderer implements q51 {
         } else {
             composerImpl.Y();
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -385,7 +387,7 @@ public final class DashboardRenderer implements q51 {
         } else {
             composerImpl.Y();
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -396,7 +398,7 @@ public final class DashboardRenderer implements q51 {
         v52 companion = v52.a;
         int unchangedBit = 2;
         iy empty = g70.a;
-        kotlin.Unit unit = a84.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -893,7 +895,7 @@ public final class DashboardRenderer implements q51 {
             case 10:
                 {
                     hb2 leading = (hb2) first;
-                    q51 fallback = (q51) third;
+                    Function3 fallback = (Function3) third;
                     s14 fallbackArg = (s14) second;
                     i70 composer = (i70) composerArg;
                     kotlin.Unit shown;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import app.jalledor.R;
 
 import kotlin.Unit;
 
 /** Kind 0: the other devices' header button label. */
-public final class DevicesActionLambda implements q51 {
+public final class DevicesActionLambda implements Function3 {
     public final DevicesState state;
     public final byte kind;
 

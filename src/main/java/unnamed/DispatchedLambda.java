@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda; [kind] selects which composable is re-invoked.
  */
-public final class DispatchedLambda implements p51 {
+public final class DispatchedLambda implements Function2 {
     public final byte kind;
 
     public final Object definition;
@@ -35,7 +38,7 @@ public final class DispatchedLambda implements p51 {
                             final u50 moveItems,
                             final Modifier3 token,
                             final boolean tappableAuthorType,
-                            final p51 touchedPointer,
+                            final Function2 touchedPointer,
                             final boolean currentGroup,
                             final lb2 creationTime,
                             final int orderItems) {
@@ -84,7 +87,7 @@ public final class DispatchedLambda implements p51 {
         switch (kind) {
             case 0: {
                 p73 scope = (p73) definition;
-                p51 label = (p51) token;
+                Function2 label = (Function2) token;
                 lb2 colors = (lb2) touchedPointer;
                 i70 composer2 = (i70) composer;
                 ((Integer) intArg).getClass();
@@ -103,7 +106,7 @@ public final class DispatchedLambda implements p51 {
                         colors,
                         composer2,
                         i);
-                return a84.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u50 content = (u50) definition;
@@ -126,7 +129,7 @@ public final class DispatchedLambda implements p51 {
                         colors,
                         composer2,
                         i);
-                return a84.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda; [kind] selects which composable is re-invoked.
  */
-public final class KindedLambda implements p51 {
+public final class KindedLambda implements Function2 {
 
     public final byte kind;
 
@@ -15,11 +18,11 @@ public final class KindedLambda implements p51 {
     /**
      * content composable
      */
-    public final p51 changed;
+    public final Function2 changed;
 
     public KindedLambda(
             Modifier3 composer,
-            p51 changed,
+            Function2 changed,
             int flags,
             byte kind
     ) {
@@ -49,6 +52,6 @@ public final class KindedLambda implements p51 {
                 break;
 
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

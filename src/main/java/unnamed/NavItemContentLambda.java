@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** A bottom navigation tab's content: kind 0 its icon, kind 1 its label. */
-public final class NavItemContentLambda implements p51 {
+public final class NavItemContentLambda implements Function2 {
     public final boolean selected;
     public final BottomNavItem item;
     public final byte kind;

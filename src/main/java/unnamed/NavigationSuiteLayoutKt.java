@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class NavigationSuiteLayoutKt {
 
     public static final cq3 NavigationSuiteAnimationSpec = l3.t(0.9F, 700.0F, null, 4);
 
-    public static final void NavigationSuiteScaffold(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, p51 primaryActionContent, ba navigationSuiteStyle, u50 mainContent, i70 composer, int changed) {
+    public static final void NavigationSuiteScaffold(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, Function2 primaryActionContent, ba navigationSuiteStyle, u50 mainContent, i70 composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-262937133);
         int flags;
@@ -20,7 +22,7 @@ public abstract class NavigationSuiteLayoutKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.i(mainContent) ? 131072 : 65536;
         }
-        p51 primaryAction;
+        Function2 primaryAction;
         ba style;
         if (composerImpl.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.a0();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.jalledor.core.common.model.NewsItem;
@@ -98,7 +99,7 @@ public abstract class NewsCardUtils {
                 composeImpl.p0(gestureHandler);
             }
             PointerInputEventHandler pointerInputHandler = (PointerInputEventHandler) gestureHandler;
-            Modifier3 gestureRippleModifier = au3.a(clickableRipple, a84.a, pointerInputHandler);
+            Modifier3 gestureRippleModifier = au3.a(clickableRipple, Unit.INSTANCE, pointerInputHandler);
             u50 mainContent = CoroutineHelpers.e0(2115238168, new ComposeContentLambda(gradientBrush, newsItem, (byte) 0), composeImpl);
             
             // dirty >> 3 & 0xe moves onClick's flags into the first-argument position: 32 becomes

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A shared instance that ignores all three arguments and always returns null.
  */
-public final class NullResultLambda implements q51 {
+public final class NullResultLambda implements Function3 {
     public static final NullResultLambda INSTANCE = new NullResultLambda();
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PageCacheContinuation extends yt3 implements p51 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class PageCacheContinuation extends yt3 implements Function2 {
     public final byte variant;
     public final sv2 cache;
 
@@ -42,8 +45,8 @@ public final class PageCacheContinuation extends yt3 implements p51 {
     public final Object invoke(Object scope, Object completion) {
         zb0 coroutineScope = (zb0) scope;
         sa0 continuation = (sa0) completion;
-        ((PageCacheContinuation) create(coroutineScope, continuation)).invokeSuspend(a84.a);
-        return a84.a;
+        ((PageCacheContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,6 +64,6 @@ public final class PageCacheContinuation extends yt3 implements p51 {
                 cache.d();
                 break;
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -50,6 +51,6 @@ public final class PopupLambda implements b51 {
                 break;
             }
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

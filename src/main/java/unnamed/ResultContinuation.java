@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultContinuation extends ta0 {
     public Object result;
     public final tj3 target;
@@ -17,6 +19,6 @@ public final class ResultContinuation extends ta0 {
         // before target.b is called again.
         this.label |= Integer.MIN_VALUE;
         this.target.b(this);
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.List;
 
 /**
  * Restart lambda that calls ScheduleBlock again with the captured arguments.
  */
-public final class ScheduleBlockContent implements p51 {
+public final class ScheduleBlockContent implements Function2 {
     public final y52 modifier;
     public final long value;
     public final List items;
@@ -26,6 +28,6 @@ public final class ScheduleBlockContent implements p51 {
         // Setting bit 0 forces the repeated call to run rather than skip.
         int changedFlags = p40.b0(changed | 1);
         ScheduleBlock.ScheduleBlock(this.modifier, value, items, composer, changedFlags, defaults);
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

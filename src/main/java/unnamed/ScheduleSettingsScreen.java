@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.LessonNumberStyle;
 
@@ -386,6 +387,6 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
         }
 
         // Returns the unit value, since this body is called for its effect on the composition.
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

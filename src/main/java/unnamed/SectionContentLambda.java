@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Kind 11: the dashboard's period row hands on to ComposeContentLambda kind 11 (one segmented button per period). */
-public final class SectionContentLambda implements q51 {
+public final class SectionContentLambda implements Function3 {
     public final ServerState state;
     public final b51 onSelect;
     public final byte kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.Session;
 
-public final class SessionInfoContent implements p51 {
+public final class SessionInfoContent implements Function2 {
     public final z41 content;
     public final boolean expanded;
     public final be1 onClick;
@@ -170,6 +172,6 @@ public final class SessionInfoContent implements p51 {
         } else {
             composerImpl.Y();
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import app.jalledor.R;
@@ -18,14 +19,14 @@ public final class SettingsUi {
     /** A full-size surface with a column: the top bar (with back when onBack is given), the last message, then the content. */
     public static void screen(String title, Function0 onBack, Modifier modifier, MutableState message, Function3 content, ComposerImpl composerImpl) {
         AppTheme theme = theme(composerImpl);
-        screen((p51) (titleComposer, titleChanged) -> {
+        screen((Function2) (titleComposer, titleChanged) -> {
             text(title, theme.typography.headline, theme.colors.text, (ComposerImpl) titleComposer);
             return Unit.INSTANCE;
         }, onBack, modifier, message, content, composerImpl);
     }
 
     /** The screen whose top bar shows the title content (a (Composer, changed) body) after the back arrow. */
-    public static void screen(p51 title, Function0 onBack, Modifier modifier, MutableState message, Function3 content, ComposerImpl composerImpl) {
+    public static void screen(Function2 title, Function0 onBack, Modifier modifier, MutableState message, Function3 content, ComposerImpl composerImpl) {
         AppTheme theme = theme(composerImpl);
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         SurfaceKt.surface(base.then(ModifierFactory.fillMaxSize), null, theme.colors.background, 0L, 0.0f, 0.0f, null, (surfaceComposer, changed) -> {

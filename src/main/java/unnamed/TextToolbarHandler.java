@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ActionMode;
 import android.view.View;
 
@@ -37,7 +38,7 @@ public final class TextToolbarHandler implements InputSessionStarter {
     if (obj == ac0.COROUTINE_SUSPENDED) {
       return obj;
     }
-    return a84.a;
+    return Unit.INSTANCE;
   }
 
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.util.Locale;
 
 /** The badge inside a title row (kind 0, the only one built): the title's first letter, upper-cased. */
-public final class TitleLambda implements p51 {
+public final class TitleLambda implements Function2 {
     public final String title;
     public final byte kind;
 
@@ -23,6 +25,6 @@ public final class TitleLambda implements p51 {
         } else {
             composerImpl.Y();
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

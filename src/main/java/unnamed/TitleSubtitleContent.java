@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Renders a title row in one of two layouts chosen by variant. Invoke takes the composer and a
  * changed-flags int, and always returns the unit value.
  */
-public final class TitleSubtitleContent implements p51 {
+public final class TitleSubtitleContent implements Function2 {
     // Selects which of the two layouts invoke renders.
     public final byte variant;
     public final String title;
@@ -19,7 +22,7 @@ public final class TitleSubtitleContent implements p51 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        Object unit = a84.a;
+        Object unit = Unit.INSTANCE;
         el1 nodeConstructor = qp1.b0;
         // Variant 0 has the title-badge layout; every other byte value falls through to the plain
         // two-line layout.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
@@ -133,6 +134,6 @@ public final class UnlockedItemContent implements Function3 {
         } else {
             composerImpl.Y();
         }
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

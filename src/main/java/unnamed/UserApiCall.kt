@@ -15,10 +15,10 @@ import retrofit2.HttpException
  * variant 0 fetches the profile, any other value revokes all sessions; create keeps the variant.
  */
 class UserApiCall(@JvmField val repository: UserRepositoryHolder, c: sa0?, @JvmField val variant: Byte) :
-    yt3(2, c), p51 {
+    yt3(2, c), Function2<Any?, Any?, Any?> {
     @JvmField var requestSent: Boolean = false
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as sa0) as UserApiCall).invokeSuspend(a84.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as sa0) as UserApiCall).invokeSuspend(Unit)
     override fun create(value: Any?, completion: sa0): sa0 = if (variant == 0.toByte())
         UserApiCall(repository, completion, 0) else
             UserApiCall(repository, completion, 1)
@@ -54,7 +54,7 @@ class UserApiCall(@JvmField val repository: UserRepositoryHolder, c: sa0?, @JvmF
                 val user = getProfileOrFail(response)
                 return SuccessResult(user.toUser())
             } else {
-                return SuccessResult(a84.a)
+                return SuccessResult(Unit)
             }
         } catch (e2: CancellationException) {
             throw e2

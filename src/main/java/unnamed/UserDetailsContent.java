@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.jalledor.core.common.model.User;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Captures every argument of a UserDetailsContent call so the same call can be run again with the
  * same inputs.
  */
-public final class UserDetailsContent implements p51 {
+public final class UserDetailsContent implements Function2 {
 
    public final User user;
    public final boolean isEditable;
@@ -106,6 +108,6 @@ public final class UserDetailsContent implements p51 {
          p40.b0(this.changed | 1),
          p40.b0(this.changedDefault)
       );
-      return a84.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.jalledor.core.common.model.LessonNumberStyle;
 import app.jalledor.core.common.model.WeekSchedule;
 
@@ -8,7 +10,7 @@ import java.util.Set;
 /**
  * Recomposition lambda that re-invokes the week schedule composable with the captured arguments.
  */
-public final class WeekScheduleContent implements p51 {
+public final class WeekScheduleContent implements Function2 {
 
     public final WeekSchedule composer;
 
@@ -82,6 +84,6 @@ public final class WeekScheduleContent implements p51 {
         // Restarts with fixed changed flags of 1, so every parameter is rechecked.
         final int dirty = p40.b0(1);
         WeekScheduleViewKt.WeekScheduleView(composer, state, changed, definition, showBreaks, showMerged, showCurrent, showNext, composer1, changed1, changed2, defaultLazyListItemsProvider, startMenuItem, defaultHeight, defaultHeight2, defaultLabel, defaultBlink, orderItems, createChip, c0, dirty);
-        return a84.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The root's update effect (a LaunchedEffect's block, which ComposeLambda2's root kind builds): UpdateSnackbar.effect
  * for the update state's value when it runs.
  */
-public final class bo implements p51 {
+public final class bo implements Function2 {
     public final on3 hostState;
     public final String message;
     public final String actionLabel;

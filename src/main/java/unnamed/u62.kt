@@ -12,7 +12,7 @@ class u62(
     @JvmField val r: Float,
     @JvmField val s: Float,
     sa: sa0?
-) : yt3(2, sa), p51 {
+) : yt3(2, sa), Function2<Any?, Any?, Any?> {
     lateinit var i: c13
     @JvmField var j: c13? = null
     @JvmField var k: Int = 0
@@ -28,7 +28,7 @@ class u62(
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? =
-        (create(receiver, completion as sa0) as u62).invokeSuspend(a84.a)
+        (create(receiver, completion as sa0) as u62).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = ac0.COROUTINE_SUSPENDED
@@ -85,7 +85,7 @@ class u62(
         }
         // keeps going while w62.f reports another pending delta
         while (true) {
-            val unit = a84.a
+            val unit = Unit
             // The loop exits only when no further delta was reported.
             if (!running.i) {
                 return unit

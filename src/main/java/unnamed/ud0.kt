@@ -12,7 +12,7 @@ class ud0(@JvmField val k: Any?, sa: sa0?, @JvmField val i: Byte) : yt3(1, sa), 
         else -> ud0(this.k as r34, completion, 1)
     }
 
-    override fun invoke(o: Any?): Any? = (create(o as sa0) as ud0).invokeSuspend(a84.a)
+    override fun invoke(o: Any?): Any? = (create(o as sa0) as ud0).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = ac0.COROUTINE_SUSPENDED
@@ -42,7 +42,7 @@ class ud0(@JvmField val k: Any?, sa: sa0?, @JvmField val i: Byte) : yt3(1, sa), 
                         return suspended
                     }
                 }
-                return a84.a
+                return Unit
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Runs the callback k.G once with the velocity built from l, passing the scope received in create.
  */
-class uo0(@JvmField val k: vo0, @JvmField val l: Long, sa: sa0?) : yt3(2, sa), p51 {
+class uo0(@JvmField val k: vo0, @JvmField val l: Long, sa: sa0?) : yt3(2, sa), Function2<Any?, Any?, Any?> {
     @JvmField var i: Boolean = false
     @JvmField var j: Any? = null
 
@@ -13,7 +13,7 @@ class uo0(@JvmField val k: vo0, @JvmField val l: Long, sa: sa0?) : yt3(2, sa), p
         return call
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as sa0) as uo0).invokeSuspend(a84.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as sa0) as uo0).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         o43.s(result)
@@ -29,6 +29,6 @@ class uo0(@JvmField val k: vo0, @JvmField val l: Long, sa: sa0?) : yt3(2, sa), p
                 return suspended
             }
         }
-        return a84.a
+        return Unit
     }
 }

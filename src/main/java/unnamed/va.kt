@@ -4,14 +4,14 @@ package unnamed
  * Runs the resolved fling behaviour with initial value m and writes the resulting Float into l.
  */
 class va(@JvmField val k: wa, @JvmField val l: d13, @JvmField val m: Float, sa: sa0?) :
-    yt3(3, sa), q51 {
+    yt3(3, sa), Function3<Any?, Any?, Any?, Any?> {
     @JvmField var i: Boolean = false
     @JvmField var j: Any? = null
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val call = va(k, l, m, o2 as sa0)
         call.j = o
-        return call.invokeSuspend(a84.a)
+        return call.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,6 +43,6 @@ class va(@JvmField val k: wa, @JvmField val l: d13, @JvmField val m: Float, sa: 
         }
         // The behaviour result must be a Number; its float value is stored.
         target.i = (outcome as Number).toFloat()
-        return a84.a
+        return Unit
     }
 }

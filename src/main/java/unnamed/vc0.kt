@@ -5,7 +5,7 @@ class vc0(
     @JvmField val m: k63,
     sa: sa0?,
     @JvmField val n: cl
-) : yt3(2, sa), p51 {
+) : yt3(2, sa), Function2<Any?, Any?, Any?> {
     @JvmField var i: h44? = null
     @JvmField var j: Byte = 0
     @JvmField var k: Any? = null
@@ -16,7 +16,7 @@ class vc0(
         return collector
     }
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as sa0) as vc0).invokeSuspend(a84.a)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as sa0) as vc0).invokeSuspend(Unit)
 
     /**
      * When l is false the block runs directly without the transaction handling below.
