@@ -16,6 +16,7 @@ import coil3.decode.BlackholeDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.lang.annotation.Annotation;
@@ -93,7 +94,7 @@ public final class IndexedValueSupplier
                     instance = Choreographer.getInstance();
                 } else {
                     DispatcherHolder mainHolder = MainDispatchers.main;
-                    instance = (Choreographer) Alignment2.runBlockingOnThread(DefaultDispatchers.dispatcher, new CoroutineBlock(2, null, (byte) 0));
+                    instance = (Choreographer) Alignment2.runBlockingOnThread(Dispatchers.getMain(), new CoroutineBlock(2, null, (byte) 0));
                 }
                 Handler handler = HandlerFactory.createHandler(Looper.getMainLooper());
                 ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(instance, handler);
