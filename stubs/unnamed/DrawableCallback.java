@@ -1,9 +1,10 @@
 // Stand-in for the shrunk draw block that draws a Drawable on the canvas; nothing is drawn here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableCallback implements b51 {
+public final class DrawableCallback implements Function1 {
     public final Drawable drawable;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 // Stand-in for a merged shrunk holder; its composition-scope and LaunchedEffect members, preference keys and androidx.collection's empty object array, here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +18,7 @@ public final class EmptySerializerArray {
     }
 
     /** Modifier.graphicsLayer(block) under this name: nothing is drawn, so the modifier stays as it is. */
-    public static Modifier3 H(Modifier3 modifier, b51 block) {
+    public static Modifier3 H(Modifier3 modifier, Function1 block) {
         return modifier;
     }
     /**

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the copies use without an import (b51 is its shrunk name).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the copies use without an import.
 package unnamed;
 
-public interface Function1 extends b51 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

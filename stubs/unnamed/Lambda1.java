@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name (b51 is its shrunk name).
+// Stand-in for kotlin.jvm.functions.Function1 under another name.
 package unnamed;
 
-public interface Lambda1 extends b51 {
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

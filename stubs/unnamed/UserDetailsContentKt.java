@@ -1,13 +1,14 @@
 // Stand-in for the user details composable's restart target (UserDetailsContent); its body is not in the first commit.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.User;
 
 import java.util.List;
 
 public final class UserDetailsContentKt {
     public static void UserDetailsContent(User user, boolean isEditable, List items, boolean isBlocked, boolean showHeader, int selectedIndex, z41 onClick,
-                                          b51 itemContent, b51 headerContent, h42 state, on3 spec, z41 onEdit, z41 onDelete, z41 onBlock, z41 onUnblock,
+                                          Function1 itemContent, Function1 headerContent, h42 state, on3 spec, z41 onEdit, z41 onDelete, z41 onBlock, z41 onUnblock,
                                           z41 onCancel, z41 onSave, z41 onClose, y52 modifier, i70 composer, int changed, int changedDefault) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the shrunk name of a text field's selection state: l the value, m its change callback (v), n whether selection is on, p the offset mapping, q the selection manager.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class lb0 {
     public lz3 l;
     public Callbacks m;
@@ -15,9 +17,9 @@ public class lb0 {
 
     /** The holder of the value-change callback (v). */
     public static final class Callbacks {
-        public final b51 v;
+        public final Function1 v;
 
-        public Callbacks(b51 onValueChange) {
+        public Callbacks(Function1 onValueChange) {
             this.v = onValueChange;
         }
     }

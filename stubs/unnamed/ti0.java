@@ -1,8 +1,10 @@
 // Stand-in for the shrunk name of androidx.compose.animation.core.TwoWayConverter: to the vector (a) and back (b).
 package unnamed;
 
-public interface ti0 {
-    b51 a();
+import kotlin.jvm.functions.Function1;
 
-    b51 b();
+public interface ti0 {
+    Function1 a();
+
+    Function1 b();
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk holder of helpers: s is kotlinx.coroutines.flow's distinctUntilChanged, toUser the app's UserDto.toUser, f a Card, b AnimatedContent, z okhttp's CacheControl.parse.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.User;
 import app.jalledor.core.network.model.UserDto;
 
@@ -12,7 +13,7 @@ public final class vc {
     }
 
     /** AnimatedContent: nothing animates, so the content shows the target state at once. */
-    public static void b(Object targetState, Modifier modifier, b51 transitionSpec, Object contentAlignment, String label, Object contentKey,
+    public static void b(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label, Object contentKey,
                          kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
         content.invoke(null, targetState, composer, 0);
     }

@@ -1,5 +1,7 @@
 // Stand-in for the shrunk name of kotlinx.coroutines' completion handler, a (Throwable) -> Unit.
 package unnamed;
 
-public interface ys0 extends b51 {
+import kotlin.jvm.functions.Function1;
+
+public interface ys0 extends Function1 {
 }

@@ -138,7 +138,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 return block
             }
             9 -> {
-                val block = ApiCallCoroutine(primary as b51, secondary as AtomicReference<Any?>, target as Function2<Any?, Any?, Any?>, completion, 9)
+                val block = ApiCallCoroutine(primary as (Any?) -> Any?, secondary as AtomicReference<Any?>, target as Function2<Any?, Any?, Any?>, completion, 9)
                 block.input = value
                 return block
             }
@@ -811,7 +811,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         // The new session replaces the previous one atomically. The earlier job is
                         // cancelled with g(null) and joined before the block runs, so two sessions
                         // never run the block at once.
-                        session = fj3(r40.x(scope.coroutineContext), (primary as b51).invoke(scope))
+                        session = fj3(r40.x(scope.coroutineContext), (primary as (Any?) -> Any?).invoke(scope))
                         val previous = current.getAndSet(session) as fj3?
                         if (previous != null) {
                             val job = previous.a

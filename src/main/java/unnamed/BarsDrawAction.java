@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class BarsDrawAction implements b51 {
+public final class BarsDrawAction implements Function1 {
 
     public final hr2 first;
     public final int firstX;

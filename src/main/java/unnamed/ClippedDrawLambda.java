@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws content through the draw scope with a brush made from the stored colour. clipToBounds is
  * passed on unchanged.
  */
-public final class ClippedDrawLambda implements b51 {
+public final class ClippedDrawLambda implements Function1 {
     public final long color;
     public final z41 content;
     public final boolean clipToBounds;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public final class ComposableLambda implements Function3 {
             callback = new DensityCallbackLambda(density, state, (byte) 0);
             composerImpl.p0(callback);
         }
-        b51 onChange = (b51) callback;
+        Function1 onChange = (Function1) callback;
         nj marker = gg3.a;
         y52 result = m20.n(modifier, new CallbackPairLambda(onAction, onChange, (byte) 2));
         // This closes the group that f0(1980580247) opened. Leaving it out would leave the
@@ -130,7 +131,7 @@ public final class ComposableLambda implements Function3 {
                             predicate = new EntryPredicateLambda(entry, (byte) 10);
                             composerImpl.p0(predicate);
                         }
-                        b51 matches = (b51) predicate;
+                        Function1 matches = (Function1) predicate;
                         Lifecycle.State state;
                         // RESUMED when any entry matches, CREATED otherwise
                         resolved: {
@@ -274,7 +275,7 @@ public final class ComposableLambda implements Function3 {
                 }
             case 4:
                 {
-                    b51 callback = (b51) captured;
+                    Function1 callback = (Function1) captured;
                     dt2 previous = (dt2) first;
                     dt2 current = (dt2) second;
                     ch2 offset = (ch2) third;
@@ -861,7 +862,7 @@ public final class ComposableLambda implements Function3 {
                             effect = new EntryEffectLambda(navEntries, key, (byte) 18);
                             composerImpl.p0(effect);
                         }
-                        ux2.e(storeOwner, (b51) effect, composerImpl);
+                        ux2.e(storeOwner, (Function1) effect, composerImpl);
                         x20.b(ky1.a.a(storeOwner), oh1.e0(1108866301, new EntryContentLambda(entry, (byte) 3), composerImpl), composerImpl, 56);
                     } else {
                         composerImpl.Y();

@@ -1,6 +1,7 @@
 // The merged class under this shrunk name: the schedule screen (filledButtonStyle), and stand-ins for compose helpers; Float's TwoWayConverter (VectorConverter), the background modifier (handing on to BackgroundModifiers) and the step ProgressUpdateAction hands on to (cardStyle; its body is not in the first commit) here.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import app.jalledor.R;
 
 import kotlin.Unit;
@@ -71,7 +72,7 @@ public final class ComposeHelpers {
      * group choice, then the schedule's state (not configured, loading, error or the week) through ScheduleEmptyStateContent.
      * A null modifier is the empty one; a null view model is taken from the composition's view model store owner.
      */
-    public static void filledButtonStyle(z41 onChooseGroup, b51 onTeacherClick, z41 onTeachersClick, Modifier3 modifier, LessonScheduleViewModel viewModel, i70 composer,
+    public static void filledButtonStyle(z41 onChooseGroup, Function1 onTeacherClick, z41 onTeachersClick, Modifier3 modifier, LessonScheduleViewModel viewModel, i70 composer,
                                          int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1432551905);
         LessonScheduleViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(LessonScheduleViewModel.class, composerImpl);
@@ -143,7 +144,7 @@ public final class ComposeHelpers {
     }
 
     /** drawBehind: the draw block is kept on the chain; nothing is drawn. */
-    public static UiModifier drawBehind(Modifier modifier, b51 onDraw) {
+    public static UiModifier drawBehind(Modifier modifier, Function1 onDraw) {
         return modifier.then(new ModifierElement("drawBehind", onDraw, null));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
@@ -14,10 +15,10 @@ public final class ComposeLambda3 implements Function2 {
     public final Object value2;
     public final Object value3;
     public final Modifier3 modifier;
-    public final l51 value4;
+    public final kotlin.Function value4;
     public final byte id;
 
-    public ComposeLambda3(z41 onRefresh, List events, b51 onItemClick, Modifier3 modifier, String title, int flags) {
+    public ComposeLambda3(z41 onRefresh, List events, Function1 onItemClick, Modifier3 modifier, String title, int flags) {
         id = 0;
         value2 = onRefresh;
         value3 = events;
@@ -26,7 +27,7 @@ public final class ComposeLambda3 implements Function2 {
         value1 = title;
     }
 
-    public ComposeLambda3(z41 onRefresh, b51 onItemClick, z41 listHeader, Modifier3 modifier, LessonScheduleViewModel uiState, int flags) {
+    public ComposeLambda3(z41 onRefresh, Function1 onItemClick, z41 listHeader, Modifier3 modifier, LessonScheduleViewModel uiState, int flags) {
         id = 3;
         value2 = onRefresh;
         value4 = onItemClick;
@@ -35,7 +36,7 @@ public final class ComposeLambda3 implements Function2 {
         value1 = uiState;
     }
 
-    public ComposeLambda3(u72 lazyListState, String first, String second, b51 callback, Modifier3 modifier, int flags) {
+    public ComposeLambda3(u72 lazyListState, String first, String second, Function1 callback, Modifier3 modifier, int flags) {
         id = 1;
         value2 = lazyListState;
         value1 = first;
@@ -72,7 +73,7 @@ public final class ComposeLambda3 implements Function2 {
             case 0: {
                 z41 onRefresh = (z41) value2;
                 List events = (List) value3;
-                b51 onItemClick = (b51) value4;
+                Function1 onItemClick = (Function1) value4;
                 String title = (String) value1;
                 i70 currentComposer = (i70) composer;
                 ((Integer) changed).getClass();
@@ -84,7 +85,7 @@ public final class ComposeLambda3 implements Function2 {
                 u72 lazyListState = (u72) value2;
                 String first = (String) value1;
                 String second = (String) value3;
-                b51 callback = (b51) value4;
+                Function1 callback = (Function1) value4;
                 i70 currentComposer = (i70) composer;
                 ((Integer) changed).getClass();
                 Dispatch.g(lazyListState, first, second, callback, modifier, currentComposer, p40.b0(24577));
@@ -108,7 +109,7 @@ public final class ComposeLambda3 implements Function2 {
                         object = new pg(state, (byte) 9);
                         currentComposer.p0(object);
                     }
-                    Modifier3 modifierIh = EmptySerializerArray.H(modifier, (b51) object);
+                    Modifier3 modifierIh = EmptySerializerArray.H(modifier, (Function1) object);
                     b32 materialBoxMeasurePolicy = BoxMeasure.c(ComposeIcons.k, true);
                     int iHashCode = Long.hashCode(currentComposer.U);
                     jq2 compositionLocalMap = currentComposer.m();
@@ -138,7 +139,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 3: {
                 z41 onRefresh = (z41) value2;
-                b51 onItemClick = (b51) value4;
+                Function1 onItemClick = (Function1) value4;
                 z41 listHeader = (z41) value3;
                 LessonScheduleViewModel lessonScheduleViewModel = (LessonScheduleViewModel) value1;
                 i70 currentComposer = (i70) composer;

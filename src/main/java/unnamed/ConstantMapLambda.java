@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-public final class ConstantMapLambda implements b51 {
+public final class ConstantMapLambda implements Function1 {
     public final Map map;
     public final byte id;
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.jalledor.R;
@@ -27,10 +28,10 @@ public final class DashboardRenderer implements Function3 {
     public final Object third;
 
     /**
-     * Use this constructor when the third argument's static type is b51. It stores the arguments
+     * Use this constructor when the third argument's static type is Function1. It stores the arguments
      * in first, second, third order.
      */
-    public DashboardRenderer(Object first, Object second, b51 third, byte type) {
+    public DashboardRenderer(Object first, Object second, Function1 third, byte type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -408,8 +409,8 @@ public final class DashboardRenderer implements Function3 {
                     // Type 0 is the admin users list. An empty user list shows the search empty
                     // state instead of the list.
                     AdminUsersState usersState = (AdminUsersState) first;
-                    b51 onUserClick = (b51) third;
-                    b51 onUserAction = (b51) second;
+                    Function1 onUserClick = (Function1) third;
+                    Function1 onUserAction = (Function1) second;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -485,7 +486,7 @@ public final class DashboardRenderer implements Function3 {
                                 content = new ListItemLambda(usersState, onUserClick, onUserAction, (byte) 1);
                                 composerImpl.p0(content);
                             }
-                            y40.b(24582, 490, null, null, spacing, composerImpl, null, (b51) content, null, fillMaxSize,
+                            y40.b(24582, 490, null, null, spacing, composerImpl, null, (Function1) content, null, fillMaxSize,
                                     contentPadding, false);
                             composerImpl.r(false);
                         }
@@ -561,7 +562,7 @@ public final class DashboardRenderer implements Function3 {
                 {
                     mq3 uiState = (mq3) first;
                     NewsListModel listModel = (NewsListModel) second;
-                    b51 onItemClick = (b51) third;
+                    Function1 onItemClick = (Function1) third;
                     gl2 padding = (gl2) scopeArg;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;
@@ -581,7 +582,7 @@ public final class DashboardRenderer implements Function3 {
                             transitionSpec = new NewsTransitionLambda(motion, (byte) 0);
                             composerImpl.p0(transitionSpec);
                         }
-                        vc.b(value, fillMaxSize, (b51) transitionSpec, null, "NewsUiStateAnimation", null,
+                        vc.b(value, fillMaxSize, (Function1) transitionSpec, null, "NewsUiStateAnimation", null,
                                 oh1.e0(-744140096,
                                         new NewsContentLambda(padding, listModel, layoutDirection, onItemClick, motion),
                                         composerImpl),
@@ -596,7 +597,7 @@ public final class DashboardRenderer implements Function3 {
             case 3:
                 {
                     ServerState state = (ServerState) first;
-                    b51 onChartsAction = (b51) third;
+                    Function1 onChartsAction = (Function1) third;
                     z41 onRedisAction = (z41) second;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;
@@ -793,7 +794,7 @@ public final class DashboardRenderer implements Function3 {
             case 5:
                 {
                     z41 onScheduleAction = (z41) first;
-                    b51 onScheduleSelect = (b51) third;
+                    Function1 onScheduleSelect = (Function1) third;
                     z41 onScheduleRefresh = (z41) second;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;
@@ -927,7 +928,7 @@ public final class DashboardRenderer implements Function3 {
                 {
                     Iterable items = (List) first;
                     jb2 currentKey = (jb2) second;
-                    b51 onNavigate = (b51) third;
+                    Function1 onNavigate = (Function1) third;
                     p73 rowScope = (p73) scopeArg;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Kind 0: keeps the latest offset the gesture reports in the remembered state.
  */
-public final class DensityCallbackLambda implements b51 {
+public final class DensityCallbackLambda implements Function1 {
     public final mi0 density;
     public final ba2 state;
     public final byte kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 18: the entry's view-model store effect. When the entry leaves composition its counter is taken out of the holder's
  * cache and its view models are cleared.
  */
-public final class EntryEffectLambda implements b51 {
+public final class EntryEffectLambda implements Function1 {
     public final fd4 holder;
     public final Object key;
     public final byte kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 10: whether an item of the back stack is this entry's content key.
  */
-public final class EntryPredicateLambda implements b51 {
+public final class EntryPredicateLambda implements Function1 {
     public final hb2 entry;
     public final byte kind;
 

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.AdminUser;
 import app.jalledor.core.common.model.AdminUserKt;
 
 import kotlin.Unit;
 
 /** Kind 1: the admin users list's items, each its name, handle and badges; a tapped user goes to onUserClick. */
-public final class ListItemLambda implements b51 {
+public final class ListItemLambda implements Function1 {
     public final AdminUsersState state;
-    public final b51 onUserClick;
-    public final b51 onUserAction;
+    public final Function1 onUserClick;
+    public final Function1 onUserAction;
     public final byte kind;
 
-    public ListItemLambda(AdminUsersState state, b51 onUserClick, b51 onUserAction, byte kind) {
+    public ListItemLambda(AdminUsersState state, Function1 onUserClick, Function1 onUserAction, byte kind) {
         this.state = state;
         this.onUserClick = onUserClick;
         this.onUserAction = onUserAction;

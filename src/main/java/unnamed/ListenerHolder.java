@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one listener and forwards this holder to it on request.
  */
@@ -9,7 +11,7 @@ public abstract class ListenerHolder {
 
     public abstract void dispatch(dp0 kinematicRotationDispatchCallback);
 
-    public b51 getListener() {
+    public Function1 getListener() {
         return listener;
     }
 
@@ -17,7 +19,7 @@ public abstract class ListenerHolder {
      * With no listener set, this call does nothing.
      */
     public final void notifyListener() {
-        b51 listener = getListener();
+        Function1 listener = getListener();
         if (listener != null) {
             listener.invoke(this);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -632,7 +633,7 @@ public final class MultiKindValue implements SocketAdapterFactory, TimeMarkSourc
         restartComposer.updateRememberedValue(drawBlock);
         nextModifier = drawBlock;
       }
-      BoxMeasure.render(ComposeHelpers.drawBehind(modifier, (b51) nextModifier), restartComposer, 0);
+      BoxMeasure.render(ComposeHelpers.drawBehind(modifier, (Function1) nextModifier), restartComposer, 0);
     } else {
       restartComposer.skipToGroupEnd();
     }

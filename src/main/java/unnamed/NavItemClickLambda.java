@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Kind 0: a bottom navigation tab hands its key to onNavigate. */
 public final class NavItemClickLambda implements z41 {
-    public final b51 onNavigate;
+    public final Function1 onNavigate;
     public final BottomNavItem item;
     public final byte kind;
 
-    public NavItemClickLambda(b51 onNavigate, BottomNavItem item, byte kind) {
+    public NavItemClickLambda(Function1 onNavigate, BottomNavItem item, byte kind) {
         this.onNavigate = onNavigate;
         this.item = item;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.NewsItem;
 
 import kotlin.Unit;
@@ -9,10 +10,10 @@ public final class NewsContentLambda implements r51 {
     public final gl2 padding;
     public final NewsListModel listModel;
     public final xo1 layoutDirection;
-    public final b51 onItemClick;
+    public final Function1 onItemClick;
     public final q62 motion;
 
-    public NewsContentLambda(gl2 padding, NewsListModel listModel, xo1 layoutDirection, b51 onItemClick, q62 motion) {
+    public NewsContentLambda(gl2 padding, NewsListModel listModel, xo1 layoutDirection, Function1 onItemClick, q62 motion) {
         this.padding = padding;
         this.listModel = listModel;
         this.layoutDirection = layoutDirection;

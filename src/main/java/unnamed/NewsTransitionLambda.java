@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 0: the news states' transition spec; nothing animates here, so it gives no transform. */
-public final class NewsTransitionLambda implements b51 {
+public final class NewsTransitionLambda implements Function1 {
     public final q62 motion;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PainterLayoutKt {
     public static final y52 DefaultPadding = qm3.k(v52.a, 24.0F);
 
@@ -97,7 +99,7 @@ public abstract class PainterLayoutKt {
                     semantics = new FetchNewsLambda(contentDescription, (byte) 8);
                     composerImpl.p0(semantics);
                 }
-                semanticsModifier = lg3.b(sizeModifier, false, (b51) semantics);
+                semanticsModifier = lg3.b(sizeModifier, false, (Function1) semantics);
                 composerImpl.r(false);
             } else {
                 composerImpl.f0(-536844101);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class PopupLambda implements b51 {
+public final class PopupLambda implements Function1 {
 
     // Selects which of the popup callbacks this instance performs.
     public final byte kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMapper implements b51 {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeMapper implements Function1 {
     public final byte kind;
     public final ti0 source;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 11: the dashboard's period row hands on to ComposeContentLambda kind 11 (one segmented button per period). */
 public final class SectionContentLambda implements Function3 {
     public final ServerState state;
-    public final b51 onSelect;
+    public final Function1 onSelect;
     public final byte kind;
 
-    public SectionContentLambda(ServerState state, b51 onSelect, byte kind) {
+    public SectionContentLambda(ServerState state, Function1 onSelect, byte kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.kind = kind;

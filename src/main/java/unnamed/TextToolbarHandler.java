@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.ActionMode;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.view.View;
  */
 public final class TextToolbarHandler implements InputSessionStarter {
   public final View view;
-  public final b51 inputCallback;
+  public final Function1 inputCallback;
   public final z41 layoutCallback;
   public ActionMode actionMode;
   public TextActionModeCallback actionModeCallback;
@@ -20,7 +21,7 @@ public final class TextToolbarHandler implements InputSessionStarter {
   public final TextToolbarTask showRunnable;
   public final TextToolbarTask hideRunnable;
 
-  public TextToolbarHandler(View view, b51 inputCallback, z41 layoutCallback) {
+  public TextToolbarHandler(View view, Function1 inputCallback, z41 layoutCallback) {
     this.view = view;
     this.inputCallback = inputCallback;
     this.layoutCallback = layoutCallback;

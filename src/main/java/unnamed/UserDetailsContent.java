@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.jalledor.core.common.model.User;
@@ -19,8 +20,8 @@ public final class UserDetailsContent implements Function2 {
    public final boolean showHeader;
    public final int selectedIndex;
    public final z41 onClick;
-   public final b51 itemContent;
-   public final b51 headerContent;
+   public final Function1 itemContent;
+   public final Function1 headerContent;
    public final h42 state;
    public final on3 spec;
    public final z41 onEdit;
@@ -42,8 +43,8 @@ public final class UserDetailsContent implements Function2 {
       boolean showHeader,
       int selectedIndex,
       z41 onClick,
-      b51 itemContent,
-      b51 headerContent,
+      Function1 itemContent,
+      Function1 headerContent,
       h42 state,
       on3 spec,
       z41 onEdit,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.jalledor.core.common.model.LessonNumberStyle;
@@ -46,16 +47,16 @@ public final class WeekScheduleContent implements Function2 {
 
     public final Set defaultBlink;
 
-    public final b51 orderItems;
+    public final Function1 orderItems;
 
-    public final b51 createChip;
+    public final Function1 createChip;
 
     /**
      * The constructor parameter names do not match the fields; the assignment order, rather than
      * the names, determines the argument order passed to WeekScheduleView. The final int is not
      * stored.
      */
-    public WeekScheduleContent(final WeekSchedule composer1, final fm2 changed, final Modifier3 definition, final nq3 showBreaks, final boolean showMerged, final boolean showCurrent, final boolean showNext, final boolean changed1, final boolean composer, final LessonNumberStyle changed2, final boolean defaultLazyListItemsProvider, final b82 startMenuItem, final u72 defaultHeight, final boolean defaultLabel, final String defaultBlink, final String orderItems, final Set createChip, final b51 updateChip, final b51 suspendFunction1, final int coroutine) {
+    public WeekScheduleContent(final WeekSchedule composer1, final fm2 changed, final Modifier3 definition, final nq3 showBreaks, final boolean showMerged, final boolean showCurrent, final boolean showNext, final boolean changed1, final boolean composer, final LessonNumberStyle changed2, final boolean defaultLazyListItemsProvider, final b82 startMenuItem, final u72 defaultHeight, final boolean defaultLabel, final String defaultBlink, final String orderItems, final Set createChip, final Function1 updateChip, final Function1 suspendFunction1, final int coroutine) {
         this.composer = composer1;
         this.state = changed;
         this.changed = definition;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ng3 extends ModifierNode implements SemanticsApplier {
-  public final b51 onSemantics;
+import kotlin.jvm.functions.Function1;
 
-  public ng3(b51 onSemantics) {
+public final class ng3 extends ModifierNode implements SemanticsApplier {
+  public final Function1 onSemantics;
+
+  public ng3(Function1 onSemantics) {
     this.onSemantics = onSemantics;
   }
 
   @Override
   public final void applySemantics(ResultWriter mutation) {
     // The callback writes this node's semantics into the given mutation.
-    b51 block = this.onSemantics;
+    Function1 block = this.onSemantics;
     block.invoke(mutation);
   }
 

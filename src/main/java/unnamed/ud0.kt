@@ -4,7 +4,7 @@ package unnamed
  * i selects the behaviour: 0 runs the de0 block once, any other value suspends until r34 resumes
  * it.
  */
-class ud0(@JvmField val k: Any?, sa: sa0?, @JvmField val i: Byte) : yt3(1, sa), b51 {
+class ud0(@JvmField val k: Any?, sa: sa0?, @JvmField val i: Byte) : yt3(1, sa), (Any?) -> Any? {
     @JvmField var j: Boolean = false
 
     override fun create(completion: sa0): sa0 = when (this.i.toInt()) {
