@@ -3,9 +3,9 @@ package unnamed;
 
 public class PopupDialog extends androidx.activity.ComponentDialog {
     public final DialogSettings properties;
-    public z41 onDismissRequest;
+    public ClickHandler onDismissRequest;
 
-    public PopupDialog(android.content.Context context, DialogSettings properties, z41 onDismissRequest) {
+    public PopupDialog(android.content.Context context, DialogSettings properties, ClickHandler onDismissRequest) {
         super(context);
         this.properties = properties;
         this.onDismissRequest = onDismissRequest;

@@ -7,8 +7,8 @@ import app.jalledor.core.common.model.User;
 import java.util.List;
 
 public final class UserDetailsContentKt {
-    public static void UserDetailsContent(User user, boolean isEditable, List items, boolean isBlocked, boolean showHeader, int selectedIndex, z41 onClick,
-                                          Function1 itemContent, Function1 headerContent, h42 state, on3 spec, z41 onEdit, z41 onDelete, z41 onBlock, z41 onUnblock,
-                                          z41 onCancel, z41 onSave, z41 onClose, y52 modifier, i70 composer, int changed, int changedDefault) {
+    public static void UserDetailsContent(User user, boolean isEditable, List items, boolean isBlocked, boolean showHeader, int selectedIndex, ClickHandler onClick,
+                                          Function1 itemContent, Function1 headerContent, h42 state, on3 spec, ClickHandler onEdit, ClickHandler onDelete, ClickHandler onBlock, ClickHandler onUnblock,
+                                          ClickHandler onCancel, ClickHandler onSave, ClickHandler onClose, y52 modifier, i70 composer, int changed, int changedDefault) {
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ac implements Runnable {
-    public final z41 callback;
+    public final ClickHandler callback;
     public final byte kind;
 
-    public ac(z41 callback, byte kind) {
+    public ac(ClickHandler callback, byte kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -16,18 +16,18 @@ public final class l63 {
     }
 
     /** Button, handing on to Buttons.button. */
-    public static void i(z41 onClick, Modifier modifier, boolean enabled, Shape shape, uv colors, Object border, Object interactionSource, Function3 content,
+    public static void i(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, uv colors, Object border, Object interactionSource, Function3 content,
                          Composer composer, int changed) {
         Buttons.button(onClick::invoke, modifier, enabled, shape, null, null, border, null, interactionSource, content, composer, changed, 0);
     }
 
     /** TextButton, handing on to Buttons.button. */
-    public static void l(z41 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border, Function3 content, Composer composer,
+    public static void l(ClickHandler onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object border, Function3 content, Composer composer,
                          int changed, int defaults) {
         Buttons.button(onClick::invoke, modifier, enabled, shape, null, null, border, null, null, content, composer, changed, 0);
     }
 
-    public static void g(z41 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
+    public static void g(ClickHandler onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Function2 content, Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

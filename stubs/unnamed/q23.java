@@ -3,7 +3,7 @@ package unnamed;
 
 public final class q23 {
     /** rememberSaveable(inputs, saver, init): the value made once and remembered (nothing is saved across a process here). */
-    public static Object x(Object[] inputs, ig2 saver, z41 init, i61 composer, int changed) {
+    public static Object x(Object[] inputs, ig2 saver, ClickHandler init, i61 composer, int changed) {
         Object value = composer.Q();
         if (value == g70.a) {
             value = init.invoke();

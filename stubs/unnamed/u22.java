@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class u22 {
     /** The app's schedule bar: its action and refresh buttons. */
-    public static void g(z41 onAction, Function1 onSelect, z41 onRefresh, Modifier modifier, Object colors, Composer composer, int changed) {
+    public static void g(ClickHandler onAction, Function1 onSelect, ClickHandler onRefresh, Modifier modifier, Object colors, Composer composer, int changed) {
         RowLayout.row(modifier != null ? modifier : ModifierCompanion.INSTANCE, null, ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> {
             IconButtons.iconButton(onAction::invoke, ModifierCompanion.INSTANCE, true, (iconComposer, iconChanged) -> {
                 IconButtons.icon(new ImageVectorIcon("Outlined.CalendarMonth"), "calendar", ModifierCompanion.INSTANCE, 0L, (Composer) iconComposer);

@@ -1,7 +1,7 @@
 // Stand-in for a shrunk merged Function0: kind 1 makes a NavigationSuiteScaffoldState, Visible.
 package unnamed;
 
-public final class wb2 implements z41 {
+public final class wb2 implements ClickHandler {
     public final byte kind;
 
     public wb2(byte kind) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class y00 {
     /** flag is the shrunk form's fifth argument; the chip stays clickable. */
-    public static void b(boolean selected, z41 onClick, Function2 label, Modifier modifier, boolean flag, Function2 leadingIcon, Function2 trailingIcon,
+    public static void b(boolean selected, ClickHandler onClick, Function2 label, Modifier modifier, boolean flag, Function2 leadingIcon, Function2 trailingIcon,
                          ff3 colors, Object shape, Object elevation, Object border, Object interactionSource, Composer composer, int changed) {
         Modifier chip = (modifier != null ? modifier : ModifierCompanion.INSTANCE).then(new ClickableElement(true, onClick::invoke));
         LayoutNode node = LayoutNodes.layout(chip, new RowMeasurePolicy(null, ComposeIcons.centerVertically), composer, (rowComposer, rowChanged) -> {

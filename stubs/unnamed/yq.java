@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface yq {
-    void b(z41 action, Composer composer, int changed);
+    void b(ClickHandler action, Composer composer, int changed);
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class zq1 {
-    public final z41 content;
+    public final ClickHandler content;
     public final boolean clipToBounds;
     public final vd1 outline;
     public final fs colorFilter;
 
-    public zq1(z41 content, boolean clipToBounds, vd1 outline, fs colorFilter) {
+    public zq1(ClickHandler content, boolean clipToBounds, vd1 outline, fs colorFilter) {
         this.content = content;
         this.clipToBounds = clipToBounds;
         this.outline = outline;

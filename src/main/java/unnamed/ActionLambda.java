@@ -7,7 +7,7 @@ import kotlin.Unit;
  * page's links (website, Telegram, terms, privacy), each handing its link's kind to onNavigate. Kind 3 with a view model:
  * the news detail's retry, loading the news again.
  */
-public final class ActionLambda implements z41, ClickHandler {
+public final class ActionLambda implements ClickHandler {
     public final byte kind;
     public final ComposableFunction1 onNavigate;
     public final NewsDetailViewModel viewModel;

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Consumes [byteCount] from [source], cancels the stream and drops it from the connection.
  */
-public final class CancelStreamTask implements z41 {
+public final class CancelStreamTask implements ClickHandler {
 
     public final sc1 connection;
     public final int streamId;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 9: the other devices' header button asks to confirm revoking them all (sets the dialog's state). */
-public final class ClickLambda implements z41 {
+public final class ClickLambda implements ClickHandler {
     public final ba2 showConfirm;
     public final byte kind;
 

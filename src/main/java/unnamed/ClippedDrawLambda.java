@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClippedDrawLambda implements Function1 {
     public final long color;
-    public final z41 content;
+    public final ClickHandler content;
     public final boolean clipToBounds;
 
-    public ClippedDrawLambda(long j, z41 content, boolean z) {
+    public ClippedDrawLambda(long j, ClickHandler content, boolean z) {
         this.color = j;
         this.content = content;
         this.clipToBounds = z;

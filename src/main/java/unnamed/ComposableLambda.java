@@ -73,7 +73,7 @@ public final class ComposableLambda implements Function3 {
             action = new StateActionLambda(manager, state, (byte) 14);
             composerImpl.p0(action);
         }
-        z41 onAction = (z41) action;
+        ClickHandler onAction = (ClickHandler) action;
         boolean densityChanged = composerImpl.g(density);
         Object callback = composerImpl.Q();
         // The density callback is keyed on density. A new density replaces the old lambda, so the
@@ -267,7 +267,7 @@ public final class ComposableLambda implements Function3 {
                             onClick = new ActionLambda((byte) 9);
                             composerImpl.p0(onClick);
                         }
-                        DeviceSessionsKt.SessionCard(session, true, false, (z41) onClick, null, composerImpl, 3504);
+                        DeviceSessionsKt.SessionCard(session, true, false, (ClickHandler) onClick, null, composerImpl, 3504);
                     } else {
                         composerImpl.Y();
                     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Recomposition lambda that re-invokes l3.a with the captured arguments.
  */
 public final class ComposableWrapper implements Function2 {
-    public final z41 content;
+    public final ClickHandler content;
 
     public final u50 modifier;
 
@@ -43,7 +43,7 @@ public final class ComposableWrapper implements Function2 {
      */
     public final short createChip;
 
-    public ComposableWrapper(z41 content,
+    public ComposableWrapper(ClickHandler content,
                              u50 modifier,
                              Modifier3 colors,
                              Function2 changed1,

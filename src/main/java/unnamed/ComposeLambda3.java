@@ -18,7 +18,7 @@ public final class ComposeLambda3 implements Function2 {
     public final kotlin.Function value4;
     public final byte id;
 
-    public ComposeLambda3(z41 onRefresh, List events, Function1 onItemClick, Modifier3 modifier, String title, int flags) {
+    public ComposeLambda3(ClickHandler onRefresh, List events, Function1 onItemClick, Modifier3 modifier, String title, int flags) {
         id = 0;
         value2 = onRefresh;
         value3 = events;
@@ -27,7 +27,7 @@ public final class ComposeLambda3 implements Function2 {
         value1 = title;
     }
 
-    public ComposeLambda3(z41 onRefresh, Function1 onItemClick, z41 listHeader, Modifier3 modifier, LessonScheduleViewModel uiState, int flags) {
+    public ComposeLambda3(ClickHandler onRefresh, Function1 onItemClick, ClickHandler listHeader, Modifier3 modifier, LessonScheduleViewModel uiState, int flags) {
         id = 3;
         value2 = onRefresh;
         value4 = onItemClick;
@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Only this constructor takes no flags. scope goes to value1 and action to value2.
      */
-    public ComposeLambda3(Modifier3 modifier, ba2 state, u50 content, yq scope, z41 action) {
+    public ComposeLambda3(Modifier3 modifier, ba2 state, u50 content, yq scope, ClickHandler action) {
         id = 2;
         this.modifier = modifier;
         value3 = state;
@@ -71,7 +71,7 @@ public final class ComposeLambda3 implements Function2 {
         kotlin.Unit unit;
         switch (id) {
             case 0: {
-                z41 onRefresh = (z41) value2;
+                ClickHandler onRefresh = (ClickHandler) value2;
                 List events = (List) value3;
                 Function1 onItemClick = (Function1) value4;
                 String title = (String) value1;
@@ -96,7 +96,7 @@ public final class ComposeLambda3 implements Function2 {
                 ba2 state = (ba2) value3;
                 u50 content = (u50) value4;
                 yq scope = (yq) value1;
-                z41 action = (z41) value2;
+                ClickHandler action = (ClickHandler) value2;
                 i61 currentComposer = (i61) composer;
                 int changedFlags = (Integer) changed;
                 // The second argument is false only when the low two bits equal 2. Then Y() runs
@@ -138,9 +138,9 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             }
             case 3: {
-                z41 onRefresh = (z41) value2;
+                ClickHandler onRefresh = (ClickHandler) value2;
                 Function1 onItemClick = (Function1) value4;
-                z41 listHeader = (z41) value3;
+                ClickHandler listHeader = (ClickHandler) value3;
                 LessonScheduleViewModel lessonScheduleViewModel = (LessonScheduleViewModel) value1;
                 i70 currentComposer = (i70) composer;
                 ((Integer) changed).getClass();

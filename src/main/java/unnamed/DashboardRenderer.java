@@ -240,7 +240,7 @@ public final class DashboardRenderer implements Function3 {
      */
     private final Object buildRedisStatus(Object scopeArg, Object composerArg, Object changedArg) {
         RedisStatusInfo redis = (RedisStatusInfo) this.first;
-        z41 onRedisAction = (z41) this.third;
+        ClickHandler onRedisAction = (ClickHandler) this.third;
         ServerState state = (ServerState) second;
         i70 composer = (i70) composerArg;
         int changed = (Integer) changedArg;
@@ -532,7 +532,7 @@ public final class DashboardRenderer implements Function3 {
                                 onRetry = new ActionLambda(viewModel, newsId, (byte) 3);
                                 composerImpl.p0(onRetry);
                             }
-                            ErrorView.show(message, (z41) onRetry, pt.t(x54.F(qm3.c, padding), padding), composerImpl, 0);
+                            ErrorView.show(message, (ClickHandler) onRetry, pt.t(x54.F(qm3.c, padding), padding), composerImpl, 0);
                             composerImpl.r(false);
                         } else {
                             if (!(value instanceof NewsDetailLoaded)) {
@@ -598,7 +598,7 @@ public final class DashboardRenderer implements Function3 {
                 {
                     ServerState state = (ServerState) first;
                     Function1 onChartsAction = (Function1) third;
-                    z41 onRedisAction = (z41) second;
+                    ClickHandler onRedisAction = (ClickHandler) second;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -775,7 +775,7 @@ public final class DashboardRenderer implements Function3 {
                                 onClick = new ClickLambda(events, (byte) 9);
                                 composerImpl.p0(onClick);
                             }
-                            l63.l((z41) onClick, null, !((DevicesLoaded) devicesState).busy, null, null, null,
+                            l63.l((ClickHandler) onClick, null, !((DevicesLoaded) devicesState).busy, null, null, null,
                                     oh1.e0(1298784843, new DevicesActionLambda(devicesState, (byte) 0), composerImpl),
                                     composerImpl, 805306374, 506);
                             composerImpl.r(false);
@@ -793,9 +793,9 @@ public final class DashboardRenderer implements Function3 {
                 }
             case 5:
                 {
-                    z41 onScheduleAction = (z41) first;
+                    ClickHandler onScheduleAction = (ClickHandler) first;
                     Function1 onScheduleSelect = (Function1) third;
-                    z41 onScheduleRefresh = (z41) second;
+                    ClickHandler onScheduleRefresh = (ClickHandler) second;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -814,8 +814,8 @@ public final class DashboardRenderer implements Function3 {
                     // Type 7 is the server chip row. It draws only for ServerStatusState; other
                     // states emit an empty group.
                     ServerState state = (ServerState) first;
-                    z41 onToggle = (z41) third;
-                    z41 onRefresh = (z41) second;
+                    ClickHandler onToggle = (ClickHandler) third;
+                    ClickHandler onRefresh = (ClickHandler) second;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -949,7 +949,7 @@ public final class DashboardRenderer implements Function3 {
                                 onClick = new NavItemClickLambda(onNavigate, item, (byte) 0);
                                 composerImpl.p0(onClick);
                             }
-                            z41 clickAction = (z41) onClick;
+                            ClickHandler clickAction = (ClickHandler) onClick;
                             u50 icon = oh1.e0(1326909574, new NavItemContentLambda(selected, item, (byte) 0), composerImpl);
                             u50 label = oh1.e0(1555375625, new NavItemContentLambda(item, selected, (byte) 1), composerImpl);
                             kq0 localTheme = t22.b;

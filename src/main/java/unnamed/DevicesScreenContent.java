@@ -50,7 +50,7 @@ public final class DevicesScreenContent {
     });
 
     /** One session (SessionInfoContent): this device's is the large row, another device's has its revoke action. */
-    public static void session(Session session, boolean current, boolean revoking, z41 onRevoke, ComposerImpl composerImpl) {
+    public static void session(Session session, boolean current, boolean revoking, ClickHandler onRevoke, ComposerImpl composerImpl) {
         composerImpl.startGroup(-1929110155, session.getId());
         String name = session.getDeviceName() != null ? session.getDeviceName()
                 : StringResources.stringResource(R.string.settings_devices_unknown_device, composerImpl);

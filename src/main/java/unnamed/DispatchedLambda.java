@@ -13,7 +13,7 @@ public final class DispatchedLambda implements Function2 {
 
     public final boolean invokeText;
 
-    public final z41 scrollStableSpec;
+    public final ClickHandler scrollStableSpec;
 
     public final u50 downMotion;
 
@@ -34,7 +34,7 @@ public final class DispatchedLambda implements Function2 {
      */
     public DispatchedLambda(final p73 theme,
                             final boolean enabled,
-                            final z41 up,
+                            final ClickHandler up,
                             final u50 moveItems,
                             final Modifier3 token,
                             final boolean tappableAuthorType,
@@ -59,7 +59,7 @@ public final class DispatchedLambda implements Function2 {
      * Kind 1 re-invokes f53.c; the description argument is not stored.
      */
     public DispatchedLambda(final boolean enabled,
-                            final z41 up,
+                            final ClickHandler up,
                             final u50 moveItems,
                             final u50 token,
                             final boolean tappableAuthorType,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Kind 0: a bottom navigation tab hands its key to onNavigate. */
-public final class NavItemClickLambda implements z41 {
+public final class NavItemClickLambda implements ClickHandler {
     public final Function1 onNavigate;
     public final BottomNavItem item;
     public final byte kind;

@@ -155,7 +155,7 @@ public abstract class NavigationSuiteLayoutKt {
                     initialValue = new wb2((byte) 1);
                     composerImpl.p0(initialValue);
                 }
-                navigationSuiteState = (sc2) q23.x(inputs, saver, (z41) initialValue, composerImpl, 0);
+                navigationSuiteState = (sc2) q23.x(inputs, saver, (ClickHandler) initialValue, composerImpl, 0);
             }
             int dirty = flags & ~0x380;
             state = navigationSuiteState;

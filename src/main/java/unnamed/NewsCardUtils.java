@@ -20,7 +20,7 @@ public abstract class NewsCardUtils {
      * Renders one news item as a card. expandedState and offsetState are held across
      * recompositions and drive the SessionUiUtils.I call after the card.
      */
-    public static void NewsCard(NewsItem newsItem, z41 onClick, Modifier3 modifier, i70 composer, final int changed) {
+    public static void NewsCard(NewsItem newsItem, ClickHandler onClick, Modifier3 modifier, i70 composer, final int changed) {
         newsItem.getClass();
         onClick.getClass();
         i61 composeImpl = (i61) composer;
@@ -113,7 +113,7 @@ public abstract class NewsCardUtils {
                 composeImpl.p0(onClickMethod);
             }
             
-            z41 onDismiss = (z41) onClickMethod;
+            ClickHandler onDismiss = (ClickHandler) onClickMethod;
             SessionUiUtils.I(expanded, onDismiss, null, ((dn0) offsetState.getValue()).a, null, null, null, 0L, 0.0f, CoroutineHelpers.e0(108800584, new ScreenContentLambda(hapticFeedback, newsItem, onClick, expandedState, (byte) 5), composeImpl), composeImpl, 48, 2036);
             composeImpl.r(true);
         } else {

@@ -19,7 +19,7 @@ public final class NewsListItems implements SuspendFunction1 {
     public Object invoke(Object scope) {
         for (NewsItem item : ((NewsContentState) state).getItems()) {
             ((LazyListScope) scope).item(item.getId(), null, (Function3) (itemScope, composer, changed) -> {
-                NewsCardUtils.NewsCard(item, (z41) () -> onOpen.invoke(item.getId()),
+                NewsCardUtils.NewsCard(item, (ClickHandler) () -> onOpen.invoke(item.getId()),
                         SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f), (i70) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });

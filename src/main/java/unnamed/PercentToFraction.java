@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PercentToFraction implements z41 {
+public final class PercentToFraction implements ClickHandler {
     public final double percent;
 
     public PercentToFraction(double percent) {

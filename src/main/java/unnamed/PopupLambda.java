@@ -36,7 +36,7 @@ public final class PopupLambda implements Function1 {
                 break;
             }
             default: {
-                final z41 callback = (z41) value;
+                final ClickHandler callback = (ClickHandler) value;
                 Handler current = popup.getHandler();
                 // The callback runs immediately when already on the handler's looper; otherwise it
                 // is posted, and it is dropped when the popup has no handler.

@@ -112,7 +112,7 @@ public final class ScreenContent implements ComposeFunction3 {
             ServerStatusLoaded loaded = (ServerStatusLoaded) uiState;
             state = new ServerStatusState(loaded.getStatus(), loaded.getPoints(), loaded.isMetricsLoading(), loaded.isRefreshing(),
                     loaded.isClearingCache(), loaded.getMonitoring(), loaded.getPeriod());
-            z41 onToggle = () -> {
+            ClickHandler onToggle = () -> {
                 viewModel.setMonitoring(!loaded.getMonitoring());
                 return Unit.INSTANCE;
             };
@@ -122,7 +122,7 @@ public final class ScreenContent implements ComposeFunction3 {
         } else {
             state = LoadingServerState.INSTANCE;
         }
-        z41 onRetry = () -> {
+        ClickHandler onRetry = () -> {
             viewModel.load();
             return Unit.INSTANCE;
         };
@@ -130,14 +130,14 @@ public final class ScreenContent implements ComposeFunction3 {
             viewModel.selectPeriod((ServerMetricPeriod) period);
             return Unit.INSTANCE;
         };
-        z41 onInvalidate = () -> {
+        ClickHandler onInvalidate = () -> {
             viewModel.invalidateCache();
             return Unit.INSTANCE;
         };
         new ScreenContentLambda2(state, refresh(viewModel), onRetry, onPeriod, onInvalidate, (byte) 2).invoke(NavigationState.ZERO, composerImpl, 0);
     }
 
-    public static z41 refresh(ServerStatusViewModel viewModel) {
+    public static ClickHandler refresh(ServerStatusViewModel viewModel) {
         return () -> {
             viewModel.refresh();
             return Unit.INSTANCE;

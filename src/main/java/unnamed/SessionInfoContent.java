@@ -6,14 +6,14 @@ import app.jalledor.R;
 import app.jalledor.core.common.model.Session;
 
 public final class SessionInfoContent implements Function2 {
-    public final z41 content;
+    public final ClickHandler content;
     public final boolean expanded;
     public final be1 onClick;
     public final Session session;
     public final boolean showAction;
     public final String title;
 
-    public SessionInfoContent(boolean expanded, boolean showAction, z41 content, be1 onClick, String title, Session session) {
+    public SessionInfoContent(boolean expanded, boolean showAction, ClickHandler content, be1 onClick, String title, Session session) {
         this.expanded = expanded;
         this.showAction = showAction;
         this.content = content;

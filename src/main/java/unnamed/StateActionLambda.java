@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Kind 14: the selection gesture's end: the handle stops dragging and the remembered offset goes back to zero.
  */
-public final class StateActionLambda implements z41 {
+public final class StateActionLambda implements ClickHandler {
     public final dz3 manager;
     public final ba2 state;
     public final byte kind;

@@ -12,7 +12,7 @@ import android.view.View;
 public final class TextToolbarHandler implements InputSessionStarter {
   public final View view;
   public final Function1 inputCallback;
-  public final z41 layoutCallback;
+  public final ClickHandler layoutCallback;
   public ActionMode actionMode;
   public TextActionModeCallback actionModeCallback;
   public Runnable pendingRunnable;
@@ -21,7 +21,7 @@ public final class TextToolbarHandler implements InputSessionStarter {
   public final TextToolbarTask showRunnable;
   public final TextToolbarTask hideRunnable;
 
-  public TextToolbarHandler(View view, Function1 inputCallback, z41 layoutCallback) {
+  public TextToolbarHandler(View view, Function1 inputCallback, ClickHandler layoutCallback) {
     this.view = view;
     this.inputCallback = inputCallback;
     this.layoutCallback = layoutCallback;

@@ -19,18 +19,18 @@ public final class UserDetailsContent implements Function2 {
    public final boolean isBlocked;
    public final boolean showHeader;
    public final int selectedIndex;
-   public final z41 onClick;
+   public final ClickHandler onClick;
    public final Function1 itemContent;
    public final Function1 headerContent;
    public final h42 state;
    public final on3 spec;
-   public final z41 onEdit;
-   public final z41 onDelete;
-   public final z41 onBlock;
-   public final z41 onUnblock;
-   public final z41 onCancel;
-   public final z41 onSave;
-   public final z41 onClose;
+   public final ClickHandler onEdit;
+   public final ClickHandler onDelete;
+   public final ClickHandler onBlock;
+   public final ClickHandler onUnblock;
+   public final ClickHandler onCancel;
+   public final ClickHandler onSave;
+   public final ClickHandler onClose;
    public final y52 modifier;
    public final int changed;
    public final int changedDefault;
@@ -42,18 +42,18 @@ public final class UserDetailsContent implements Function2 {
       boolean isBlocked,
       boolean showHeader,
       int selectedIndex,
-      z41 onClick,
+      ClickHandler onClick,
       Function1 itemContent,
       Function1 headerContent,
       h42 state,
       on3 spec,
-      z41 onEdit,
-      z41 onDelete,
-      z41 onBlock,
-      z41 onUnblock,
-      z41 onCancel,
-      z41 onSave,
-      z41 onClose,
+      ClickHandler onEdit,
+      ClickHandler onDelete,
+      ClickHandler onBlock,
+      ClickHandler onUnblock,
+      ClickHandler onCancel,
+      ClickHandler onSave,
+      ClickHandler onClose,
       y52 modifier,
       int changed,
       int changedDefault

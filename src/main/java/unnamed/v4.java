@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Kind 24: the news card's menu is dismissed (its expanded flag cleared). */
-public final class v4 implements z41 {
+public final class v4 implements ClickHandler {
     public final ba2 state;
     public final byte kind;
 
