@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ObjectSerializer implements om1<Object>, KSerializer {
+public final class ObjectSerializer implements KSerializer {
     public final kotlinx.serialization.internal.ObjectSerializer<Object> serializer;
 
     public ObjectSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {

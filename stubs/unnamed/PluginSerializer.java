@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface PluginSerializer extends om1<Object>, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface PluginSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
     SerializerRef[] childSerializers();
 

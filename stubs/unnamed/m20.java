@@ -1,9 +1,8 @@
-// Stand-in for shrunk Kotlin and Compose helpers under one name: LazyKt.lazy(mode, initializer) and lazy(initializer) handing on to the real one (B, C), listOf (G), Modifier materialize (I), Modifier.then (n), throwIndexOverflow (R); d is the app's dashboard process row.
+// Stand-in for shrunk Kotlin and Compose helpers under one name: lazy(initializer) handing on to the real one (C), listOf (G), Modifier materialize (I), Modifier.then (n), throwIndexOverflow (R); d is the app's dashboard process row.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class m20 {
@@ -12,21 +11,6 @@ public final class m20 {
         String details = q23.B(app.jalledor.R.string.server_dashboard_process_format, new Object[]{process.getStatus(), process.getCpu(),
                 MetricCard.megabytes(process.getMemory()), process.getRestarts()}, composer);
         SettingsUi.navigationRow(process.getPmId(), process.getName(), details, null, (ComposerImpl) composer);
-    }
-
-    public static <T> iq1<T> B(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(mode, initializer);
-        return new iq1<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     public static Lazy C(Function0 initializer) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import app.jalledor.feature.schedule.navigation.TeacherDetailKey
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /** The teacher page's navigation key as the serialization plugin writes it: one element, the teacher's name. */
-object TeacherDetailKeySerializer : om1<TeacherDetailKey> {
+object TeacherDetailKeySerializer : KSerializer<TeacherDetailKey> {
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("app.jalledor.feature.schedule.navigation.TeacherDetailKey") { element<String>("teacherName") }
 

@@ -1,11 +1,11 @@
 package app.jalledor.feature.auth.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import unnamed.AuthKeyInitializer;
-import unnamed.au1;
-import unnamed.iq1;
 import unnamed.jb2;
-import unnamed.m20;
-import unnamed.om1;
 import unnamed.qh3;
 
 /**
@@ -16,10 +16,10 @@ import unnamed.qh3;
 public final class AuthOnboardingKey implements jb2 {
     public static final AuthOnboardingKey INSTANCE = new AuthOnboardingKey();
     // Serializer is created lazily on first use.
-    public static final iq1 $cachedSerializer$delegate = m20.B(au1.PUBLICATION, new AuthKeyInitializer((byte) 19));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthKeyInitializer((byte) 19));
 
-    public final om1 serializer() {
-        return (om1) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

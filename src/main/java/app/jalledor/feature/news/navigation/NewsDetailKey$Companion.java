@@ -1,13 +1,13 @@
 package app.jalledor.feature.news.navigation;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.NewsDetailKeySerializer;
-import unnamed.om1;
 
 /**
  * Returns a fixed serializer instance rather than a lazily created one.
  */
 public final class NewsDetailKey$Companion {
-    public final om1 serializer() {
+    public final KSerializer serializer() {
         return NewsDetailKeySerializer.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.jalledor.feature.schedule.navigation;
 
+import kotlinx.serialization.KSerializer;
 import unnamed.TeacherDetailKeySerializer;
-import unnamed.om1;
 
 /**
  * Returns a fixed serializer instance rather than a lazily created one.
  */
 public final class TeacherDetailKey$Companion {
-    public final om1 serializer() {
+    public final KSerializer serializer() {
         return TeacherDetailKeySerializer.INSTANCE;
     }
 }
