@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.textclassifier.TextClassifier
 import app.jalledor.core.common.model.Group
 import app.jalledor.core.common.model.ServerMetrics
@@ -160,7 +161,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val suspended = ac0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind.toInt()) {
             2 -> {
@@ -181,7 +182,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended: Any? = ac0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val node = target as ho0
@@ -1033,7 +1034,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
         val category = target as String
         val repository = input as GroupRepository
         val dao = repository.groupDao
-        val suspended = ac0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var failure: Exception
         val cached: Any?
         if (label.toInt() == 3) {
@@ -1125,7 +1126,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
     private fun searchEntries(result: Any?): Any? {
         var resumed = result
         val dao = (target as SearchRepository).searchDao
-        val suspended = ac0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var rows: List<*>? = null
         run ranked@{
             lateinit var query: String
@@ -1251,7 +1252,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
         var resumed = result
         val tableIds = secondary as IntArray
         val tracker = primary as q54
-        val suspended = ac0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var collector: py0
         var refresh = false
         when (label.toInt()) {

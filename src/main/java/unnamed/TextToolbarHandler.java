@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.ActionMode;
@@ -36,7 +37,7 @@ public final class TextToolbarHandler implements InputSessionStarter {
     // Sessions run one at a time under the mutex; a suspended result is passed back so the caller
     // resumes later.
     Object obj = SessionMutex.withLock(this.mutex, new FacultyMapper(this, request, null, (byte)1), completion);
-    if (obj == ac0.COROUTINE_SUSPENDED) {
+    if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return obj;
     }
     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.jalledor.core.network.model.ApiError
 import app.jalledor.core.network.model.ProfileResponse
 import app.jalledor.core.network.model.UserDto
@@ -25,7 +26,7 @@ class UserApiCall(@JvmField val repository: UserRepositoryHolder, c: sa0?, @JvmF
 
     override fun invokeSuspend(r: Any?): Any? {
         val s = "Произошла неизвестная ошибка"
-        val suspended = ac0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var response = r
         // requestSent tells a resumed call apart from the first entry, so the request is sent only
         // once.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Resumable state machine for one animation job; field l holds the suspension point (0 start, 1-3
  * resume points), and i, j, k, m carry locals across suspensions.
@@ -31,7 +33,7 @@ class u62(
         (create(receiver, completion as sa0) as u62).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ac0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var running: c13
         var scope: be3
         // Each resume branch restores the locals saved before suspending, then rethrows a failed

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * i selects the behaviour: 0 runs the de0 block once, any other value suspends until r34 resumes
  * it.
@@ -15,7 +17,7 @@ class ud0(@JvmField val k: Any?, sa: sa0?, @JvmField val i: Byte) : yt3(1, sa), 
     override fun invoke(o: Any?): Any? = (create(o as sa0) as ud0).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ac0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (this.i.toInt()) {
             0 -> {
                 o43.s(result)

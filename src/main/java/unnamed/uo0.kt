@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs the callback k.G once with the velocity built from l, passing the scope received in create.
  */
@@ -24,7 +26,7 @@ class uo0(@JvmField val k: vo0, @JvmField val l: Long, sa: sa0?) : yt3(2, sa), F
             // Marked before the call so a resume does not invoke the callback a second time.
             this.i = true
             val outcome = callback.invoke(scope, velocity, this)
-            val suspended = ac0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs the resolved fling behaviour with initial value m and writes the resulting Float into l.
  */
@@ -36,7 +38,7 @@ class va(@JvmField val k: wa, @JvmField val l: d13, @JvmField val m: Float, sa: 
             this.j = target
             this.i = true
             outcome = behavior.a(scope, m, this)
-            val suspended = ac0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class vc0(
     @JvmField val l: Boolean,
     @JvmField val m: k63,
@@ -22,7 +24,7 @@ class vc0(
      * When l is false the block runs directly without the transaction handling below.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ac0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var transactor: i44
         var type: h44? = null
         var value: Any? = result
