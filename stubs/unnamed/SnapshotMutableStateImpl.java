@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableStateImpl implements ObservableState, ba2, UiStateHolder, MutableValue, mq3 {
+public final class SnapshotMutableStateImpl implements ObservableState, ba2, UiStateHolder, MutableValue, State {
     public volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -14,7 +14,7 @@ public final class m23 {
     public static LifecycleOwner v(Lifecycle.State maxState, i61 composer) {
         LifecycleOwner parent = (LifecycleOwner) composer.k(LifecycleLocals.localLifecycleOwner);
         Object remembered = composer.Q();
-        if (remembered == g70.a) {
+        if (remembered == Composer.Empty) {
             remembered = new CappedLifecycleOwner();
             composer.p0(remembered);
         }

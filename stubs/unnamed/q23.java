@@ -5,7 +5,7 @@ public final class q23 {
     /** rememberSaveable(inputs, saver, init): the value made once and remembered (nothing is saved across a process here). */
     public static Object x(Object[] inputs, ig2 saver, ClickHandler init, i61 composer, int changed) {
         Object value = composer.Q();
-        if (value == g70.a) {
+        if (value == Composer.Empty) {
             value = init.invoke();
             composer.p0(value);
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class sc2 {
-    public final mq3 b;
+    public final State b;
 
     public sc2(tc2 initialValue) {
         this.b = StateFactory.mutableStateOf(initialValue);

@@ -57,7 +57,7 @@ public final class ComposableLambda implements Function3 {
         composerImpl.f0(1980580247);
         mi0 density = (mi0) composerImpl.k(a80.i);
         Object remembered = composerImpl.Q();
-        iy empty = g70.a;
+        iy empty = Composer.Empty;
         // The state holder is only created when the slot is still empty, so it survives
         // recompositions and is never reset by changes to its inputs.
         if (remembered == empty) {
@@ -96,7 +96,7 @@ public final class ComposableLambda implements Function3 {
         byte kind = this.kind;
         el1 nodeFactory = qp1.b0;
         ModifierCompanion baseModifier = v52.a;
-        iy empty = g70.a;
+        iy empty = Composer.Empty;
         boolean accepted = true;
         boolean falseValue = false;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class ComposableLambda implements Function3 {
             case 0:
                 {
                     int unchangedBit = 2;
-                    mq3 entries = (ba2) captured;
+                    State entries = (ba2) captured;
                     hb2 entry = (hb2) first;
                     i70 composer = (i70) second;
                     int changed = (Integer) third;

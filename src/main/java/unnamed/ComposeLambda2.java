@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements Function2 {
                     // the context changes or nothing was stored yet.
                     boolean changedContext = impl.g(context);
                     Object versionText = impl.Q();
-                    if (changedContext || versionText == g70.a) {
+                    if (changedContext || versionText == Composer.Empty) {
                         // Starts empty, so when neither a version name nor a positive version code
                         // is available, the label is empty and no version line is shown.
                         versionText = "";
@@ -464,11 +464,11 @@ public final class ComposeLambda2 implements Function2 {
                 if (impl.V(changed, skip)) {
                     // These states are collected each pass; reading them here makes this scope
                     // recompose when they change.
-                    mq3 uiState = w60.r(((MainViewModel) stateHolder.getValue()).settings, impl);
+                    State uiState = w60.r(((MainViewModel) stateHolder.getValue()).settings, impl);
                     ba2 themeState = w60.r(((MainViewModel) stateHolder.getValue()).screenState, impl);
                     ba2 updateState = w60.r(activity.getInAppUpdateManager().updateState, impl);
                     Object holderObj = impl.Q();
-                    iy empty = g70.a;
+                    iy empty = Composer.Empty;
                     // The snackbar host state is created once and kept in the slot table for later
                     // passes.
                     if (holderObj == empty) {
@@ -741,7 +741,7 @@ public final class ComposeLambda2 implements Function2 {
                     Object effect = impl.Q();
                     // The click handler is cached and rebuilt only when the captured callback
                     // changes, so the clickable does not get a new lambda every pass.
-                    if (changedHolder || effect == g70.a) {
+                    if (changedHolder || effect == Composer.Empty) {
                         effect = new CallbackLambda(holder, (byte) 8);
                         impl.p0(effect);
                     }

@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements Function2 {
                 // in place of the body.
                 if (currentComposer.V(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Object object = currentComposer.Q();
-                    Object empty = g70.a;
+                    Object empty = Composer.Empty;
                     // The pg built from state is created on the first run and reused afterwards.
                     if (object == empty) {
                         object = new pg(state, (byte) 9);

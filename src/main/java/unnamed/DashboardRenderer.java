@@ -398,7 +398,7 @@ public final class DashboardRenderer implements Function3 {
         byte type = this.type;
         v52 companion = v52.a;
         int unchangedBit = 2;
-        iy empty = g70.a;
+        iy empty = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -501,7 +501,7 @@ public final class DashboardRenderer implements Function3 {
                 {
                     NewsDetailViewModel viewModel = (NewsDetailViewModel) first;
                     String newsId = (String) third;
-                    mq3 uiState = (mq3) second;
+                    State uiState = (State) second;
                     gl2 padding = (gl2) scopeArg;
                     i70 composer = (i70) composerArg;
                     int changed = (Integer) changedArg;
@@ -560,7 +560,7 @@ public final class DashboardRenderer implements Function3 {
             // motion values, so it is rebuilt only when they change.
             case 2:
                 {
-                    mq3 uiState = (mq3) first;
+                    State uiState = (State) first;
                     NewsListModel listModel = (NewsListModel) second;
                     Function1 onItemClick = (Function1) third;
                     gl2 padding = (gl2) scopeArg;

@@ -52,7 +52,7 @@ public abstract class HtmlTextParser {
 
             boolean changed = composerImpl.g(typography);
             Object remembered = composerImpl.Q();
-            iy empty = g70.a;
+            iy empty = Composer.Empty;
             if (changed || remembered == empty) {
                 // Each remembered style is rebuilt only when typography (and, for some, a color it
                 // reads) changes, and the slots must be read in this same order on every pass.

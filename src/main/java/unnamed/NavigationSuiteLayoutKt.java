@@ -38,7 +38,7 @@ public abstract class NavigationSuiteLayoutKt {
             xh stateAsState = yh.b((tc2) navigationSuiteState.b.getValue() == tc2.Hidden ? 0.0F : 1.0F, NavigationSuiteAnimationSpec, null, composerImpl, 48, 28);
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.g(stateAsState) | (0xe000 & dirty) == 16384;
             Object measurePolicyValue = composerImpl.Q();
-            if (invalid || measurePolicyValue == g70.a) {
+            if (invalid || measurePolicyValue == Composer.Empty) {
                 measurePolicyValue = new NavigationSuiteLayoutMeasure(windowAdaptiveInfo, stateAsState, style);
                 composerImpl.p0(measurePolicyValue);
             }
@@ -151,7 +151,7 @@ public abstract class NavigationSuiteLayoutKt {
                 ig2 saver = new ig2(saveFunction, restoreFunction, (byte) 10);
                 boolean visibleChanged = composerImpl.e(tc2.Visible.ordinal());
                 Object initialValue = composerImpl.Q();
-                if (visibleChanged || initialValue == g70.a) {
+                if (visibleChanged || initialValue == Composer.Empty) {
                     initialValue = new wb2((byte) 1);
                     composerImpl.p0(initialValue);
                 }
@@ -171,7 +171,7 @@ public abstract class NavigationSuiteLayoutKt {
         }
     }
 
-    public static final float readFloatState(mq3 state) {
+    public static final float readFloatState(State state) {
         return ((Number) state.getValue()).floatValue();
     }
 }

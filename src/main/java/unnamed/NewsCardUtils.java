@@ -32,9 +32,9 @@ public abstract class NewsCardUtils {
         // when no argument changed and bit 1 is clear.
         if (composeImpl.V(dirty & 1, (dirty & 0x93) != 146)) {
             Object companion = composeImpl.Q();
-            // g70.a marks a value not yet created. The same check repeats for each remembered
+            // Composer.Empty marks a value not yet created. The same check repeats for each remembered
             // value below.
-            if (companion == g70.a) {
+            if (companion == Composer.Empty) {
                 companion = ComposerSetters2.g(composeImpl);
             }
             ComposeScope feedbackAutoScope = (ComposeScope) companion;
@@ -44,13 +44,13 @@ public abstract class NewsCardUtils {
             composeImpl.r(false);
             xh animatedColorState = km3.a(surfaceColor, AppTheme.H(composeImpl).d(), "NewsCardContainerColor", composeImpl, 384, 8);
             Object expandedStateObj = composeImpl.Q();
-            if (expandedStateObj == g70.a) {
+            if (expandedStateObj == Composer.Empty) {
                 expandedStateObj = f53.v(Boolean.FALSE);
                 composeImpl.p0(expandedStateObj);
             }
             ba2 expandedState = (ba2) expandedStateObj;
             Object offsetStateObj = composeImpl.Q();
-            if (offsetStateObj == g70.a) {
+            if (offsetStateObj == Composer.Empty) {
                 offsetStateObj = f53.v(new dn0(0L));
                 composeImpl.p0(offsetStateObj);
             }
@@ -63,7 +63,7 @@ public abstract class NewsCardUtils {
             // rebuilt when either one changed.
             boolean gradientChanged = composeImpl.f(primaryColor) | composeImpl.f(secondaryColor);
             Object object = composeImpl.Q();
-            if (gradientChanged || object == g70.a) {
+            if (gradientChanged || object == Composer.Empty) {
                 object = new fw1(m20.G(new u20[]{new u20(primaryColor), new u20(secondaryColor)}), null, 0L, 9187343241974906880L);
                 composeImpl.p0(object);
             }
@@ -94,7 +94,7 @@ public abstract class NewsCardUtils {
             Object gestureHandler = composeImpl.Q();
             // The handler is recreated only when density changes, and it stays bound to the same
             // offsetState and expandedState.
-            if (densityChanged || gestureHandler == g70.a) {
+            if (densityChanged || gestureHandler == Composer.Empty) {
                 gestureHandler = new zd2(density, offsetState, expandedState, (byte) 0);
                 composeImpl.p0(gestureHandler);
             }
@@ -108,7 +108,7 @@ public abstract class NewsCardUtils {
             
             boolean expanded = (Boolean) expandedState.getValue();
             Object onClickMethod = composeImpl.Q();
-            if (onClickMethod == g70.a) {
+            if (onClickMethod == Composer.Empty) {
                 onClickMethod = new v4(expandedState, (byte) 24);
                 composeImpl.p0(onClickMethod);
             }

@@ -82,7 +82,7 @@ public abstract class PainterLayoutKt {
             composerImpl.s();
             int tintChanged = (flags & 0x1c00 ^ 0xc00) > 2048 && composerImpl.f(tint) || (flags & 0xc00) == 2048 ? 1 : 0;
             Object colorFilterValue = composerImpl.Q();
-            iy empty = g70.a;
+            iy empty = Composer.Empty;
             if (tintChanged != 0 || colorFilterValue == empty) {
                 // no filter when the tint is fully transparent
                 colorFilterValue = b74.a(tint, w20.a(0.0F, 0.0F, 0.0F, 0.0F, i30.u)) ? null : new fs(5, tint);

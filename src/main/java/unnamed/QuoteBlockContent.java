@@ -28,7 +28,7 @@ public final class QuoteBlockContent implements Function2 {
             String text = ((BlockQuote) block).text;
             boolean textChanged = composerImpl.g(text) | composerImpl.f(primaryColor) | composerImpl.f(secondaryColor);
             Object annotated = composerImpl.Q();
-            if (textChanged || annotated == g70.a) {
+            if (textChanged || annotated == Composer.Empty) {
                 annotated = HtmlTextParser.parseInlineHtml(text, primaryColor);
                 composerImpl.p0(annotated);
             }

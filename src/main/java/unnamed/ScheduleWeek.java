@@ -29,7 +29,7 @@ public abstract class ScheduleWeek {
             // Reads the startDate slot (bits 13–15), which equals 16384 when startDate changed.
             boolean startDateChanged = (0xe000 & flags) == 16384;
             Object rememberedValue = composerImpl.Q();
-            iy empty = g70.a;
+            iy empty = Composer.Empty;
             // The week start is reparsed only on first composition or when startDate changes. ISO
             // parsing is tried first, then parseLocalDate, and a null startDate gives a null week
             // start.
@@ -219,7 +219,7 @@ public abstract class ScheduleWeek {
             xh animatedContentColor = km3.a(contentColor, motion.d(), "day_content_color", composerImpl, 384, 8);
             i91 feedback = (i91) composerImpl.k(a80.m);
             Object rememberedValue = composerImpl.Q();
-            iy empty = g70.a;
+            iy empty = Composer.Empty;
             // The interaction source is created only on first composition and is then shared by
             // the modifier and the surface.
             w82 interactionSource = (w82) (rememberedValue == empty ? kx1.g(composerImpl) : rememberedValue);

@@ -13,9 +13,9 @@ public final class bo implements Function2 {
     public final String message;
     public final String actionLabel;
     public final MainActivity activity;
-    public final mq3 updateState;
+    public final State updateState;
 
-    public bo(on3 hostState, String message, String actionLabel, MainActivity activity, mq3 updateState, Object completion) {
+    public bo(on3 hostState, String message, String actionLabel, MainActivity activity, State updateState, Object completion) {
         this.hostState = hostState;
         this.message = message;
         this.actionLabel = actionLabel;
