@@ -12,7 +12,7 @@ interface ha3 {
 
 interface zf1 {
     /** The restart target of ComposeLambda2's kind 15. */
-    fun a(composer: i70, changed: Int)
+    fun a(composer: Composer, changed: Int)
 }
 
 object ra2 {

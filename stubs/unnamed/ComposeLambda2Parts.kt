@@ -7,19 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The restart targets kinds 1, 8, 13 and 20 hand the composer to. */
 interface i0 {
-    fun a(composer: i70, changed: Int)
+    fun a(composer: Composer, changed: Int)
 }
 
 interface b70 {
-    fun a(composer: i70, changed: Int)
+    fun a(composer: Composer, changed: Int)
 }
 
 interface vk0 {
-    fun a(composer: i70, changed: Int)
+    fun a(composer: Composer, changed: Int)
 }
 
 interface k52 {
-    fun a(composer: i70, changed: Int)
+    fun a(composer: Composer, changed: Int)
 }
 
 /** A TransformableState-like holder whose change runs in its scope (kind 2). */
@@ -68,7 +68,7 @@ class vf0(private val positions: Map<Any?, Float>) {
 class ct(@JvmField val first: Float, @JvmField val holder: dl3, @JvmField val second: Float)
 
 /** Modifier.Element. */
-interface w52 : y52
+interface w52 : Modifier
 
 /** ComposedModifier: a is its factory. */
 class f70(@JvmField val a: ComposableFunction3) : ModifierElement("composed", a), w52
@@ -164,7 +164,7 @@ object k53 {
 
 object ff1 {
     @JvmStatic
-    fun a(modifier: y52, interactionSource: j22, indication: Any?): y52 = modifier
+    fun a(modifier: Modifier, interactionSource: j22, indication: Any?): Modifier = modifier
 }
 
 /** Recomposer.State. */

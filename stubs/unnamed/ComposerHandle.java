@@ -1,5 +1,5 @@
 // Stand-in for another name of androidx.compose.runtime.Composer.
 package unnamed;
 
-public interface ComposerHandle extends i70 {
+public interface ComposerHandle extends Composer {
 }

@@ -10,7 +10,7 @@ public final class Dispatch {
     }
 
     /** The schedule screen's header under its shrunk name (ComposeLambda3's kind 1 restarts it). */
-    public static void g(u72 icon, String title, String subtitle, Function1 onClick, Modifier3 modifier, i70 composer, int changed) {
+    public static void g(u72 icon, String title, String subtitle, Function1 onClick, Modifier3 modifier, Composer composer, int changed) {
         ScheduleBody.header((HeaderIcon) icon, title, subtitle, onClick::invoke, modifier, composer);
     }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 public final class ImageLayoutCall implements Function2 {
     public final be1 imageVector;
     public final String contentDescription;
-    public final y52 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
 
-    public ImageLayoutCall(be1 imageVector, String contentDescription, y52 modifier, long tint, int changed, int defaults) {
+    public ImageLayoutCall(be1 imageVector, String contentDescription, Modifier modifier, long tint, int changed, int defaults) {
         this.imageVector = imageVector;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class ImageLayoutCall implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PainterLayoutKt.ImageLayout(imageVector, contentDescription, modifier, tint, (i70) composer, this.changed | 1, defaults);
+        PainterLayoutKt.ImageLayout(imageVector, contentDescription, modifier, tint, (Composer) composer, this.changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class ModifierUtils {
     }
 
     /** A composable that a restart lambda re-invokes; its body is not in the first commit. */
-    public static void e(Modifier3 modifier, Function2 content, i70 composer, int changed) {
+    public static void e(Modifier3 modifier, Function2 content, Composer composer, int changed) {
     }
 
     /** Button under ComposeLambda2's shrunk name. */

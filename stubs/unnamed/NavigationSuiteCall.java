@@ -24,7 +24,7 @@ public final class NavigationSuiteCall implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        NavigationSuiteLayoutKt.NavigationSuiteScaffold(navigationContent, windowAdaptiveInfo, navigationSuiteState, primaryActionContent, navigationSuiteStyle, mainContent, (i70) composer,
+        NavigationSuiteLayoutKt.NavigationSuiteScaffold(navigationContent, windowAdaptiveInfo, navigationSuiteState, primaryActionContent, navigationSuiteStyle, mainContent, (Composer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

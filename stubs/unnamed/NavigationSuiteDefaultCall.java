@@ -18,7 +18,7 @@ public final class NavigationSuiteDefaultCall implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object composer, Object changedArgument) {
-        NavigationSuiteLayoutKt.NavigationSuiteScaffoldDefault(navigationContent, windowAdaptiveInfo, navigationSuiteState, mainContent, (i70) composer,
+        NavigationSuiteLayoutKt.NavigationSuiteScaffoldDefault(navigationContent, windowAdaptiveInfo, navigationSuiteState, mainContent, (Composer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

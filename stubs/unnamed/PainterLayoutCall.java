@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class PainterLayoutCall implements Function2 {
     public final lm2 painter;
     public final String contentDescription;
-    public final y52 modifier;
+    public final Modifier modifier;
     public final long tint;
     public final int changed;
 
-    public PainterLayoutCall(lm2 painter, String contentDescription, y52 modifier, long tint, int changed) {
+    public PainterLayoutCall(lm2 painter, String contentDescription, Modifier modifier, long tint, int changed) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class PainterLayoutCall implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        PainterLayoutKt.PainterLayout(painter, contentDescription, modifier, tint, (i70) composer, this.changed | 1);
+        PainterLayoutKt.PainterLayout(painter, contentDescription, modifier, tint, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ScheduleBlock {
     private ScheduleBlock() {
     }
 
-    public static void ScheduleBlock(y52 modifier, long value, List items, i70 composer, int changed, int defaults) {
+    public static void ScheduleBlock(Modifier modifier, long value, List items, Composer composer, int changed, int defaults) {
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class UserDetailsContentKt {
     public static void UserDetailsContent(User user, boolean isEditable, List items, boolean isBlocked, boolean showHeader, int selectedIndex, ClickHandler onClick,
-                                          Function1 itemContent, Function1 headerContent, h42 state, on3 spec, ClickHandler onEdit, ClickHandler onDelete, ClickHandler onBlock, ClickHandler onUnblock,
-                                          ClickHandler onCancel, ClickHandler onSave, ClickHandler onClose, y52 modifier, i70 composer, int changed, int changedDefault) {
+                                          Function1 itemContent, Function1 headerContent, h42 state, SnackbarHostState spec, ClickHandler onEdit, ClickHandler onDelete, ClickHandler onBlock, ClickHandler onUnblock,
+                                          ClickHandler onCancel, ClickHandler onSave, ClickHandler onClose, Modifier modifier, Composer composer, int changed, int changedDefault) {
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class al3 {
-    public static void a(Modifier3 modifier, Function2 content, i70 composer, int changed) {
+    public static void a(Modifier3 modifier, Function2 content, Composer composer, int changed) {
     }
 }

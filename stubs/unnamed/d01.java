@@ -4,7 +4,7 @@ package unnamed;
 public final class d01 {
     public static final d01 INSTANCE = new d01();
     /** weight(1f, fill); nothing is measured. */
-    public y52 a(Modifier modifier, boolean fill) {
+    public Modifier a(Modifier modifier, boolean fill) {
         return modifier.then(new ModifierElement("weight", 1.0F, fill));
     }
 }

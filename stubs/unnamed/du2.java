@@ -23,6 +23,6 @@ public class du2 extends android.view.View {
     }
 
     /** The popup's Content(); its content is composed where the popup is. */
-    public void a(i70 composer, int changed) {
+    public void a(Composer composer, int changed) {
     }
 }

@@ -15,6 +15,6 @@ public final class f30 {
     }
 
     /** The session row's restart target; its body is SessionInfoContent's. */
-    public static void l(dz3 session, i70 composer, int changed) {
+    public static void l(dz3 session, Composer composer, int changed) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class i61 implements i70 {
+public abstract class i61 implements Composer {
     /** inserting */
     public boolean T;
     /** compoundKeyHash */

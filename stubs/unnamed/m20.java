@@ -25,7 +25,7 @@ public final class m20 {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    public static y52 n(Modifier modifier, Modifier element) {
+    public static Modifier n(Modifier modifier, Modifier element) {
         return modifier.then(element);
     }
 
@@ -52,7 +52,7 @@ public final class m20 {
     }
 
     /** materialize under the composed modifier's shrunk name. */
-    public static y52 H(i70 composer, y52 modifier) {
+    public static Modifier H(Composer composer, Modifier modifier) {
         return ComposeUtils.materialize(composer, modifier);
     }
 }

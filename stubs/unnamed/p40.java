@@ -28,7 +28,7 @@ public final class p40 {
 
     /** NavigationBarItem as a restart lambda re-invokes it; nothing is shown here. */
     public static void e(p73 scope, boolean selected, ClickHandler onClick, u50 icon, Modifier3 modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
-            boolean alwaysShowLabel, lb2 colors, i70 composer, int changed) {
+            boolean alwaysShowLabel, lb2 colors, Composer composer, int changed) {
     }
 
     public static Object x(ob0 element, Object initial, Function2 operation) {

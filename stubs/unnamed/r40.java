@@ -45,6 +45,6 @@ public final class r40 {
     }
 
     /** A restart target of ComposeLambda2's kind 21; its body is not in the first commit. */
-    public static void g(zy2 holder, i70 composer, int changed) {
+    public static void g(zy2 holder, Composer composer, int changed) {
     }
 }

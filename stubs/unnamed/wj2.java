@@ -12,5 +12,5 @@ public abstract class wj2 {
         this.flags = flags;
     }
 
-    public abstract void a(e20 arguments, vl applier, zm3 slots, k23 rememberManager, xj2 errorContext);
+    public abstract void a(e20 arguments, vl applier, zm3 slots, k23 rememberManager, OperationContext errorContext);
 }

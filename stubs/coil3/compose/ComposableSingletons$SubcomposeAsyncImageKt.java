@@ -2,7 +2,7 @@
 package coil3.compose;
 
 public final class ComposableSingletons$SubcomposeAsyncImageKt {
-    public static kotlin.Unit a(SubcomposeAsyncImageScope scope, unnamed.i70 composer, int changed) {
+    public static kotlin.Unit a(SubcomposeAsyncImageScope scope, unnamed.Composer composer, int changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AdminBadgeContent implements Function3 {
          case 0:
             {
                dj typedScope = (dj) scope;
-               i70 composer = (i70) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                typedScope.getClass();
                // Skips composing when the changed bits equal 16, meaning nothing changed;
@@ -51,7 +51,7 @@ public final class AdminBadgeContent implements Function3 {
          default:
             {
                d01 typedScope = (d01) scope;
-               i70 composer = (i70) composerArg;
+               Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
                typedScope.getClass();
                boolean shouldRun = (changed & 0x11) != 16;

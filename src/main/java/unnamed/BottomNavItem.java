@@ -2,12 +2,12 @@ package unnamed;
 
 /** A bottom navigation tab: its key, its place among the tabs, its label and icon. */
 public final class BottomNavItem {
-    public final jb2 key;
+    public final NavigationKey key;
     public final int position;
     public final String label;
     public final be1 icon;
 
-    public BottomNavItem(jb2 key, int position, String label, be1 icon) {
+    public BottomNavItem(NavigationKey key, int position, String label, be1 icon) {
         this.key = key;
         this.position = position;
         this.label = label;

@@ -19,7 +19,7 @@ public abstract class ButtonDefaults {
      * Bits 4 and 8 of changed mean the caller left j3 or j4 unset, so they fall back to an
      * all-zero colour in i30.u.
      */
-    public static uv contentPadding(final long j, final long j2, long j3, long j4, i70 composer, int changed) {
+    public static uv contentPadding(final long j, final long j2, long j3, long j4, Composer composer, int changed) {
         if ((changed & 4) != 0) {
             j3 = w20.a(0.0F, 0.0F, 0.0F, 0.0F, i30.u);
         }

@@ -50,8 +50,8 @@ public final class ComposableLambda implements Function3 {
      */
     private final Object composeWithState(Object modifierArg, Object composerArg, Object changedArg) {
         dz3 manager = (dz3) this.captured;
-        y52 modifier = (y52) modifierArg;
-        i70 composer = (i70) composerArg;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         i61 composerImpl = (i61) composer;
         composerImpl.f0(1980580247);
@@ -84,7 +84,7 @@ public final class ComposableLambda implements Function3 {
         }
         Function1 onChange = (Function1) callback;
         nj marker = gg3.a;
-        y52 result = m20.n(modifier, new CallbackPairLambda(onAction, onChange, (byte) 2));
+        Modifier result = m20.n(modifier, new CallbackPairLambda(onAction, onChange, (byte) 2));
         // This closes the group that f0(1980580247) opened. Leaving it out would leave the
         // composer's group stack unbalanced.
         composerImpl.r(false);
@@ -107,7 +107,7 @@ public final class ComposableLambda implements Function3 {
                     int unchangedBit = 2;
                     State entries = (ba2) captured;
                     hb2 entry = (hb2) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // When the low bits of the changed mask are zero, the argument's state is
                     // unknown. Comparing the entry sets those bits to 4 if it changed and 2 if it
@@ -245,7 +245,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     Session session = (Session) captured;
                     qr1 scope = (qr1) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     // Row and column scope lambdas use mask 0x11. A result of 16 means the
@@ -288,7 +288,7 @@ public final class ComposableLambda implements Function3 {
             case 5:
                 {
                     z62 content = (z62) captured;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         // Bit 8 picks the comparison: without it, g compares by equality; with it,
@@ -323,7 +323,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     NewsDetail detail = (NewsDetail) captured;
                     qr1 scope = (qr1) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseValue;
@@ -345,7 +345,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     m83 holder = (m83) captured;
                     hb2 entry = (hb2) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= ((i61) composer).g(entry) ? 4 : 2;
@@ -366,7 +366,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     ap3 cache = (ap3) captured;
                     hb2 entry = (hb2) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= ((i61) composer).g(entry) ? 4 : 2;
@@ -424,18 +424,18 @@ public final class ComposableLambda implements Function3 {
                 {
                     ServerStatus status = (ServerStatus) captured;
                     b40 scope = (b40) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(forceFlag, shouldRun)) {
-                        y52 columnModifier = x54.G(qm3.e(baseModifier, 1.0F), 16.0F);
+                        Modifier columnModifier = x54.G(qm3.e(baseModifier, 1.0F), 16.0F);
                         a40 columnPolicy = y30.a(lj1.c, h3.w, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.U);
                         jq2 locals = composerImpl.m();
-                        y52 materialized = m20.I(composerImpl, columnModifier);
+                        Modifier materialized = m20.I(composerImpl, columnModifier);
                         a70.e.getClass();
                         // Node emission pattern: when inserting (T), a new node is created through
                         // nodeFactory; otherwise the existing node is reused. The measure policy,
@@ -456,12 +456,12 @@ public final class ComposableLambda implements Function3 {
                         g94.b(composerImpl);
                         c60 setModifier = h3.J;
                         g94.c(composerImpl, setModifier, materialized);
-                        y52 rowModifier = qm3.e(baseModifier, 1.0F);
+                        Modifier rowModifier = qm3.e(baseModifier, 1.0F);
                         as centerVertically = h3.u;
                         o73 rowPolicy = n73.a(lj1.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.U);
                         jq2 rowLocals = composerImpl.m();
-                        y52 rowMaterialized = m20.I(composerImpl, rowModifier);
+                        Modifier rowMaterialized = m20.I(composerImpl, rowModifier);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.l(nodeFactory);
@@ -532,7 +532,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     ServerState state = (ServerState) captured;
                     p73 scope = (p73) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -619,19 +619,19 @@ public final class ComposableLambda implements Function3 {
                 {
                     DbStatusInfo info = (DbStatusInfo) captured;
                     b40 scope = (b40) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(forceFlag, shouldRun)) {
-                        y52 rowModifier = x54.G(qm3.e(baseModifier, 1.0F), 16.0F);
+                        Modifier rowModifier = x54.G(qm3.e(baseModifier, 1.0F), 16.0F);
                         as centerVertically = h3.u;
                         o73 rowPolicy = n73.a(lj1.a, centerVertically, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.U);
                         jq2 locals = composerImpl.m();
-                        y52 materialized = m20.I(composerImpl, rowModifier);
+                        Modifier materialized = m20.I(composerImpl, rowModifier);
                         a70.e.getClass();
                         composerImpl.j0();
                         if (composerImpl.T) {
@@ -649,7 +649,7 @@ public final class ComposableLambda implements Function3 {
                         g94.b(composerImpl);
                         c60 setModifier = h3.J;
                         g94.c(composerImpl, setModifier, materialized);
-                        y52 dotModifier = qm3.k(baseModifier, 10.0F);
+                        Modifier dotModifier = qm3.k(baseModifier, 10.0F);
                         e73 circle = f73.a;
                         long dotColor;
                         // A status other than "online", including null, gets the alternative dot
@@ -669,7 +669,7 @@ public final class ComposableLambda implements Function3 {
                         a40 columnPolicy = y30.a(lj1.c, h3.w, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.U);
                         jq2 columnLocals = composerImpl.m();
-                        y52 columnMaterialized = m20.I(composerImpl, weight);
+                        Modifier columnMaterialized = m20.I(composerImpl, weight);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.l(nodeFactory);
@@ -689,7 +689,7 @@ public final class ComposableLambda implements Function3 {
                         o73 statsPolicy = n73.a(new jm(12.0F, true, new Checks((byte) 7)), h3.t, composerImpl, 6);
                         int statsKeyHash = Long.hashCode(composerImpl.U);
                         jq2 statsLocals = composerImpl.m();
-                        y52 statsMaterialized = m20.I(composerImpl, baseModifier);
+                        Modifier statsMaterialized = m20.I(composerImpl, baseModifier);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.l(nodeFactory);
@@ -721,7 +721,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     TeacherInfo info = (TeacherInfo) captured;
                     b40 scope = (b40) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -729,12 +729,12 @@ public final class ComposableLambda implements Function3 {
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(forceFlag, shouldRun)) {
                         ModifierCompanion base = v52.a;
-                        y52 rowModifier = x54.G(qm3.e(base, 1.0F), 16.0F);
+                        Modifier rowModifier = x54.G(qm3.e(base, 1.0F), 16.0F);
                         as centerVertically = h3.u;
                         o73 rowPolicy = n73.a(lj1.a, centerVertically, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.U);
                         jq2 locals = composerImpl.m();
-                        y52 materialized = m20.I(composerImpl, rowModifier);
+                        Modifier materialized = m20.I(composerImpl, rowModifier);
                         a70.e.getClass();
                         composerImpl.j0();
                         if (composerImpl.T) {
@@ -763,7 +763,7 @@ public final class ComposableLambda implements Function3 {
                         a40 columnPolicy = y30.a(lj1.c, h3.w, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.U);
                         jq2 columnLocals = composerImpl.m();
-                        y52 columnMaterialized = m20.I(composerImpl, weight);
+                        Modifier columnMaterialized = m20.I(composerImpl, weight);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.l(nodeFactory);
@@ -810,7 +810,7 @@ public final class ComposableLambda implements Function3 {
                 {
                     fd4 navEntries = (fd4) captured;
                     hb2 entry = (hb2) first;
-                    i70 composer = (i70) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
                         changed |= ((i61) composer).g(entry) ? 4 : 2;

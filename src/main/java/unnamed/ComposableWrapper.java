@@ -77,7 +77,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intArg) {
-        final i70 composer2 = (i70) composer;
+        final Composer composer2 = (Composer) composer;
         ((Integer) intArg).getClass();
         // Bit 0 is forced on in the saved changed flags so the restarted call treats its
         // parameters as needing a check.

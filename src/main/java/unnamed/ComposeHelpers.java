@@ -72,7 +72,7 @@ public final class ComposeHelpers {
      * group choice, then the schedule's state (not configured, loading, error or the week) through ScheduleEmptyStateContent.
      * A null modifier is the empty one; a null view model is taken from the composition's view model store owner.
      */
-    public static void filledButtonStyle(ClickHandler onChooseGroup, Function1 onTeacherClick, ClickHandler onTeachersClick, Modifier3 modifier, LessonScheduleViewModel viewModel, i70 composer,
+    public static void filledButtonStyle(ClickHandler onChooseGroup, Function1 onTeacherClick, ClickHandler onTeachersClick, Modifier3 modifier, LessonScheduleViewModel viewModel, Composer composer,
                                          int changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1432551905);
         LessonScheduleViewModel screenViewModel = viewModel != null ? viewModel : ViewModels.viewModel(LessonScheduleViewModel.class, composerImpl);

@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements Function2 {
         switch (kind) {
             case 0: {
                 Context context = (Context) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 // For composable kinds, o1 packs change flags: the low two bits equal to 2 mean
                 // nothing changed, so the body may be skipped; bit 0 is passed along as the
@@ -54,12 +54,12 @@ public final class ComposeLambda2 implements Function2 {
                 // tree stays the same as on the previous pass.
                 if (impl.V(changed, skip)) {
                     v52 base = v52.a;
-                    y52 padded = SizeModifiers.G(base, 8.0F);
+                    Modifier padded = SizeModifiers.G(base, 8.0F);
                     zr vertical = ComposeIcons.x;
                     a40 policy = y30.a(lj1.c, vertical, impl, 48);
                     int hashCode = Long.hashCode(impl.U);
                     jq2 local = impl.m();
-                    y52 modifier = m20.I(impl, padded);
+                    Modifier modifier = m20.I(impl, padded);
                     ComposerLocals.e.getClass();
                     ComposeFactory factory = qp1.b0;
                     // Node creation order matters: j0 starts the node, then either a new node is
@@ -145,7 +145,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 1: {
                 i0 holder = (i0) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 boolean skip = (flagsValue & 3) != 2;
                 int changed = flagsValue & 1;
@@ -168,7 +168,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 3: {
                 be1 image = (be1) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 boolean skip = (flagsValue & 3) != 2;
                 int changed = flagsValue & 1;
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Function2 {
                     b32 box = BoxMeasure.c(alignment, false);
                     int hashCode = Long.hashCode(impl.U);
                     jq2 local = impl.m();
-                    y52 modifier = m20.I(impl, base);
+                    Modifier modifier = m20.I(impl, base);
                     ComposerLocals.e.getClass();
                     ComposeFactory factory = qp1.b0;
                     impl.j0();
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 4: {
                 AdminUsersState state = (AdminUsersState) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 boolean skip = (flagsValue & 3) != 2;
                 int changed = flagsValue & 1;
@@ -213,7 +213,7 @@ public final class ComposeLambda2 implements Function2 {
                     a40 policy = y30.a(lj1.c, ComposeIcons.w, impl, 0);
                     int hashCode = Long.hashCode(impl.U);
                     jq2 local = impl.m();
-                    y52 modifier = m20.I(impl, base);
+                    Modifier modifier = m20.I(impl, base);
                     ComposerLocals.e.getClass();
                     ComposeFactory factory = qp1.b0;
                     impl.j0();
@@ -320,21 +320,21 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 8: {
                 b70 holder = (b70) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                i70 composer = (i70) this.captured;
-                y52 outer = (y52) o;
-                y52 inner = (w52) o1;
+                Composer composer = (Composer) this.captured;
+                Modifier outer = (Modifier) o;
+                Modifier inner = (w52) o1;
                 // A composed modifier element is first materialised with this composer, so outer
                 // is joined to a plain modifier.
                 if (inner instanceof f70) {
                     ComposableFunction3 factory = ((f70) inner).a;
                     SizeModifiers.r(3, factory);
-                    inner = m20.H(composer, (y52) factory.invoke(v52.a, composer, 0));
+                    inner = m20.H(composer, (Modifier) factory.invoke(v52.a, composer, 0));
                 }
                 return outer.then(inner);
             }
@@ -364,14 +364,14 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 11: {
                 dz3 session = (dz3) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 f30.l(session, composer, ComposeUtils.b0(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 nx3 holder = (nx3) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 i61 impl = (i61) composer;
                 impl.f0(666084174);
@@ -381,14 +381,14 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 13: {
                 vk0 holder = (vk0) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Object captured = this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 boolean skip = (flagsValue & 3) != 2;
                 int changed = flagsValue & 1;
@@ -402,7 +402,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 15: {
                 zf1 holder = (zf1) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
                 return Unit.INSTANCE;
@@ -455,7 +455,7 @@ public final class ComposeLambda2 implements Function2 {
             case 19: {
                 MainActivity activity = (MainActivity) this.captured;
                 jp stateHolder = activity.viewModel;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 int defaultValue = MainActivity.NONE;
                 boolean skip = (flagsValue & 3) != 2;
@@ -472,10 +472,10 @@ public final class ComposeLambda2 implements Function2 {
                     // The snackbar host state is created once and kept in the slot table for later
                     // passes.
                     if (holderObj == empty) {
-                        holderObj = new on3();
+                        holderObj = new SnackbarHostState();
                         impl.p0(holderObj);
                     }
-                    on3 on = (on3) holderObj;
+                    SnackbarHostState on = (SnackbarHostState) holderObj;
                     String message = StringResources.C(impl, R.string.update_downloaded_message);
                     String actionLabel = StringResources.C(impl, R.string.update_restart_action);
                     ve1 value = (ve1) updateState.getValue();
@@ -531,14 +531,14 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 20: {
                 k52 holder = (k52) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 zy2 holder = (zy2) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 r40.g(holder, composer, ComposeUtils.b0(1));
                 return Unit.INSTANCE;
@@ -595,7 +595,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 23: {
                 ha3 holder = (ha3) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 boolean skip = (flagsValue & 3) != 2;
                 int changed = flagsValue & 1;
@@ -609,7 +609,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 24: {
                 j22 holder = (j22) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 boolean skip = (flagsValue & 3) != 2;
                 int changed = flagsValue & 1;
@@ -624,7 +624,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 25: {
                 du2 holder = (du2) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 holder.a(composer, ComposeUtils.b0(1));
                 return Unit.INSTANCE;
@@ -731,7 +731,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 28: {
                 ComposableFunction1 holder = (ComposableFunction1) this.captured;
-                i70 composer = (i70) o;
+                Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 int enabled = (flagsValue & 3) != 2 ? 1 : zero;
                 int changed = flagsValue & 1;

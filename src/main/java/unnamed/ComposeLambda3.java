@@ -75,7 +75,7 @@ public final class ComposeLambda3 implements Function2 {
                 List events = (List) value3;
                 Function1 onItemClick = (Function1) value4;
                 String title = (String) value1;
-                i70 currentComposer = (i70) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 ScheduleWeek.WeekSchedule((Function0) onRefresh, events, (SuspendFunction1) onItemClick, modifier, title, currentComposer, p40.b0(1));
                 unit = Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ComposeLambda3 implements Function2 {
                 String first = (String) value1;
                 String second = (String) value3;
                 Function1 callback = (Function1) value4;
-                i70 currentComposer = (i70) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 Dispatch.g(lazyListState, first, second, callback, modifier, currentComposer, p40.b0(24577));
                 unit = Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ComposeLambda3 implements Function2 {
                 Function1 onItemClick = (Function1) value4;
                 ClickHandler listHeader = (ClickHandler) value3;
                 LessonScheduleViewModel lessonScheduleViewModel = (LessonScheduleViewModel) value1;
-                i70 currentComposer = (i70) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 ComposeHelpers.filledButtonStyle(onRefresh, onItemClick, listHeader, modifier, lessonScheduleViewModel, currentComposer, p40.b0(1));
                 unit = Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class ComposeLambda3 implements Function2 {
                 String second = (String) value2;
                 List items = (List) value3;
                 u50 content = (u50) value4;
-                i70 currentComposer = (i70) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 SizeModifiers.j(first, second, items, content, modifier, currentComposer, p40.b0(3073));
                 unit = Unit.INSTANCE;

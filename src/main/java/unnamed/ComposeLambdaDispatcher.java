@@ -58,13 +58,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composerImpl.V(flags & 1, (flags & 0x11) != 16)) {
                     // This gives the full-width box 24 units of padding, so the empty-metrics text
                     // is not flush with the edges.
-                    y52 modifier = x54.G(qm3.e(baseModifier, 1.0F), 24.0F);
+                    Modifier modifier = x54.G(qm3.e(baseModifier, 1.0F), 24.0F);
                     b32 measurePolicy = zt.c(h3.o, false);
                     // The composite key hash is taken before the node is opened, and it is written
                     // into the node further down.
                     int keyHash = Long.hashCode(composerImpl.U);
                     jq2 localMap = composerImpl.m();
-                    y52 materialized = m20.I(composerImpl, modifier);
+                    Modifier materialized = m20.I(composerImpl, modifier);
                     a70.e.getClass();
                     // Emit the layout node, reusing it when not inserting
                     composerImpl.j0();
@@ -131,7 +131,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
             case 4: {
                 // Rendering is delegated to the Coil singleton without the skip check used by the
                 // other slots.
-                return ComposableSingletons$SubcomposeAsyncImageKt.a((SubcomposeAsyncImageScope) scope, (i70) composer, (Integer) changed);
+                return ComposableSingletons$SubcomposeAsyncImageKt.a((SubcomposeAsyncImageScope) scope, (Composer) composer, (Integer) changed);
             }
             case 5: {
                 p73 receiver = (p73) scope;
@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composerImpl.V(flags & 1, (flags & 0x11) != 16)) {
                     // The divider is full width, with 6 units passed as the second padding
                     // argument of x54.I.
-                    y52 modifier = x54.I(qm3.e(baseModifier, 1.0F), 0.0F, 6.0F, 1);
+                    Modifier modifier = x54.I(qm3.e(baseModifier, 1.0F), 0.0F, 6.0F, 1);
                     kq0 themeLocal = t22.b;
                     // The flag values 12582918 and 120 are passed exactly as given. They must stay
                     // consistent with the arguments that precede them.
@@ -173,12 +173,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composerImpl.V(flags & 1, (flags & 0x11) != 16)) {
                     // The row gets 20 units of padding, with a 24-unit icon, a 12-unit spacer and
                     // then the text.
-                    y52 modifier = x54.G(baseModifier, 20.0F);
+                    Modifier modifier = x54.G(baseModifier, 20.0F);
                     as verticalAlignment = h3.u;
                     o73 measurePolicy = n73.a(lj1.a, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.U);
                     jq2 localMap = composerImpl.m();
-                    y52 materialized = m20.I(composerImpl, modifier);
+                    Modifier materialized = m20.I(composerImpl, modifier);
                     a70.e.getClass();
                     // Emit the layout node, reusing it when not inserting
                     composerImpl.j0();
@@ -388,13 +388,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composerImpl.V(flags & 1, (flags & 0x13) != 18)) {
                     // The 36-unit box is clipped to the f73.a shape, and its background is theme
                     // color a.c at 0.4 alpha.
-                    y52 clipped = jf0.L(qm3.k(baseModifier, 36.0F), f73.a);
+                    Modifier clipped = jf0.L(qm3.k(baseModifier, 36.0F), f73.a);
                     kq0 themeLocal = t22.b;
-                    y52 modifier = u22.p(clipped, u20.c(((r22) composerImpl.k(themeLocal)).a.c, 0.4F), pt.s);
+                    Modifier modifier = u22.p(clipped, u20.c(((r22) composerImpl.k(themeLocal)).a.c, 0.4F), pt.s);
                     b32 measurePolicy = zt.c(h3.o, false);
                     int keyHash = Long.hashCode(composerImpl.U);
                     jq2 localMap = composerImpl.m();
-                    y52 materialized = m20.I(composerImpl, modifier);
+                    Modifier materialized = m20.I(composerImpl, modifier);
                     a70.e.getClass();
                     // Emit the layout node, reusing it when not inserting
                     composerImpl.j0();
@@ -447,13 +447,13 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     flags |= composerImpl.g(faculty) ? 4 : 2;
                 }
                 if (composerImpl.V(flags & 1, (flags & 0x13) != 18)) {
-                    y52 clipped = jf0.L(qm3.k(baseModifier, 36.0F), f73.a);
+                    Modifier clipped = jf0.L(qm3.k(baseModifier, 36.0F), f73.a);
                     kq0 themeLocal = t22.b;
-                    y52 modifier = u22.p(clipped, u20.c(((r22) composerImpl.k(themeLocal)).a.c, 0.4F), pt.s);
+                    Modifier modifier = u22.p(clipped, u20.c(((r22) composerImpl.k(themeLocal)).a.c, 0.4F), pt.s);
                     b32 measurePolicy = zt.c(h3.o, false);
                     int keyHash = Long.hashCode(composerImpl.U);
                     jq2 localMap = composerImpl.m();
-                    y52 materialized = m20.I(composerImpl, modifier);
+                    Modifier materialized = m20.I(composerImpl, modifier);
                     a70.e.getClass();
                     // Emit the layout node, reusing it when not inserting
                     composerImpl.j0();
@@ -482,7 +482,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 ((Integer) changed).intValue();
                 // The ym4.i content is invoked with zero changed flags, so it always runs its own
                 // change checks.
-                content.invoke((i70) composer, Integer.valueOf(0));
+                content.invoke((Composer) composer, Integer.valueOf(0));
                 return unit;
             }
             default: {

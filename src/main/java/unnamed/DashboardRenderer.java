@@ -48,7 +48,7 @@ public final class DashboardRenderer implements Function3 {
         ServerLiveMetrics metrics = (ServerLiveMetrics) this.third;
         ServerState state = (ServerState) second;
         d01 scope = (d01) scopeArg;
-        i70 composer = (i70) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 6 clear means the caller did not say whether scope changed. The composer is asked,
         // and bit 4 (changed) or bit 2 (same) is set before the skip test.
@@ -61,7 +61,7 @@ public final class DashboardRenderer implements Function3 {
         int forceBit = changed & 1;
         i61 composerImpl = (i61) composer;
         if (composerImpl.V(forceBit, shouldCompose)) {
-            y52 weighted = scope.a(v52.a, true);
+            Modifier weighted = scope.a(v52.a, true);
             // Every percentage is formatted with the screen locale, so the decimal separator
             // follows it. For example, 12.34 becomes "12.3%", or "12,3%" under a comma locale.
             MetricCard.show(q23.C(composerImpl, R.string.server_dashboard_cpu),
@@ -242,7 +242,7 @@ public final class DashboardRenderer implements Function3 {
         RedisStatusInfo redis = (RedisStatusInfo) this.first;
         ClickHandler onRedisAction = (ClickHandler) this.third;
         ServerState state = (ServerState) second;
-        i70 composer = (i70) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // With no scope parameter, only bits 0x11 are tested. A value of 16 means nothing is
         // forced and the body can be skipped.
@@ -251,7 +251,7 @@ public final class DashboardRenderer implements Function3 {
         i61 composerImpl = (i61) composer;
         if (composerImpl.V(forceBit, shouldCompose)) {
             v52 companion = v52.a;
-            y52 cardModifier = x54.G(qm3.e(companion, 1.0F), 16.0F);
+            Modifier cardModifier = x54.G(qm3.e(companion, 1.0F), 16.0F);
             hm verticalArrangement = lj1.c;
             zr startAlignment = h3.w;
             a40 columnPolicy = y30.a(verticalArrangement, startAlignment, composerImpl, 0);
@@ -260,7 +260,7 @@ public final class DashboardRenderer implements Function3 {
             // at the two pairs further down.
             int compositeKey = Long.hashCode(composerImpl.U);
             jq2 localMap = composerImpl.m();
-            y52 materialized = m20.I(composerImpl, cardModifier);
+            Modifier materialized = m20.I(composerImpl, cardModifier);
             composerImpl.j0();
             boolean inserting = composerImpl.T;
             el1 nodeFactory = qp1.b0;
@@ -281,12 +281,12 @@ public final class DashboardRenderer implements Function3 {
             g94.b(composerImpl);
             c60 setModifier = h3.J;
             g94.c(composerImpl, setModifier, materialized);
-            y52 rowModifier = qm3.e(companion, 1.0F);
+            Modifier rowModifier = qm3.e(companion, 1.0F);
             as centerVertically = h3.u;
             o73 rowPolicy = n73.a(lj1.a, centerVertically, composerImpl, 48);
             int rowKey = Long.hashCode(composerImpl.U);
             jq2 rowLocalMap = composerImpl.m();
-            y52 rowMaterialized = m20.I(composerImpl, rowModifier);
+            Modifier rowMaterialized = m20.I(composerImpl, rowModifier);
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeFactory);
@@ -297,7 +297,7 @@ public final class DashboardRenderer implements Function3 {
             g94.c(composerImpl, setLocalMap, rowLocalMap);
             kx1.t(rowKey, composerImpl, setCompositeKey, composerImpl);
             g94.c(composerImpl, setModifier, rowMaterialized);
-            y52 dotModifier = qm3.k(companion, 10.0F);
+            Modifier dotModifier = qm3.k(companion, 10.0F);
             e73 circle = f73.a;
             long dotColor;
             // The dot uses the extra online colour only when the status equals "online" exactly.
@@ -319,7 +319,7 @@ public final class DashboardRenderer implements Function3 {
             a40 textColumnPolicy = y30.a(verticalArrangement, startAlignment, composerImpl, 0);
             int textColumnKey = Long.hashCode(composerImpl.U);
             jq2 textColumnLocalMap = composerImpl.m();
-            y52 textColumnMaterialized = m20.I(composerImpl, weight);
+            Modifier textColumnMaterialized = m20.I(composerImpl, weight);
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeFactory);
@@ -339,7 +339,7 @@ public final class DashboardRenderer implements Function3 {
             o73 statsPolicy = n73.a(new jm(12.0F, true, new f((byte) 7)), h3.t, composerImpl, 6);
             int statsKey = Long.hashCode(composerImpl.U);
             jq2 statsLocalMap = composerImpl.m();
-            y52 statsMaterialized = m20.I(composerImpl, companion);
+            Modifier statsMaterialized = m20.I(composerImpl, companion);
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeFactory);
@@ -411,7 +411,7 @@ public final class DashboardRenderer implements Function3 {
                     AdminUsersState usersState = (AdminUsersState) first;
                     Function1 onUserClick = (Function1) third;
                     Function1 onUserAction = (Function1) second;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     i61 composerImpl = (i61) composer;
@@ -503,7 +503,7 @@ public final class DashboardRenderer implements Function3 {
                     String newsId = (String) third;
                     State uiState = (State) second;
                     gl2 padding = (gl2) scopeArg;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= ((i61) composer).g(padding) ? 4 : unchangedBit;
@@ -564,7 +564,7 @@ public final class DashboardRenderer implements Function3 {
                     NewsListModel listModel = (NewsListModel) second;
                     Function1 onItemClick = (Function1) third;
                     gl2 padding = (gl2) scopeArg;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= ((i61) composer).g(padding) ? 4 : unchangedBit;
@@ -599,17 +599,17 @@ public final class DashboardRenderer implements Function3 {
                     ServerState state = (ServerState) first;
                     Function1 onChartsAction = (Function1) third;
                     ClickHandler onRedisAction = (ClickHandler) second;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(changed & 1, shouldCompose)) {
-                        y52 columnModifier = l63.x(x54.I(u22.p(qm3.c, e70.E(composerImpl).n, pt.s), 16.0F, 0.0F, 2),
+                        Modifier columnModifier = l63.x(x54.I(u22.p(qm3.c, e70.E(composerImpl).n, pt.s), 16.0F, 0.0F, 2),
                                 l63.w(composerImpl), true);
                         a40 columnPolicy = y30.a(new jm(16.0F, true, new f((byte) 7)), h3.w, composerImpl, 6);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         jq2 localMap = composerImpl.m();
-                        y52 materialized = m20.I(composerImpl, columnModifier);
+                        Modifier materialized = m20.I(composerImpl, columnModifier);
                         composerImpl.j0();
                         boolean inserting = composerImpl.T;
                         el1 nodeFactory = qp1.b0;
@@ -657,11 +657,11 @@ public final class DashboardRenderer implements Function3 {
                         // placeholder card.
                         if (loaded.chartsLoading) {
                             composerImpl.f0(1878743275);
-                            y52 boxModifier = qm3.g(qm3.e(companion, 1.0F), 180.0F);
+                            Modifier boxModifier = qm3.g(qm3.e(companion, 1.0F), 180.0F);
                             b32 boxPolicy = zt.c(h3.o, false);
                             int boxKey = Long.hashCode(composerImpl.U);
                             jq2 boxLocalMap = composerImpl.m();
-                            y52 boxMaterialized = m20.I(composerImpl, boxModifier);
+                            Modifier boxMaterialized = m20.I(composerImpl, boxModifier);
                             composerImpl.j0();
                             if (composerImpl.T) {
                                 composerImpl.l(nodeFactory);
@@ -710,7 +710,7 @@ public final class DashboardRenderer implements Function3 {
                         }
                         composerImpl.r(false);
                         DbStatusInfo db = status.getDb();
-                        y52 dbCardModifier = jf0.L(qm3.e(companion, 1.0F), f73.a(16.0F));
+                        Modifier dbCardModifier = jf0.L(qm3.e(companion, 1.0F), f73.a(16.0F));
                         e73 cardShape = f73.a(16.0F);
                         kq0 localTheme = t22.b;
                         vc.f(dbCardModifier, cardShape, ym4.o(((r22) composerImpl.k(localTheme)).a.F, 0L, composerImpl, 14),
@@ -739,16 +739,16 @@ public final class DashboardRenderer implements Function3 {
                     // non-empty.
                     DevicesState devicesState = (DevicesState) third;
                     ba2 events = (ba2) second;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(changed & 1, shouldCompose)) {
-                        y52 rowModifier = x54.K(qm3.e(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier rowModifier = x54.K(qm3.e(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         o73 rowPolicy = n73.a(lj1.f, h3.u, composerImpl, 54);
                         int compositeKey = Long.hashCode(composerImpl.U);
                         jq2 localMap = composerImpl.m();
-                        y52 materialized = m20.I(composerImpl, rowModifier);
+                        Modifier materialized = m20.I(composerImpl, rowModifier);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.l(qp1.b0);
@@ -796,7 +796,7 @@ public final class DashboardRenderer implements Function3 {
                     ClickHandler onScheduleAction = (ClickHandler) first;
                     Function1 onScheduleSelect = (Function1) third;
                     ClickHandler onScheduleRefresh = (ClickHandler) second;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     i61 composerImpl = (i61) composer;
@@ -816,7 +816,7 @@ public final class DashboardRenderer implements Function3 {
                     ServerState state = (ServerState) first;
                     ClickHandler onToggle = (ClickHandler) third;
                     ClickHandler onRefresh = (ClickHandler) second;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
@@ -890,7 +890,7 @@ public final class DashboardRenderer implements Function3 {
                 return buildRedisStatus(scopeArg, composerArg, changedArg);
             case 9:
                 return SubcomposeAsyncImageKt.b((r51) first, (r51) third, (r51) second,
-                        (SubcomposeAsyncImageScope) scopeArg, (i70) composerArg, (Integer) changedArg);
+                        (SubcomposeAsyncImageScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
             // Type 10 draws leading when it is present. When leading is null, fallback is invoked
             // with fallbackArg, so exactly one of the two renders.
             case 10:
@@ -898,7 +898,7 @@ public final class DashboardRenderer implements Function3 {
                     hb2 leading = (hb2) first;
                     Function3 fallback = (Function3) third;
                     s14 fallbackArg = (s14) second;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     kotlin.Unit shown;
                     if (leading == null) {
                         i61 composerImpl = (i61) composer;
@@ -927,10 +927,10 @@ public final class DashboardRenderer implements Function3 {
             default:
                 {
                     Iterable items = (List) first;
-                    jb2 currentKey = (jb2) second;
+                    NavigationKey currentKey = (NavigationKey) second;
                     Function1 onNavigate = (Function1) third;
                     p73 rowScope = (p73) scopeArg;
-                    i70 composer = (i70) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= ((i61) composer).g(rowScope) ? 4 : unchangedBit;

@@ -28,7 +28,7 @@ public final class DayCellLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ScheduleWeek.DayCell(index, selected, hasLessons, dayName, dateLabel, onDayClick, modifier, (i70) composer, changed | 1);
+        ScheduleWeek.DayCell(index, selected, hasLessons, dayName, dateLabel, onDayClick, modifier, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class DispatchedLambda implements Function2 {
                 p73 scope = (p73) definition;
                 Function2 label = (Function2) token;
                 lb2 colors = (lb2) touchedPointer;
-                i70 composer2 = (i70) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intArg).getClass();
                 // Setting bit 0 marks the saved flags so the restarted composable rechecks its
                 // parameters.
@@ -112,7 +112,7 @@ public final class DispatchedLambda implements Function2 {
                 u50 content = (u50) definition;
                 hc2 state = (hc2) token;
                 gl2 colors = (gl2) touchedPointer;
-                i70 composer2 = (i70) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) intArg).getClass();
                 // Kind 1 restarts with the fixed flags value 3457 rather than the saved ones.
                 int i = p40.b0(3457);

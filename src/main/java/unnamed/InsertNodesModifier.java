@@ -10,7 +10,7 @@ public final class InsertNodesModifier extends wj2 {
     }
 
     @Override
-    public final void a(e20 arguments, vl applier, zm3 slots, k23 manager, xj2 context) {
+    public final void a(e20 arguments, vl applier, zm3 slots, k23 manager, OperationContext context) {
         // Argument 0 is the first insertion index and argument 1 the nodes; node i goes to start +
         // i, in list order.
         int start = ((ii1) arguments.e(0)).a;

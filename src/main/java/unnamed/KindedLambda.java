@@ -39,13 +39,13 @@ public final class KindedLambda implements Function2 {
     public final Object invoke(Object comp, Object instance) {
         switch (kind) {
             case 0:
-                final i70 composer1 = (i70) comp;
+                final Composer composer1 = (Composer) comp;
                 ((Integer) instance).getClass();
                 int i = p40.b0(1);
                 ModifierUtils.e(composer, changed,  composer1, i);
                 break;
             default:
-                final i70 composer2 = (i70) comp;
+                final Composer composer2 = (Composer) comp;
                 ((Integer) instance).getClass();
                 int i2 = p40.b0(1);
                 al3.a(composer, changed,  composer2, i2);

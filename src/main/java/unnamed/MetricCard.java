@@ -7,7 +7,7 @@ package unnamed;
 public final class MetricCard {
     public static be1 storageIcon;
 
-    public static void show(String title, String value, double percent, String details, be1 icon, y52 modifier, boolean compact, i61 composer,
+    public static void show(String title, String value, double percent, String details, be1 icon, Modifier modifier, boolean compact, i61 composer,
                             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         SettingsUi.navigationRow(title, title + ": " + value, details, null, composerImpl);

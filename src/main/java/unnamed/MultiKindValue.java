@@ -617,7 +617,7 @@ public final class MultiKindValue implements SocketAdapterFactory, TimeMarkSourc
     }
   }
 
-  public void drawDrawable(Drawable drawable, i70 composer, int changed) {
+  public void drawDrawable(Drawable drawable, Composer composer, int changed) {
     RestartableComposer restartComposer = (RestartableComposer) composer;
     restartComposer.startRestartGroup(257732500);
     // Bit 4 marks drawable changed, 2 unchanged; dirty & 3 == 2 with the low bit clear allows

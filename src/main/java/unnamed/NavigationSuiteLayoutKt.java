@@ -6,7 +6,7 @@ public abstract class NavigationSuiteLayoutKt {
 
     public static final cq3 NavigationSuiteAnimationSpec = l3.t(0.9F, 700.0F, null, 4);
 
-    public static final void NavigationSuiteScaffold(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, Function2 primaryActionContent, ba navigationSuiteStyle, u50 mainContent, i70 composer, int changed) {
+    public static final void NavigationSuiteScaffold(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, Function2 primaryActionContent, ba navigationSuiteStyle, u50 mainContent, Composer composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-262937133);
         int flags;
@@ -46,7 +46,7 @@ public abstract class NavigationSuiteLayoutKt {
             int currentCompoundKeyHash = Long.hashCode(composerImpl.U);
             jq2 localMap = composerImpl.m();
             v52 modifier = v52.a;
-            y52 materialized = m20.I(composerImpl, modifier);
+            Modifier materialized = m20.I(composerImpl, modifier);
             a70.e.getClass();
             composerImpl.j0();
             boolean inserting = composerImpl.T;
@@ -68,12 +68,12 @@ public abstract class NavigationSuiteLayoutKt {
             g94.c(composerImpl, setModifier, materialized);
 
             // navigation suite slot
-            y52 navigationSuiteModifier = ux2.G(modifier, "navigationSuite");
+            Modifier navigationSuiteModifier = ux2.G(modifier, "navigationSuite");
             bs alignment = h3.k;
             b32 navigationSuitePolicy = zt.c(alignment, false);
             int navigationSuiteKeyHash = Long.hashCode(composerImpl.U);
             jq2 navigationSuiteLocalMap = composerImpl.m();
-            y52 navigationSuiteMaterialized = m20.I(composerImpl, navigationSuiteModifier);
+            Modifier navigationSuiteMaterialized = m20.I(composerImpl, navigationSuiteModifier);
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeFactory);
@@ -87,11 +87,11 @@ public abstract class NavigationSuiteLayoutKt {
             kx1.s(dirty & 0xe, navigationContent, composerImpl, true);
 
             // primary action slot
-            y52 primaryActionModifier = ux2.G(modifier, "primaryActionContent");
+            Modifier primaryActionModifier = ux2.G(modifier, "primaryActionContent");
             b32 primaryActionPolicy = zt.c(alignment, false);
             int primaryActionKeyHash = Long.hashCode(composerImpl.U);
             jq2 primaryActionLocalMap = composerImpl.m();
-            y52 primaryActionMaterialized = m20.I(composerImpl, primaryActionModifier);
+            Modifier primaryActionMaterialized = m20.I(composerImpl, primaryActionModifier);
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeFactory);
@@ -106,11 +106,11 @@ public abstract class NavigationSuiteLayoutKt {
             composerImpl.r(true);
 
             // main content slot
-            y52 contentModifier = ux2.G(modifier, "content");
+            Modifier contentModifier = ux2.G(modifier, "content");
             b32 contentPolicy = zt.c(alignment, false);
             int contentKeyHash = Long.hashCode(composerImpl.U);
             jq2 contentLocalMap = composerImpl.m();
-            y52 contentMaterialized = m20.I(composerImpl, contentModifier);
+            Modifier contentMaterialized = m20.I(composerImpl, contentModifier);
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeFactory);
@@ -135,7 +135,7 @@ public abstract class NavigationSuiteLayoutKt {
         }
     }
 
-    public static final void NavigationSuiteScaffoldDefault(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, u50 mainContent, i70 composer, int changed) {
+    public static final void NavigationSuiteScaffoldDefault(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, u50 mainContent, Composer composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-67066668);
         int flags = (composerImpl.g(new uc2(windowAdaptiveInfo)) ? 32 : 16) | changed | 0x80;

@@ -20,7 +20,7 @@ public abstract class NewsCardUtils {
      * Renders one news item as a card. expandedState and offsetState are held across
      * recompositions and drive the SessionUiUtils.I call after the card.
      */
-    public static void NewsCard(NewsItem newsItem, ClickHandler onClick, Modifier3 modifier, i70 composer, final int changed) {
+    public static void NewsCard(NewsItem newsItem, ClickHandler onClick, Modifier3 modifier, Composer composer, final int changed) {
         newsItem.getClass();
         onClick.getClass();
         i61 composeImpl = (i61) composer;

@@ -20,7 +20,7 @@ public final class NewsListItems implements SuspendFunction1 {
         for (NewsItem item : ((NewsContentState) state).getItems()) {
             ((LazyListScope) scope).item(item.getId(), null, (Function3) (itemScope, composer, changed) -> {
                 NewsCardUtils.NewsCard(item, (ClickHandler) () -> onOpen.invoke(item.getId()),
-                        SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f), (i70) composer, 0);
+                        SizeModifiers.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f), (Composer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

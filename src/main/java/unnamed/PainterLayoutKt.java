@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PainterLayoutKt {
-    public static final y52 DefaultPadding = qm3.k(v52.a, 24.0F);
+    public static final Modifier DefaultPadding = qm3.k(v52.a, 24.0F);
 
-    public static final void ImageLayout(be1 imageVector, String contentDescription, y52 modifier, long tint, i70 composer, int changed, int defaults) {
+    public static final void ImageLayout(be1 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-126890956);
         int flags;
@@ -26,7 +26,7 @@ public abstract class PainterLayoutKt {
         if ((changed & 0xc00) == 0) {
             flags |= (defaults & 8) == 0 && composerImpl.f(tint) ? 2048 : 1024;
         }
-        y52 modifier2;
+        Modifier modifier2;
         if (composerImpl.V(flags & 1, (flags & 0x493) != 1170)) {
             composerImpl.a0();
             if ((changed & 1) != 0 && !composerImpl.C()) {
@@ -56,7 +56,7 @@ public abstract class PainterLayoutKt {
         }
     }
 
-    public static final void PainterLayout(lm2 painter, String contentDescription, y52 modifier, long tint, i70 composer, int changed) {
+    public static final void PainterLayout(lm2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-2142239481);
         int flags;
@@ -89,8 +89,8 @@ public abstract class PainterLayoutKt {
                 composerImpl.p0(colorFilterValue);
             }
             v20 colorFilter = (v20) colorFilterValue;
-            y52 sizeModifier = v52.a;
-            y52 semanticsModifier;
+            Modifier sizeModifier = v52.a;
+            Modifier semanticsModifier;
             if (contentDescription != null) {
                 composerImpl.f0(-537002883);
                 int descriptionChanged = (flags & 0x70) != 32 ? 0 : 1;

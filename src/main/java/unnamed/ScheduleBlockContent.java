@@ -8,13 +8,13 @@ import java.util.List;
  * Restart lambda that calls ScheduleBlock again with the captured arguments.
  */
 public final class ScheduleBlockContent implements Function2 {
-    public final y52 modifier;
+    public final Modifier modifier;
     public final long value;
     public final List items;
     public final int changed;
     public final int defaults;
 
-    public ScheduleBlockContent(y52 modifier, long value, List items, int changed, int defaults) {
+    public ScheduleBlockContent(Modifier modifier, long value, List items, int changed, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.items = items;
@@ -24,7 +24,7 @@ public final class ScheduleBlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        i70 composer = (i70) o;
+        Composer composer = (Composer) o;
         // Setting bit 0 forces the repeated call to run rather than skip.
         int changedFlags = p40.b0(changed | 1);
         ScheduleBlock.ScheduleBlock(this.modifier, value, items, composer, changedFlags, defaults);

@@ -76,7 +76,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object intArg) {
         final BoxScope $this$ScheduleSettingsBody = (BoxScope) boxScope;
-        final i70 composer2 = (i70) composer;
+        final Composer composer2 = (Composer) composer;
         final int dirty = (Integer) intArg;
         $this$ScheduleSettingsBody.getClass();
         // Bits 0 and 4 of the changed flags together decide whether this body may be skipped; the

@@ -15,7 +15,7 @@ public abstract class ScheduleWeek {
     public static final List weekdayShortNames = m20.G(new String[]{"ПН", "ВТ", "СР", "ЧТ", "ПТ", "СБ"});
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM");
 
-    public static final void WeekSchedule(Function0 selectedDayProvider, List list, SuspendFunction1 onDayClick, Modifier modifier, String startDate, i70 composer, int changed) {
+    public static final void WeekSchedule(Function0 selectedDayProvider, List list, SuspendFunction1 onDayClick, Modifier modifier, String startDate, Composer composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-1223484343);
         // Each parameter owns a 3-bit slot above bit 0, where 2 means same and 4 means different.
@@ -151,7 +151,7 @@ public abstract class ScheduleWeek {
     /**
      * One day cell whose colours animate between the selected, has-lessons and empty states.
      */
-    public static final void DayCell(int index, boolean selected, boolean hasLessons, String dayName, String dateLabel, SuspendFunction1 onDayClick, Modifier modifier, i70 composer, int changed) {
+    public static final void DayCell(int index, boolean selected, boolean hasLessons, String dayName, String dateLabel, SuspendFunction1 onDayClick, Modifier modifier, Composer composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(892819276);
         int flags;

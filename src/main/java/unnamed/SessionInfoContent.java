@@ -24,7 +24,7 @@ public final class SessionInfoContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i70 composer = (i70) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The low two bits of the flags decide whether recomposition may be skipped; bit 0 is
         // passed as the forced flag.
@@ -34,13 +34,13 @@ public final class SessionInfoContent implements Function2 {
         // When this check fails, the else branch calls Y() instead of emitting anything.
         if (composerImpl.V(forced, changed)) {
             v52 modifier = v52.a;
-            y52 rowModifier = x54.G(qm3.e(modifier, 1.0f), 16.0f);
+            Modifier rowModifier = x54.G(qm3.e(modifier, 1.0f), 16.0f);
             as verticalAlignment = h3.u;
             gm horizontalArrangement = lj1.a;
             o73 rowPolicy = n73.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.U);
             jq2 rowLocals = composerImpl.m();
-            y52 rowMaterialized = m20.I(composerImpl, rowModifier);
+            Modifier rowMaterialized = m20.I(composerImpl, rowModifier);
             // The row node is created when inserting and reused otherwise; its measure policy,
             // locals, hash and modifier are then written in that order.
             composerImpl.j0();
@@ -92,7 +92,7 @@ public final class SessionInfoContent implements Function2 {
             a40 columnPolicy = y30.a(lj1.c, h3.w, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.U);
             jq2 columnLocals = composerImpl.m();
-            y52 columnMaterialized = m20.I(composerImpl, weight);
+            Modifier columnMaterialized = m20.I(composerImpl, weight);
             composerImpl.j0();
             if (composerImpl.T) {
                 composerImpl.l(nodeFactory);
@@ -122,7 +122,7 @@ public final class SessionInfoContent implements Function2 {
                 o73 ipRowPolicy = n73.a(horizontalArrangement, h3.t, composerImpl, 0);
                 int ipRowHash = Long.hashCode(composerImpl.U);
                 jq2 ipRowLocals = composerImpl.m();
-                y52 ipRowMaterialized = m20.I(composerImpl, modifier);
+                Modifier ipRowMaterialized = m20.I(composerImpl, modifier);
                 composerImpl.j0();
                 if (composerImpl.T) {
                     composerImpl.l(nodeFactory);

@@ -29,7 +29,7 @@ public final class TitleSubtitleContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    i70 composer = (i70) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     // The body is skipped only when the low two bits read 2 (unchanged, not
                     // forced); bit 0 passed as force makes it run anyway.
@@ -38,12 +38,12 @@ public final class TitleSubtitleContent implements Function2 {
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(force, shouldRun)) {
                         v52 companion = v52.a;
-                        y52 padding = x54.G(qm3.e(companion, 1.0F), 12.0F);
+                        Modifier padding = x54.G(qm3.e(companion, 1.0F), 12.0F);
                         as alignment = h3.u;
                         o73 rowPolicy = n73.a(lj1.a, alignment, composerImpl, 48);
                         int compositeKeyHash = Long.hashCode(composerImpl.U);
                         jq2 localMap = composerImpl.m();
-                        y52 materialized = m20.I(composerImpl, padding);
+                        Modifier materialized = m20.I(composerImpl, padding);
                         a70.e.getClass();
                         composerImpl.j0();
                         // While inserting, a new layout node is built with nodeConstructor;
@@ -82,7 +82,7 @@ public final class TitleSubtitleContent implements Function2 {
                         a40 columnPolicy = y30.a(new jm(2.0F, true, new f((byte) 7)), h3.w, composerImpl, 6);
                         int compositeKeyHash2 = Long.hashCode(composerImpl.U);
                         jq2 localMap2 = composerImpl.m();
-                        y52 materialized2 = m20.I(composerImpl, weight);
+                        Modifier materialized2 = m20.I(composerImpl, weight);
                         composerImpl.j0();
                         if (composerImpl.T) {
                             composerImpl.l(nodeConstructor);
@@ -123,7 +123,7 @@ public final class TitleSubtitleContent implements Function2 {
                 }
             default:
                 {
-                    i70 composer2 = (i70) o;
+                    Composer composer2 = (Composer) o;
                     int intValue2 = (Integer) o1;
                     boolean shouldRun2 = (intValue2 & 3) != 2;
                     int force2 = intValue2 & 1;
@@ -132,12 +132,12 @@ public final class TitleSubtitleContent implements Function2 {
                         v52 companion2 = v52.a;
                         // This layout uses two padding values (16, 12) instead of the uniform 12
                         // of variant 0.
-                        y52 padding2 = x54.H(qm3.e(companion2, 1.0F), 16.0F, 12.0F);
+                        Modifier padding2 = x54.H(qm3.e(companion2, 1.0F), 16.0F, 12.0F);
                         as alignment2 = h3.u;
                         o73 rowPolicy2 = n73.a(lj1.a, alignment2, composerImpl2, 48);
                         int compositeKeyHash3 = Long.hashCode(composerImpl2.U);
                         jq2 localMap3 = composerImpl2.m();
-                        y52 materialized3 = m20.I(composerImpl2, padding2);
+                        Modifier materialized3 = m20.I(composerImpl2, padding2);
                         a70.e.getClass();
                         composerImpl2.j0();
                         if (composerImpl2.T) {
@@ -161,7 +161,7 @@ public final class TitleSubtitleContent implements Function2 {
                         a40 columnPolicy2 = y30.a(lj1.c, h3.w, composerImpl2, 0);
                         int compositeKeyHash4 = Long.hashCode(composerImpl2.U);
                         jq2 localMap4 = composerImpl2.m();
-                        y52 materialized4 = m20.I(composerImpl2, weight2);
+                        Modifier materialized4 = m20.I(composerImpl2, weight2);
                         composerImpl2.j0();
                         if (composerImpl2.T) {
                             composerImpl2.l(nodeConstructor);
@@ -181,7 +181,7 @@ public final class TitleSubtitleContent implements Function2 {
                         long subtitleColor = ((r22) composerImpl2.k(themeLocal2)).a.s;
                         // Mask 13 (0b1101) leaves only the second value given, so the subtitle
                         // gets a padding of 2 and nothing else.
-                        y52 padding3 = x54.K(companion2, 0.0F, 2.0F, 0.0F, 0.0F, 13);
+                        Modifier padding3 = x54.K(companion2, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         // The subtitle is always drawn in this layout, even when it is blank.
                         xz3.b(this.subtitle, padding3, subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composerImpl2, 48, 0, 131064);
                         composerImpl2.r(true);

@@ -23,7 +23,7 @@ public final class UserDetailsContent implements Function2 {
    public final Function1 itemContent;
    public final Function1 headerContent;
    public final h42 state;
-   public final on3 spec;
+   public final SnackbarHostState spec;
    public final ClickHandler onEdit;
    public final ClickHandler onDelete;
    public final ClickHandler onBlock;
@@ -31,7 +31,7 @@ public final class UserDetailsContent implements Function2 {
    public final ClickHandler onCancel;
    public final ClickHandler onSave;
    public final ClickHandler onClose;
-   public final y52 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int changedDefault;
 
@@ -46,7 +46,7 @@ public final class UserDetailsContent implements Function2 {
       Function1 itemContent,
       Function1 headerContent,
       h42 state,
-      on3 spec,
+      SnackbarHostState spec,
       ClickHandler onEdit,
       ClickHandler onDelete,
       ClickHandler onBlock,
@@ -54,7 +54,7 @@ public final class UserDetailsContent implements Function2 {
       ClickHandler onCancel,
       ClickHandler onSave,
       ClickHandler onClose,
-      y52 modifier,
+      Modifier modifier,
       int changed,
       int changedDefault
    ) {
@@ -84,7 +84,7 @@ public final class UserDetailsContent implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedArg) {
       ((Integer)changedArg).intValue();
-      on3 spec = this.spec;
+      SnackbarHostState spec = this.spec;
       UserDetailsContentKt.UserDetailsContent(
          this.user,
          this.isEditable,
@@ -105,7 +105,7 @@ public final class UserDetailsContent implements Function2 {
          this.onSave,
          this.onClose,
          this.modifier,
-         (i70)composer,
+         (Composer)composer,
          p40.b0(this.changed | 1),
          p40.b0(this.changedDefault)
       );

@@ -80,7 +80,7 @@ public final class WeekScheduleContent implements Function2 {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        final i70 c0 = (i70)obj;
+        final Composer c0 = (Composer)obj;
         ((Integer)obj2).getClass();
         // Restarts with fixed changed flags of 1, so every parameter is rechecked.
         final int dirty = p40.b0(1);

@@ -14,7 +14,7 @@ public final class WeekScheduleViewKt {
     public static void WeekScheduleView(WeekSchedule schedule, fm2 pagerState, Modifier3 modifier, nq3 currentLessonFlow, boolean showTeacher, boolean compactMode,
                                         boolean showBreaks, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
                                         b82 footer, u72 headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set dismissedChangeKeys,
-                                        Function1 onLessonAction, Function1 onTeacherClick, i70 composer, int changed) {
+                                        Function1 onLessonAction, Function1 onTeacherClick, Composer composer, int changed) {
         ScheduleBody.show(schedule, (SyncState) pagerState, modifier, currentLessonFlow, showTeacher, compactMode, showBreaks, showTimeRange, mergeSubgroups,
                 lessonNumberStyle, showHeader, (FooterState) footer, (HeaderIcon) headerIcon, showFooter, headerTitle, headerSubtitle, dismissedChangeKeys,
                 onLessonAction::invoke, onTeacherClick::invoke, composer, changed);

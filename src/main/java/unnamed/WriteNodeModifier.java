@@ -8,7 +8,7 @@ public final class WriteNodeModifier extends wj2 {
     }
 
     @Override
-    public final void a(e20 arguments, vl applier, zm3 slots, k23 manager, xj2 context) {
+    public final void a(e20 arguments, vl applier, zm3 slots, k23 manager, OperationContext context) {
         // Only argument 0 is used, and it is handed to slots.U.
         slots.U(arguments.e(0));
     }

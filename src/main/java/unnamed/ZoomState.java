@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ZoomState {
-    public final no2 isLoading;
+    public final MutableState isLoading;
     public final jo2 scale;
-    public final no2 isZoomed;
+    public final MutableState isZoomed;
     public final jo2 zoomScale;
-    public final no2 isDragging;
-    public final no2 offset;
-    public final no2 isAnimating;
-    public final no2 size;
+    public final MutableState isDragging;
+    public final MutableState offset;
+    public final MutableState isAnimating;
+    public final MutableState size;
 
     /**
      * Every flag starts false, both scales start at 1, the offset is centred at (0.5, 0.5), and

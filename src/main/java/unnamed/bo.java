@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * for the update state's value when it runs.
  */
 public final class bo implements Function2 {
-    public final on3 hostState;
+    public final SnackbarHostState hostState;
     public final String message;
     public final String actionLabel;
     public final MainActivity activity;
     public final State updateState;
 
-    public bo(on3 hostState, String message, String actionLabel, MainActivity activity, State updateState, Object completion) {
+    public bo(SnackbarHostState hostState, String message, String actionLabel, MainActivity activity, State updateState, Object completion) {
         this.hostState = hostState;
         this.message = message;
         this.actionLabel = actionLabel;

@@ -5,14 +5,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import unnamed.AuthKeyInitializer;
-import unnamed.jb2;
+import unnamed.NavigationKey;
 import unnamed.qh3;
 
 /**
  * Singleton navigation key. All instances compare equal, so the screen carries no arguments.
  */
 @qh3
-public final class AuthLoginKey implements jb2 {
+public final class AuthLoginKey implements NavigationKey {
     /**
      * Callers should use INSTANCE rather than creating new instances.
      */

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import unnamed.AuthKeyInitializer;
-import unnamed.jb2;
+import unnamed.NavigationKey;
 import unnamed.qh3;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.qh3;
  * interchangeable.
  */
 @qh3
-public final class AuthOnboardingKey implements jb2 {
+public final class AuthOnboardingKey implements NavigationKey {
     public static final AuthOnboardingKey INSTANCE = new AuthOnboardingKey();
     // Serializer is created lazily on first use.
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthKeyInitializer((byte) 19));

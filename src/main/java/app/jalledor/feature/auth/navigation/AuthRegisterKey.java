@@ -5,14 +5,14 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import unnamed.AuthKeyInitializer;
-import unnamed.jb2;
+import unnamed.NavigationKey;
 import unnamed.qh3;
 
 /**
  * Singleton navigation key for registration. It holds no arguments, and equality is by type only.
  */
 @qh3
-public final class AuthRegisterKey implements jb2 {
+public final class AuthRegisterKey implements NavigationKey {
     public static final AuthRegisterKey INSTANCE = new AuthRegisterKey();
     // Serializer is created lazily on first use.
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthKeyInitializer((byte) 20));

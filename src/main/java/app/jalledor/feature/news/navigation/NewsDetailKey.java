@@ -2,14 +2,14 @@ package app.jalledor.feature.news.navigation;
 
 import kotlinx.serialization.MissingFieldException;
 
-import unnamed.jb2;
+import unnamed.NavigationKey;
 import unnamed.qh3;
 
 /**
  * Navigation key of one news item's detail page; keys with the same id are equal.
  */
 @qh3
-public final class NewsDetailKey implements jb2 {
+public final class NewsDetailKey implements NavigationKey {
     public static final NewsDetailKey$Companion Companion = new NewsDetailKey$Companion();
     public final String id;
 

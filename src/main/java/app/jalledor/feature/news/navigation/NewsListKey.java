@@ -4,15 +4,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import unnamed.NavigationKey;
 import unnamed.NewsKeyInitializer;
-import unnamed.jb2;
 import unnamed.qh3;
 
 /**
  * Singleton navigation key for the news list. It takes no parameters, so all instances are equal.
  */
 @qh3
-public final class NewsListKey implements jb2 {
+public final class NewsListKey implements NavigationKey {
     public static final NewsListKey INSTANCE = new NewsListKey();
     // Serializer is created lazily on first use.
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewsKeyInitializer((byte) 7));

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import unnamed.HomeKeyInitializer;
-import unnamed.jb2;
+import unnamed.NavigationKey;
 import unnamed.qh3;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.qh3;
  * equal.
  */
 @qh3
-public final class HomeKey implements jb2 {
+public final class HomeKey implements NavigationKey {
     public static final HomeKey INSTANCE = new HomeKey();
     // Serializer is created lazily on first use.
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HomeKeyInitializer((byte) 18));

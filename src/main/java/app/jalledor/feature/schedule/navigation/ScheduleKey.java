@@ -4,15 +4,15 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import unnamed.NavigationKey;
 import unnamed.ScheduleKeyInitializer;
-import unnamed.jb2;
 import unnamed.qh3;
 
 /**
  * Singleton navigation key for the schedule screen. It has no arguments, and equality is by type.
  */
 @qh3
-public final class ScheduleKey implements jb2 {
+public final class ScheduleKey implements NavigationKey {
     public static final ScheduleKey INSTANCE = new ScheduleKey();
     // Serializer is created lazily on first use.
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScheduleKeyInitializer((byte) 3));

@@ -1,6 +1,6 @@
 package app.jalledor.feature.schedule.navigation;
 
-import unnamed.jb2;
+import unnamed.NavigationKey;
 import unnamed.qh3;
 
 /**
@@ -8,7 +8,7 @@ import unnamed.qh3;
  * equal.
  */
 @qh3
-public final class TeacherDetailKey implements jb2 {
+public final class TeacherDetailKey implements NavigationKey {
     public static final TeacherDetailKey$Companion Companion = new TeacherDetailKey$Companion();
     public final String teacherName;
 

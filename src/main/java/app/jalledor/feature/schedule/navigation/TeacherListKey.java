@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import unnamed.NavigationKey;
 import unnamed.ScheduleKeyInitializer;
-import unnamed.jb2;
 import unnamed.qh3;
 
 /**
@@ -13,7 +13,7 @@ import unnamed.qh3;
  * interchangeable.
  */
 @qh3
-public final class TeacherListKey implements jb2 {
+public final class TeacherListKey implements NavigationKey {
     public static final TeacherListKey INSTANCE = new TeacherListKey();
     // Serializer is created lazily on first use.
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScheduleKeyInitializer((byte) 27));
