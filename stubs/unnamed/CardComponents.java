@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class CardComponents {
-    public static void errorCard(String title, Modifier modifier, String description, be1 icon, Object action, Composer composer, int changed, int defaults) {
+    public static void errorCard(String title, Modifier modifier, String description, ImageVector icon, Object action, Composer composer, int changed, int defaults) {
         EmptyStateView.show(title, modifier, description, icon, action, (i61) composer, changed, defaults);
     }
 

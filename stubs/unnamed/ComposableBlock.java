@@ -1,7 +1,7 @@
-// Stand-in for another name of ComposableLambdaImpl (a u50, so the remembered holders serve both names).
+// Stand-in for another name of ComposableLambdaImpl (a ComposableLambdaImpl, so the remembered holders serve both names).
 package unnamed;
 
-public class ComposableBlock extends u50 {
+public class ComposableBlock extends ComposableLambdaImpl {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

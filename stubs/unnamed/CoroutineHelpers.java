@@ -27,7 +27,7 @@ public abstract class CoroutineHelpers extends kotlinx.serialization.encoding.Ab
     public static void content(Function0 onBack, Modifier modifier, PiState state, Composer composer, int changed) {
     }
 
-    public static u50 e0(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl e0(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 

@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageLayoutCall implements Function2 {
-    public final be1 imageVector;
+    public final ImageVector imageVector;
     public final String contentDescription;
     public final Modifier modifier;
     public final long tint;
     public final int changed;
     public final int defaults;
 
-    public ImageLayoutCall(be1 imageVector, String contentDescription, Modifier modifier, long tint, int changed, int defaults) {
+    public ImageLayoutCall(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, int changed, int defaults) {
         this.imageVector = imageVector;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

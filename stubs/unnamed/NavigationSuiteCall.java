@@ -4,15 +4,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigationSuiteCall implements kotlin.jvm.functions.Function2 {
-    public final u50 navigationContent;
+    public final ComposableLambdaImpl navigationContent;
     public final String windowAdaptiveInfo;
     public final sc2 navigationSuiteState;
     public final Function2 primaryActionContent;
     public final ba navigationSuiteStyle;
-    public final u50 mainContent;
+    public final ComposableLambdaImpl mainContent;
     public final int changed;
 
-    public NavigationSuiteCall(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, Function2 primaryActionContent, ba navigationSuiteStyle, u50 mainContent, int changed) {
+    public NavigationSuiteCall(ComposableLambdaImpl navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, Function2 primaryActionContent, ba navigationSuiteStyle, ComposableLambdaImpl mainContent, int changed) {
         this.navigationContent = navigationContent;
         this.windowAdaptiveInfo = windowAdaptiveInfo;
         this.navigationSuiteState = navigationSuiteState;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class NavigationSuiteDefaultCall implements kotlin.jvm.functions.Function2 {
-    public final u50 navigationContent;
+    public final ComposableLambdaImpl navigationContent;
     public final String windowAdaptiveInfo;
     public final sc2 navigationSuiteState;
-    public final u50 mainContent;
+    public final ComposableLambdaImpl mainContent;
     public final int changed;
 
-    public NavigationSuiteDefaultCall(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, u50 mainContent, int changed) {
+    public NavigationSuiteDefaultCall(ComposableLambdaImpl navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, ComposableLambdaImpl mainContent, int changed) {
         this.navigationContent = navigationContent;
         this.windowAdaptiveInfo = windowAdaptiveInfo;
         this.navigationSuiteState = navigationSuiteState;

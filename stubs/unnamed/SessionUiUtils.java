@@ -8,7 +8,7 @@ public final class SessionUiUtils {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, ...): while expanded, a column node with the items in a menu scope. */
     public static void I(boolean expanded, ClickHandler onDismissRequest, Modifier3 modifier, long offset, Object scrollState, Object properties, Object shape,
-            long containerColor, float tonalElevation, u50 content, Composer composer, int changed, int defaults) {
+            long containerColor, float tonalElevation, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(expanded ? -1390488286 : -1390431862);
         if (expanded) {

@@ -95,7 +95,7 @@ public final class SizeModifiers {
      * An app composable (two texts, a list and content) whose body is not in the first commit; only
      * ComposeLambda3's default restart entry names it, and nothing in the build composes it.
      */
-    public static void j(String first, String second, java.util.List items, u50 content, Modifier3 modifier, Composer composer, int changed) {
+    public static void j(String first, String second, java.util.List items, ComposableLambdaImpl content, Modifier3 modifier, Composer composer, int changed) {
     }
 
     /** padding(start, top, end, bottom) with its defaults mask under the settings section's name. */
@@ -113,7 +113,7 @@ public final class SizeModifiers {
     }
 
     /** Icons.Filled.Check: the accent swatch's check mark. */
-    public static be1 checkIcon() {
+    public static ImageVector checkIcon() {
         return new ImageVectorIcon("Filled.Check");
     }
 

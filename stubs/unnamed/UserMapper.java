@@ -31,7 +31,7 @@ public class UserMapper {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): a clickable node, its content in a Box scope. */
-    public static void e(ClickHandler onClick, Modifier3 modifier, boolean enabled, e73 shape, oy colors, Object elevation, ComposeScope interactionSource, u50 content,
+    public static void e(ClickHandler onClick, Modifier3 modifier, boolean enabled, e73 shape, oy colors, Object elevation, ComposeScope interactionSource, ComposableLambdaImpl content,
             Composer composer, int changed) {
         LayoutNodes.layout(ModifierCompanion.INSTANCE.then(modifier).then(new ClickableElement(true, onClick)), new MeasurePolicy("box", null, ComposeIcons.topStart),
                 composer, (cardComposer, cardChanged) -> content.invoke(BoxScope.INSTANCE, cardComposer, 0));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c53 {
-    public static be1 r() {
+    public static ImageVector r() {
         return new ImageVectorIcon("Outlined.AdminPanelSettings");
     }
 

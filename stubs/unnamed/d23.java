@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class d23 {
-    public static be1 o() {
+    public static ImageVector o() {
         return new ImageVectorIcon("Outlined.School");
     }
 }

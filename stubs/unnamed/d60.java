@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class d60 {
-    public static final u50 d = new u50(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

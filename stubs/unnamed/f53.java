@@ -14,7 +14,7 @@ public final class f53 {
     }
 
     /** A material3 composable that a restart lambda re-invokes; its body is not in the first commit. */
-    public static void c(boolean selected, ClickHandler onClick, u50 icon, u50 content, boolean enabled, Modifier3 modifier,
+    public static void c(boolean selected, ClickHandler onClick, ComposableLambdaImpl icon, ComposableLambdaImpl content, boolean enabled, Modifier3 modifier,
             boolean alwaysShowLabel, int flags, hc2 state, gl2 padding, Composer composer, int changed) {
     }
 

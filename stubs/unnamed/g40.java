@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class g40 {
     /** The cached Outlined.PersonSearch vector. */
-    public static be1 d;
+    public static ImageVector d;
 
     public abstract String n();
 
@@ -48,7 +48,7 @@ public abstract class g40 {
     }
 
     /** A faculty's icon, chosen from its name (the placeholder icon under the faculty's name). */
-    public static be1 w(String facultyName) {
+    public static ImageVector w(String facultyName) {
         return new ImageVectorIcon(facultyName);
     }
 }

@@ -13,7 +13,7 @@ public final class kx1 {
     }
 
     /** A slot's content, then the end of its node. */
-    public static void s(int changed, u50 content, i61 composer, boolean isNode) {
+    public static void s(int changed, ComposableLambdaImpl content, i61 composer, boolean isNode) {
         content.invoke(composer, changed);
         composer.r(isNode);
     }

@@ -19,7 +19,7 @@ public final class l3 {
     }
 
     /** A 16-argument material3 composable that a restart lambda re-invokes; its body is not in the first commit. */
-    public static void a(ClickHandler content, u50 modifier, Modifier3 colors, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, fk3 style,
+    public static void a(ClickHandler content, ComposableLambdaImpl modifier, Modifier3 colors, Function2 slot1, Function2 slot2, Function2 slot3, Function2 slot4, fk3 style,
             long color1, long color2, long color3, long color4, wk0 spec, Composer composer, int changed, int changed2) {
     }
 

@@ -27,7 +27,7 @@ public final class p40 {
     }
 
     /** NavigationBarItem as a restart lambda re-invokes it; nothing is shown here. */
-    public static void e(p73 scope, boolean selected, ClickHandler onClick, u50 icon, Modifier3 modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
+    public static void e(p73 scope, boolean selected, ClickHandler onClick, ComposableLambdaImpl icon, Modifier3 modifier, boolean enabled, kotlin.jvm.functions.Function2 label,
             boolean alwaysShowLabel, lb2 colors, Composer composer, int changed) {
     }
 

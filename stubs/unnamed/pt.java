@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class pt {
-    public static be1 y;
+    public static ImageVector y;
     /** The refresh icon button's content: Icons.Outlined.Refresh. */
     public static final Function2<Object, Object, Object> h = (composer, changed) -> {
         IconButtons.icon(new ImageVectorIcon("Outlined.Refresh"), "refresh", ModifierCompanion.INSTANCE, 0L, (Composer) composer);

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class r23 {
-    public static lm2 x(be1 imageVector, Composer composer) {
+    public static lm2 x(ImageVector imageVector, Composer composer) {
         return new lm2((Float.floatToRawIntBits(24.0f) & 0xffffffffL) << 32 | Float.floatToRawIntBits(24.0f) & 0xffffffffL);
     }
 
-    public static be1 p() {
+    public static ImageVector p() {
         return new ImageVectorIcon("Outlined.Speed");
     }
-    public static be1 q() {
+    public static ImageVector q() {
         return new ImageVectorIcon("Outlined.Science");
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 
 public final class r40 {
     /** The cached Outlined.Memory vector. */
-    public static be1 e;
+    public static ImageVector e;
     public static Modifier J(Modifier modifier, w82 interactionSource, Composer composer, int changed) {
         return modifier;
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content); nothing wraps, as nothing is measured. */
     public static void b(Modifier modifier, jm horizontalArrangement, jm verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines,
-                         u50 content, i61 composer, int changed, int defaults) {
+                         ComposableLambdaImpl content, i61 composer, int changed, int defaults) {
         RowLayout.row(modifier, horizontalArrangement, ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> content.invoke(d01.INSTANCE, rowComposer, 0), composer);
     }
 
@@ -40,7 +40,7 @@ public final class r40 {
     }
 
     /** Icons.Outlined.Info, by name. */
-    public static be1 w() {
+    public static ImageVector w() {
         return new ImageVectorIcon("Outlined.Info");
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rd1 {
-    public static void a(be1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconViews.icon((ImageVectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

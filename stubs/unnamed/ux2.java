@@ -15,12 +15,12 @@ public final class ux2 {
         Effects.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static be1 D() {
+    public static ImageVector D() {
         return new ImageVectorIcon("Outlined.Code");
     }
 
     /** Icons.Outlined.CameraAlt's cache. */
-    public static be1 n0;
+    public static ImageVector n0;
 
     /** layoutId(modifier, id) */
     public static UiModifier G(Modifier modifier, String layoutId) {

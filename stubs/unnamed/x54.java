@@ -44,10 +44,10 @@ public final class x54 {
      * The team page's member card's icons (j and l) and, under the same shrunk name, the card (j): its body is not in the
      * first commit; the name and role show as TitleSubtitleContent's team row (the icon and its gradient are not drawn here).
      */
-    public static final be1 j = new ImageVectorIcon("Outlined.Code");
-    public static final be1 l = new ImageVectorIcon("Outlined.Brush");
+    public static final ImageVector j = new ImageVectorIcon("Outlined.Code");
+    public static final ImageVector l = new ImageVectorIcon("Outlined.Brush");
 
-    public static void j(String name, String role, Object brush, be1 icon, Modifier modifier, Composer composer, int changed) {
+    public static void j(String name, String role, Object brush, ImageVector icon, Modifier modifier, Composer composer, int changed) {
         new TitleSubtitleContent(name, role, (byte) 0).invoke(composer, 1);
     }
 }

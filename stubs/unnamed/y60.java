@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class y60 {
-    public static be1 a;
+    public static ImageVector a;
 }

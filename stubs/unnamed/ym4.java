@@ -23,7 +23,7 @@ public final class ym4 {
     }
 
     /** A shrunk composable singleton's content whose body is not in the first commit: nothing is emitted. */
-    public static final u50 i = d60.d;
+    public static final ComposableLambdaImpl i = d60.d;
 
     /** AnimationState.copy$default(state, value, ...): nothing animates here. */
     public static lj t(lj state, Object value, int defaults) {

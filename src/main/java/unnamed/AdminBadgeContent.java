@@ -62,7 +62,7 @@ public final class AdminBadgeContent implements Function3 {
                      // Every branch opens a group with its own key and closes it with r(false), so
                      // the slots stay aligned when a flag changes between compositions.
                      composerImpl.f0(-1828952637);
-                     be1 icon = ObjectEquality.G();
+                     ImageVector icon = ObjectEquality.G();
                      String label = q23.C(composerImpl, R.string.admin_badge_banned);
                      kq0 themeLocal = LocalAppTheme.b;
                      ObjectEquality.a(icon, label, ((AppTheme) composerImpl.k(themeLocal)).a.y, ((AppTheme) composerImpl.k(themeLocal)).a.z, null, composerImpl, 0);
@@ -75,7 +75,7 @@ public final class AdminBadgeContent implements Function3 {
                   // its own pair of theme colors.
                   if (user.isAdmin()) {
                      composerImpl.f0(-1828516033);
-                     be1 icon = c53.r();
+                     ImageVector icon = c53.r();
                      String label = q23.C(composerImpl, R.string.admin_badge_admin);
                      kq0 themeLocal = LocalAppTheme.b;
                      ObjectEquality.a(icon, label, ((AppTheme) composerImpl.k(themeLocal)).a.c, ((AppTheme) composerImpl.k(themeLocal)).a.d, null, composerImpl, 0);
@@ -86,7 +86,7 @@ public final class AdminBadgeContent implements Function3 {
                   }
                   if (user.isDeveloper()) {
                      composerImpl.f0(-1828071493);
-                     be1 icon = ux2.D();
+                     ImageVector icon = ux2.D();
                      String label = q23.C(composerImpl, R.string.admin_badge_developer);
                      kq0 themeLocal = LocalAppTheme.b;
                      ObjectEquality.a(icon, label, ((AppTheme) composerImpl.k(themeLocal)).a.l, ((AppTheme) composerImpl.k(themeLocal)).a.m, null, composerImpl, 0);
@@ -97,7 +97,7 @@ public final class AdminBadgeContent implements Function3 {
                   }
                   if (user.getTeachersAccess()) {
                      composerImpl.f0(-1827619823);
-                     be1 icon = d23.o();
+                     ImageVector icon = d23.o();
                      String label = q23.C(composerImpl, R.string.admin_badge_teachers_access);
                      kq0 themeLocal = LocalAppTheme.b;
                      ObjectEquality.a(icon, label, ((AppTheme) composerImpl.k(themeLocal)).a.h, ((AppTheme) composerImpl.k(themeLocal)).a.i, null, composerImpl, 0);
@@ -108,7 +108,7 @@ public final class AdminBadgeContent implements Function3 {
                   }
                   if (user.getFutureScheduleAccess()) {
                      composerImpl.f0(-1827152622);
-                     be1 icon = ObjectEquality.H();
+                     ImageVector icon = ObjectEquality.H();
                      String label = q23.C(composerImpl, R.string.admin_badge_future_schedule);
                      kq0 themeLocal = LocalAppTheme.b;
                      ObjectEquality.a(icon, label, ((AppTheme) composerImpl.k(themeLocal)).a.H, ((AppTheme) composerImpl.k(themeLocal)).a.a, null, composerImpl, 0);
@@ -119,7 +119,7 @@ public final class AdminBadgeContent implements Function3 {
                   }
                   if (user.isDemo()) {
                      composerImpl.f0(-1826700518);
-                     be1 icon = r23.q();
+                     ImageVector icon = r23.q();
                      String label = q23.C(composerImpl, R.string.admin_badge_demo);
                      kq0 themeLocal = LocalAppTheme.b;
                      ObjectEquality.a(icon, label, ((AppTheme) composerImpl.k(themeLocal)).a.G, ((AppTheme) composerImpl.k(themeLocal)).a.s, null, composerImpl, 0);

@@ -5,9 +5,9 @@ public final class BottomNavItem {
     public final NavigationKey key;
     public final int position;
     public final String label;
-    public final be1 icon;
+    public final ImageVector icon;
 
-    public BottomNavItem(NavigationKey key, int position, String label, be1 icon) {
+    public BottomNavItem(NavigationKey key, int position, String label, ImageVector icon) {
         this.key = key;
         this.position = position;
         this.label = label;

@@ -391,7 +391,7 @@ public final class ComposableLambda implements Function3 {
                                 if (content == null) {
                                     z62 movable = new z62();
                                     ComposableLambda wrapper = new ComposableLambda(movable, (byte) 5);
-                                    content = new u50(1032736913, true, wrapper);
+                                    content = new ComposableLambdaImpl(1032736913, true, wrapper);
                                     cache.put(key, content);
                                 }
                                 remembered = (Function3) content;
@@ -540,7 +540,7 @@ public final class ComposableLambda implements Function3 {
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(forceFlag, shouldRun)) {
                         // Icon vector is built once and cached
-                        be1 icon = pt.y;
+                        ImageVector icon = pt.y;
                         // The vector is built on first use and kept in the static field pt.y for
                         // later calls. Two threads building it at once would each store an equal
                         // vector.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ComposableWrapper implements Function2 {
     public final ClickHandler content;
 
-    public final u50 modifier;
+    public final ComposableLambdaImpl modifier;
 
     public final Modifier3 colors;
 
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements Function2 {
     public final short createChip;
 
     public ComposableWrapper(ClickHandler content,
-                             u50 modifier,
+                             ComposableLambdaImpl modifier,
                              Modifier3 colors,
                              Function2 changed1,
                              Function2 changed,

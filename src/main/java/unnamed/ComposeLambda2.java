@@ -167,7 +167,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Boolean.TRUE;
             }
             case 3: {
-                be1 image = (be1) this.captured;
+                ImageVector image = (ImageVector) this.captured;
                 Composer composer = (Composer) o;
                 int flagsValue = (Integer) o1;
                 boolean skip = (flagsValue & 3) != 2;

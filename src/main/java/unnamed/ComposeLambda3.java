@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Only this constructor takes no flags. scope goes to value1 and action to value2.
      */
-    public ComposeLambda3(Modifier3 modifier, ba2 state, u50 content, yq scope, ClickHandler action) {
+    public ComposeLambda3(Modifier3 modifier, ba2 state, ComposableLambdaImpl content, yq scope, ClickHandler action) {
         id = 2;
         this.modifier = modifier;
         value3 = state;
@@ -57,7 +57,7 @@ public final class ComposeLambda3 implements Function2 {
         value2 = action;
     }
 
-    public ComposeLambda3(String first, String second, List items, u50 content, Modifier3 modifier, int flags) {
+    public ComposeLambda3(String first, String second, List items, ComposableLambdaImpl content, Modifier3 modifier, int flags) {
         id = 4;
         this.value1 = first;
         value2 = second;
@@ -94,7 +94,7 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 2: {
                 ba2 state = (ba2) value3;
-                u50 content = (u50) value4;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) value4;
                 yq scope = (yq) value1;
                 ClickHandler action = (ClickHandler) value2;
                 i61 currentComposer = (i61) composer;
@@ -153,7 +153,7 @@ public final class ComposeLambda3 implements Function2 {
                 String first = (String) value1;
                 String second = (String) value2;
                 List items = (List) value3;
-                u50 content = (u50) value4;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) value4;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 SizeModifiers.j(first, second, items, content, modifier, currentComposer, p40.b0(3073));

@@ -193,7 +193,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     g94.c(composerImpl, h3.M, boxedKeyHash);
                     g94.b(composerImpl);
                     g94.c(composerImpl, h3.J, materialized);
-                    be1 icon = r40.w();
+                    ImageVector icon = r40.w();
                     kq0 themeLocal = t22.b;
                     // The icon and the text both read color a.s, so they always match.
                     long iconColor = ((r22) composerImpl.k(themeLocal)).a.s;
@@ -277,7 +277,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (composerImpl.V(flags & 1, (flags & 0x11) != 16)) {
                     // The icon lives in the static field ux2.n0, so it is built on the first
                     // composition that reaches this slot and reused after that.
-                    be1 icon = ux2.n0;
+                    ImageVector icon = ux2.n0;
                     // Build the camera icon once and cache it
                     if (icon == null) {
                         // The icon is 24 by 24 in both size and viewport, so the path coordinates
@@ -411,7 +411,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     g94.c(composerImpl, h3.J, materialized);
                     // The icon is chosen from the faculty name through g40.w, then drawn at 20
                     // units in color a.a.
-                    be1 icon = g40.w(faculty.getName());
+                    ImageVector icon = g40.w(faculty.getName());
                     long iconColor = ((r22) composerImpl.k(themeLocal)).a.a;
                     rd1.a(icon, null, qm3.k(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
                     composerImpl.r(true);
@@ -468,7 +468,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     g94.c(composerImpl, h3.M, boxedKeyHash);
                     g94.b(composerImpl);
                     g94.c(composerImpl, h3.J, materialized);
-                    be1 icon = g40.w(faculty.getName());
+                    ImageVector icon = g40.w(faculty.getName());
                     long iconColor = ((r22) composerImpl.k(themeLocal)).a.a;
                     rd1.a(icon, null, qm3.k(baseModifier, 20.0F), iconColor, composerImpl, 432, 0);
                     composerImpl.r(true);
@@ -478,7 +478,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 18: {
-                u50 content = ym4.i;
+                ComposableLambdaImpl content = ym4.i;
                 ((Integer) changed).intValue();
                 // The ym4.i content is invoked with zero changed flags, so it always runs its own
                 // change checks.

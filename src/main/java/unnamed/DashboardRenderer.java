@@ -76,7 +76,7 @@ public final class DashboardRenderer implements Function3 {
                     new Object[]{metrics.getRamUsedMb(), metrics.getRamTotalMb()}, composerImpl);
             // Each icon is built once and stored in a static field. Later compositions reuse it,
             // so a path edit only shows after the field is cleared.
-            be1 memoryIcon = r40.e;
+            ImageVector memoryIcon = r40.e;
             if (memoryIcon == null) {
                 ae1 builder = new ae1("Outlined.Memory", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 kp3 fill = new kp3(-72057594037927936L);
@@ -150,7 +150,7 @@ public final class DashboardRenderer implements Function3 {
             double diskPercent = metrics.getDiskPercent();
             String diskDetails = q23.B(R.string.server_dashboard_disk_format,
                     new Object[]{metrics.getDiskUsedGb(), metrics.getDiskTotalGb()}, composerImpl);
-            be1 storageIcon = MetricCard.storageIcon;
+            ImageVector storageIcon = MetricCard.storageIcon;
             if (storageIcon == null) {
                 ae1 builder = new ae1("Outlined.Storage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 kp3 fill = new kp3(-72057594037927936L);
@@ -198,7 +198,7 @@ public final class DashboardRenderer implements Function3 {
             double rpsPercent = f30.q(metrics.getRps() * 10.0, 0.0, 100.0);
             String latency = q23.B(R.string.server_dashboard_latency, new Object[]{metrics.getResponseTimeMs()},
                     composerImpl);
-            be1 dataUsageIcon = y60.a;
+            ImageVector dataUsageIcon = y60.a;
             if (dataUsageIcon == null) {
                 ae1 builder = new ae1("Outlined.DataUsage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 kp3 fill = new kp3(-72057594037927936L);
@@ -420,7 +420,7 @@ public final class DashboardRenderer implements Function3 {
                             composerImpl.f0(290865390);
                             String title = q23.C(composerImpl, R.string.admin_users_empty_search);
                             String description = q23.C(composerImpl, R.string.admin_users_empty_search_desc);
-                            be1 icon = g40.d;
+                            ImageVector icon = g40.d;
                             if (icon == null) {
                                 ae1 builder = new ae1("Outlined.PersonSearch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 kp3 headFill = new kp3(-72057594037927936L);
@@ -825,8 +825,8 @@ public final class DashboardRenderer implements Function3 {
                         if (state instanceof ServerStatusState) {
                             composerImpl.f0(-1085382582);
                             boolean selected = ((ServerStatusState) state).selected;
-                            u50 label = oh1.e0(1202629855, new ChipContentLambda(state, (byte) 0), composerImpl);
-                            u50 leadingIcon = oh1.e0(516260002, new ChipContentLambda(state, (byte) 1), composerImpl);
+                            ComposableLambdaImpl label = oh1.e0(1202629855, new ChipContentLambda(state, (byte) 0), composerImpl);
+                            ComposableLambdaImpl leadingIcon = oh1.e0(516260002, new ChipContentLambda(state, (byte) 1), composerImpl);
                             kl2 chipPadding = nx0.a;
                             kq0 localExtraColors = yu0.a;
                             long selectedContainerArg = u20.c(((wu0) composerImpl.k(localExtraColors)).q, 0.15F);
@@ -950,8 +950,8 @@ public final class DashboardRenderer implements Function3 {
                                 composerImpl.p0(onClick);
                             }
                             ClickHandler clickAction = (ClickHandler) onClick;
-                            u50 icon = oh1.e0(1326909574, new NavItemContentLambda(selected, item, (byte) 0), composerImpl);
-                            u50 label = oh1.e0(1555375625, new NavItemContentLambda(item, selected, (byte) 1), composerImpl);
+                            ComposableLambdaImpl icon = oh1.e0(1326909574, new NavItemContentLambda(selected, item, (byte) 0), composerImpl);
+                            ComposableLambdaImpl label = oh1.e0(1555375625, new NavItemContentLambda(item, selected, (byte) 1), composerImpl);
                             kq0 localTheme = t22.b;
                             long selectedIconColor = ((r22) composerImpl.k(localTheme)).a.i;
                             long selectedTextColor = ((r22) composerImpl.k(localTheme)).a.q;

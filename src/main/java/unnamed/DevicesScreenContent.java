@@ -42,7 +42,7 @@ public final class DevicesScreenContent {
     }
 
     /** The revoke action's icon in another device's row (SessionInfoContent). */
-    public static final u50 actionIcon = new u50(-1384715067, false, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl actionIcon = new ComposableLambdaImpl(-1384715067, false, (Function2) (composer, changed) -> {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         IconButtons.icon(new ImageVectorIcon("Outlined.Logout"), StringResources.stringResource(R.string.settings_devices_revoke, composerImpl),
                 ModifierCompanion.INSTANCE, SettingsUi.theme(composerImpl).colors.mutedColor, composerImpl);

@@ -15,7 +15,7 @@ public final class DispatchedLambda implements Function2 {
 
     public final ClickHandler scrollStableSpec;
 
-    public final u50 downMotion;
+    public final ComposableLambdaImpl downMotion;
 
     public final Modifier3 up;
 
@@ -35,7 +35,7 @@ public final class DispatchedLambda implements Function2 {
     public DispatchedLambda(final p73 theme,
                             final boolean enabled,
                             final ClickHandler up,
-                            final u50 moveItems,
+                            final ComposableLambdaImpl moveItems,
                             final Modifier3 token,
                             final boolean tappableAuthorType,
                             final Function2 touchedPointer,
@@ -60,8 +60,8 @@ public final class DispatchedLambda implements Function2 {
      */
     public DispatchedLambda(final boolean enabled,
                             final ClickHandler up,
-                            final u50 moveItems,
-                            final u50 token,
+                            final ComposableLambdaImpl moveItems,
+                            final ComposableLambdaImpl token,
                             final boolean tappableAuthorType,
                             final Modifier3 touchedPointer,
                             final boolean currentGroup,
@@ -109,7 +109,7 @@ public final class DispatchedLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u50 content = (u50) definition;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) definition;
                 hc2 state = (hc2) token;
                 gl2 colors = (gl2) touchedPointer;
                 Composer composer2 = (Composer) composer;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An empty list's or an error's title and description, then its action (the icon is not drawn). */
 public final class EmptyStateView {
-    public static void show(String title, Modifier modifier, String description, be1 icon, Object action, i61 composer, int changed, int defaults) {
+    public static void show(String title, Modifier modifier, String description, ImageVector icon, Object action, i61 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         AppTheme theme = SettingsUi.theme(composerImpl);
         SettingsUi.text(title, theme.typography.title, theme.colors.text, composerImpl);

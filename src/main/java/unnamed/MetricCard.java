@@ -5,9 +5,9 @@ package unnamed;
  * details under it. storageIcon is the cached Outlined.Storage vector.
  */
 public final class MetricCard {
-    public static be1 storageIcon;
+    public static ImageVector storageIcon;
 
-    public static void show(String title, String value, double percent, String details, be1 icon, Modifier modifier, boolean compact, i61 composer,
+    public static void show(String title, String value, double percent, String details, ImageVector icon, Modifier modifier, boolean compact, i61 composer,
                             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         SettingsUi.navigationRow(title, title + ": " + value, details, null, composerImpl);

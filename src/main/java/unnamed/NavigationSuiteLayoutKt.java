@@ -6,7 +6,7 @@ public abstract class NavigationSuiteLayoutKt {
 
     public static final cq3 NavigationSuiteAnimationSpec = l3.t(0.9F, 700.0F, null, 4);
 
-    public static final void NavigationSuiteScaffold(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, Function2 primaryActionContent, ba navigationSuiteStyle, u50 mainContent, Composer composer, int changed) {
+    public static final void NavigationSuiteScaffold(ComposableLambdaImpl navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, Function2 primaryActionContent, ba navigationSuiteStyle, ComposableLambdaImpl mainContent, Composer composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-262937133);
         int flags;
@@ -135,7 +135,7 @@ public abstract class NavigationSuiteLayoutKt {
         }
     }
 
-    public static final void NavigationSuiteScaffoldDefault(u50 navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, u50 mainContent, Composer composer, int changed) {
+    public static final void NavigationSuiteScaffoldDefault(ComposableLambdaImpl navigationContent, String windowAdaptiveInfo, sc2 navigationSuiteState, ComposableLambdaImpl mainContent, Composer composer, int changed) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-67066668);
         int flags = (composerImpl.g(new uc2(windowAdaptiveInfo)) ? 32 : 16) | changed | 0x80;

@@ -100,7 +100,7 @@ public abstract class NewsCardUtils {
             }
             PointerInputEventHandler pointerInputHandler = (PointerInputEventHandler) gestureHandler;
             Modifier3 gestureRippleModifier = au3.a(clickableRipple, Unit.INSTANCE, pointerInputHandler);
-            u50 mainContent = CoroutineHelpers.e0(2115238168, new ComposeContentLambda(gradientBrush, newsItem, (byte) 0), composeImpl);
+            ComposableLambdaImpl mainContent = CoroutineHelpers.e0(2115238168, new ComposeContentLambda(gradientBrush, newsItem, (byte) 0), composeImpl);
             
             // dirty >> 3 & 0xe moves onClick's flags into the first-argument position: 32 becomes
             // 4, and 16 becomes 2.

@@ -72,17 +72,17 @@ public final class ObjectEquality {
     }
 
     /** The banned badge's icon, material-icons' Icons.Outlined.Block (by name). */
-    public static be1 G() {
+    public static ImageVector G() {
         return new ImageVectorIcon("Outlined.Block");
     }
 
     /** The future-schedule badge's icon, Icons.Outlined.EventAvailable (by name). */
-    public static be1 H() {
+    public static ImageVector H() {
         return new ImageVectorIcon("Outlined.EventAvailable");
     }
 
     /** The app's role badge: the icon and the label in the content colour on the container colour. */
-    public static void a(be1 icon, String label, long containerColor, long contentColor, Modifier modifier, Composer composer, int changed) {
+    public static void a(ImageVector icon, String label, long containerColor, long contentColor, Modifier modifier, Composer composer, int changed) {
         SurfaceKt.surface(modifier, new e73(8.0f), containerColor, contentColor, 0.0f, 0.0f, null, (surfaceComposer, surfaceChanged) -> {
             RowLayout.row(ModifierCompanion.INSTANCE, new jm(4.0f, true, null), ComposeIcons.centerVertically, (scope, rowComposer, rowChanged) -> {
                 rd1.a(icon, null, ModifierCompanion.INSTANCE, contentColor, (Composer) rowComposer, 0, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class PainterLayoutKt {
     public static final Modifier DefaultPadding = qm3.k(v52.a, 24.0F);
 
-    public static final void ImageLayout(be1 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void ImageLayout(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         i61 composerImpl = (i61) composer;
         composerImpl.h0(-126890956);
         int flags;

@@ -8,12 +8,12 @@ import app.jalledor.core.common.model.Session;
 public final class SessionInfoContent implements Function2 {
     public final ClickHandler content;
     public final boolean expanded;
-    public final be1 onClick;
+    public final ImageVector onClick;
     public final Session session;
     public final boolean showAction;
     public final String title;
 
-    public SessionInfoContent(boolean expanded, boolean showAction, ClickHandler content, be1 onClick, String title, Session session) {
+    public SessionInfoContent(boolean expanded, boolean showAction, ClickHandler content, ImageVector onClick, String title, Session session) {
         this.expanded = expanded;
         this.showAction = showAction;
         this.content = content;
@@ -158,7 +158,7 @@ public final class SessionInfoContent implements Function2 {
                     composerImpl.r(false);
                 } else {
                     composerImpl.f0(628496015);
-                    u50 actionIcon = DevicesScreenContent.actionIcon;
+                    ComposableLambdaImpl actionIcon = DevicesScreenContent.actionIcon;
                     l63.g(this.content, null, false, null, null, actionIcon, composerImpl, 1572864, 62);
                     composerImpl.r(false);
                 }

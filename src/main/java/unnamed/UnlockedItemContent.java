@@ -73,7 +73,7 @@ public final class UnlockedItemContent implements Function3 {
             e73 iconShape = f73.a;
             // The int passed with the lambda acts as its group key; changing it makes the icon
             // content be treated as a different group.
-            u50 iconContent = oh1.e0(275797797, new ComposeLambda2(this.content, (byte) 3), composerImpl);
+            ComposableLambdaImpl iconContent = oh1.e0(275797797, new ComposeLambda2(this.content, (byte) 3), composerImpl);
             tt3.a(iconSize, iconShape, this.containerColor, contentColor, 0.0F, 0.0F, null, iconContent, composerImpl, 12582918, 112);
             g23.b(composerImpl, qm3.o(modifier, 16.0F));
             // A weight of 1 that fills, so the text column takes all width left after the icon,

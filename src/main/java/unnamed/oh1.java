@@ -11,7 +11,7 @@ public final class oh1 {
     }
 
     /** rememberComposableLambda */
-    public static u50 e0(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl e0(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
