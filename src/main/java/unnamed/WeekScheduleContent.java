@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,69 +14,67 @@ import java.util.Set;
  */
 public final class WeekScheduleContent implements Function2 {
 
-    public final WeekSchedule composer;
+    public final WeekSchedule schedule;
 
-    public final fm2 state;
+    public final fm2 pagerState;
 
-    public final Modifier3 changed;
+    public final Modifier3 modifier;
 
-    public final nq3 definition;
+    public final StateFlow currentLessonFlow;
+
+    public final boolean showTeacher;
+
+    public final boolean compactMode;
 
     public final boolean showBreaks;
 
-    public final boolean showMerged;
+    public final boolean showTimeRange;
 
-    public final boolean showCurrent;
+    public final boolean mergeSubgroups;
 
-    public final boolean showNext;
+    public final LessonNumberStyle lessonNumberStyle;
 
-    public final boolean composer1;
+    public final boolean showHeader;
 
-    public final LessonNumberStyle changed1;
+    public final b82 footer;
 
-    public final boolean changed2;
+    public final u72 headerIcon;
 
-    public final b82 defaultLazyListItemsProvider;
+    public final boolean showFooter;
 
-    public final u72 startMenuItem;
+    public final String headerTitle;
 
-    public final boolean defaultHeight;
+    public final String headerSubtitle;
 
-    public final String defaultHeight2;
+    public final Set dismissedChangeKeys;
 
-    public final String defaultLabel;
+    public final Function1 onLessonAction;
 
-    public final Set defaultBlink;
-
-    public final Function1 orderItems;
-
-    public final Function1 createChip;
+    public final Function1 onTeacherClick;
 
     /**
-     * The constructor parameter names do not match the fields; the assignment order, rather than
-     * the names, determines the argument order passed to WeekScheduleView. The final int is not
-     * stored.
+     * The final int is not stored.
      */
-    public WeekScheduleContent(final WeekSchedule composer1, final fm2 changed, final Modifier3 definition, final nq3 showBreaks, final boolean showMerged, final boolean showCurrent, final boolean showNext, final boolean changed1, final boolean composer, final LessonNumberStyle changed2, final boolean defaultLazyListItemsProvider, final b82 startMenuItem, final u72 defaultHeight, final boolean defaultLabel, final String defaultBlink, final String orderItems, final Set createChip, final Function1 updateChip, final Function1 suspendFunction1, final int coroutine) {
-        this.composer = composer1;
-        this.state = changed;
-        this.changed = definition;
-        this.definition = showBreaks;
-        this.showBreaks = showMerged;
-        this.showMerged = showCurrent;
-        this.showCurrent = showNext;
-        this.showNext = changed1;
-            this.composer1 = composer;
-        this.changed1 = changed2;
-        this.changed2 = defaultLazyListItemsProvider;
-        this.defaultLazyListItemsProvider = startMenuItem;
-        this.startMenuItem = defaultHeight;
-        this.defaultHeight = defaultLabel;
-        this.defaultHeight2 = defaultBlink;
-        this.defaultLabel = orderItems;
-        this.defaultBlink = createChip;
-        this.orderItems = updateChip;
-        this.createChip = suspendFunction1;
+    public WeekScheduleContent(final WeekSchedule schedule, final fm2 pagerState, final Modifier3 modifier, final StateFlow currentLessonFlow, final boolean showTeacher, final boolean compactMode, final boolean showBreaks, final boolean showTimeRange, final boolean mergeSubgroups, final LessonNumberStyle lessonNumberStyle, final boolean showHeader, final b82 footer, final u72 headerIcon, final boolean showFooter, final String headerTitle, final String headerSubtitle, final Set dismissedChangeKeys, final Function1 onLessonAction, final Function1 onTeacherClick, final int changed) {
+        this.schedule = schedule;
+        this.pagerState = pagerState;
+        this.modifier = modifier;
+        this.currentLessonFlow = currentLessonFlow;
+        this.showTeacher = showTeacher;
+        this.compactMode = compactMode;
+        this.showBreaks = showBreaks;
+        this.showTimeRange = showTimeRange;
+        this.mergeSubgroups = mergeSubgroups;
+        this.lessonNumberStyle = lessonNumberStyle;
+        this.showHeader = showHeader;
+        this.footer = footer;
+        this.headerIcon = headerIcon;
+        this.showFooter = showFooter;
+        this.headerTitle = headerTitle;
+        this.headerSubtitle = headerSubtitle;
+        this.dismissedChangeKeys = dismissedChangeKeys;
+        this.onLessonAction = onLessonAction;
+        this.onTeacherClick = onTeacherClick;
     }
 
     @Override
@@ -84,7 +83,7 @@ public final class WeekScheduleContent implements Function2 {
         ((Integer)obj2).getClass();
         // Restarts with fixed changed flags of 1, so every parameter is rechecked.
         final int dirty = p40.b0(1);
-        WeekScheduleViewKt.WeekScheduleView(composer, state, changed, definition, showBreaks, showMerged, showCurrent, showNext, composer1, changed1, changed2, defaultLazyListItemsProvider, startMenuItem, defaultHeight, defaultHeight2, defaultLabel, defaultBlink, orderItems, createChip, c0, dirty);
+        WeekScheduleViewKt.WeekScheduleView(schedule, pagerState, modifier, currentLessonFlow, showTeacher, compactMode, showBreaks, showTimeRange, mergeSubgroups, lessonNumberStyle, showHeader, footer, headerIcon, showFooter, headerTitle, headerSubtitle, dismissedChangeKeys, onLessonAction, onTeacherClick, c0, dirty);
         return Unit.INSTANCE;
     }
 }
