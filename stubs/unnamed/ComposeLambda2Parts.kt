@@ -104,7 +104,7 @@ class nx3(@JvmField val b: String)
 interface im {
     fun a(): Float
 
-    fun d(density: mi0, totalSize: Int, sizes: IntArray, layoutDirection: xo1, outPositions: IntArray)
+    fun d(density: mi0, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
 }
 
 /** Kotlin's require's failure: the message as an IllegalArgumentException. */

@@ -35,12 +35,12 @@ public class PaddingValues implements ContentPadding, gl2 {
     }
 
     @Override
-    public float b(xo1 layoutDirection) {
+    public float b(LayoutDirection layoutDirection) {
         return start;
     }
 
     @Override
-    public float c(xo1 layoutDirection) {
+    public float c(LayoutDirection layoutDirection) {
         return end;
     }
 }

@@ -6,7 +6,7 @@ public interface gl2 {
 
     float d();
 
-    float b(xo1 layoutDirection);
+    float b(LayoutDirection layoutDirection);
 
-    float c(xo1 layoutDirection);
+    float c(LayoutDirection layoutDirection);
 }

@@ -14,8 +14,8 @@ public final class ll2 implements wf4 {
     }
 
     @Override
-    public int b(mi0 density, xo1 layoutDirection) {
-        return Math.round((layoutDirection == xo1.Ltr ? a.start : a.end) * density.a);
+    public int b(mi0 density, LayoutDirection layoutDirection) {
+        return Math.round((layoutDirection == LayoutDirection.Ltr ? a.start : a.end) * density.a);
     }
 
     @Override
@@ -24,8 +24,8 @@ public final class ll2 implements wf4 {
     }
 
     @Override
-    public int d(mi0 density, xo1 layoutDirection) {
-        return Math.round((layoutDirection == xo1.Ltr ? a.end : a.start) * density.a);
+    public int d(mi0 density, LayoutDirection layoutDirection) {
+        return Math.round((layoutDirection == LayoutDirection.Ltr ? a.end : a.start) * density.a);
     }
 
     @Override

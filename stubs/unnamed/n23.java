@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class n23 {
-    public static s04 t(s04 style, xo1 layoutDirection) {
+    public static s04 t(s04 style, LayoutDirection layoutDirection) {
         return style;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public interface wf4 {
     int a(mi0 density);
 
-    int b(mi0 density, xo1 layoutDirection);
+    int b(mi0 density, LayoutDirection layoutDirection);
 
     int c(mi0 density);
 
-    int d(mi0 density, xo1 layoutDirection);
+    int d(mi0 density, LayoutDirection layoutDirection);
 }

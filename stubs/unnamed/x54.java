@@ -8,12 +8,12 @@ public final class x54 {
     }
 
     /** calculateStartPadding */
-    public static float u(gl2 padding, xo1 layoutDirection) {
+    public static float u(gl2 padding, LayoutDirection layoutDirection) {
         return padding.b(layoutDirection);
     }
 
     /** calculateEndPadding */
-    public static float t(gl2 padding, xo1 layoutDirection) {
+    public static float t(gl2 padding, LayoutDirection layoutDirection) {
         return padding.c(layoutDirection);
     }
 

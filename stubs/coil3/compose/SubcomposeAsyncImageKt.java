@@ -2,7 +2,7 @@
 package coil3.compose;
 
 public final class SubcomposeAsyncImageKt {
-    public static Object b(unnamed.r51 loading, unnamed.r51 success, unnamed.r51 error, SubcomposeAsyncImageScope scope, unnamed.Composer composer, int changed) {
+    public static Object b(kotlin.jvm.functions.Function4 loading, kotlin.jvm.functions.Function4 success, kotlin.jvm.functions.Function4 error, SubcomposeAsyncImageScope scope, unnamed.Composer composer, int changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class AdminBadgeContent implements Function3 {
                if (composerImpl.V(changedBit, shouldRun)) {
                   // Row with 6-unit spacing and a 12-unit offset; its content is this class again
                   // with flags 1 under group key 879519535.
-                  r40.b(x54.K(qm3.e(v52.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                  r40.b(x54.K(qm3.e(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                           new jm(6.0F, true, new f((byte) 7)), new jm(6.0F, true, new f((byte) 7)), null, 0, 0,
                           oh1.e0(879519535, new AdminBadgeContent(user, (byte) 1), composerImpl), composerImpl, 1573302, 56);
                } else {

@@ -20,7 +20,7 @@ public final class CombinedMeasurable implements wf4 {
    }
 
    @Override
-   public final int b(mi0 density, xo1 layoutDirection) {
+   public final int b(mi0 density, LayoutDirection layoutDirection) {
       return this.first.b(density, layoutDirection) + this.second.b(density, layoutDirection);
    }
 
@@ -30,7 +30,7 @@ public final class CombinedMeasurable implements wf4 {
    }
 
    @Override
-   public final int d(mi0 density, xo1 layoutDirection) {
+   public final int d(mi0 density, LayoutDirection layoutDirection) {
       return this.first.d(density, layoutDirection) + this.second.d(density, layoutDirection);
    }
 

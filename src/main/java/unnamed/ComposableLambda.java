@@ -95,7 +95,7 @@ public final class ComposableLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         el1 nodeFactory = qp1.b0;
-        ModifierCompanion baseModifier = v52.a;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         iy empty = Composer.Empty;
         boolean accepted = true;
         boolean falseValue = false;
@@ -258,7 +258,7 @@ public final class ComposableLambda implements Function3 {
                         kq0 themeLocal = t22.b;
                         s04 style = ((r22) composerImpl.k(themeLocal)).b.h;
                         long color = ((r22) composerImpl.k(themeLocal)).a.a;
-                        xz3.b(label, x54.K(v52.a, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        xz3.b(label, x54.K(ModifierCompanion.INSTANCE, 4.0F, 0.0F, 0.0F, 4.0F, 6), color, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, style, composerImpl, 48, 0, 131064);
                         Object onClick = composerImpl.Q();
                         // The click lambda captures nothing, so it is remembered once and never
@@ -728,7 +728,7 @@ public final class ComposableLambda implements Function3 {
                     int forceFlag = changed & 1;
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(forceFlag, shouldRun)) {
-                        ModifierCompanion base = v52.a;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = x54.G(qm3.e(base, 1.0F), 16.0F);
                         as centerVertically = h3.u;
                         o73 rowPolicy = n73.a(lj1.a, centerVertically, composerImpl, 48);

@@ -53,7 +53,7 @@ public final class ComposeLambda2 implements Function2 {
                 // When V reports the group can be skipped, Y skips it instead, so the emitted node
                 // tree stays the same as on the previous pass.
                 if (impl.V(changed, skip)) {
-                    v52 base = v52.a;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier padded = SizeModifiers.G(base, 8.0F);
                     zr vertical = ComposeIcons.x;
                     a40 policy = y30.a(lj1.c, vertical, impl, 48);
@@ -175,7 +175,7 @@ public final class ComposeLambda2 implements Function2 {
                 i61 impl = (i61) composer;
                 if (impl.V(changed, skip)) {
                     bs alignment = ComposeIcons.o;
-                    v52 base = v52.a;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     b32 box = BoxMeasure.c(alignment, false);
                     int hashCode = Long.hashCode(impl.U);
                     jq2 local = impl.m();
@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements Function2 {
                 int changed = flagsValue & 1;
                 i61 impl = (i61) composer;
                 if (impl.V(changed, skip)) {
-                    v52 base = v52.a;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     a40 policy = y30.a(lj1.c, ComposeIcons.w, impl, 0);
                     int hashCode = Long.hashCode(impl.U);
                     jq2 local = impl.m();
@@ -334,7 +334,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (inner instanceof f70) {
                     ComposableFunction3 factory = ((f70) inner).a;
                     SizeModifiers.r(3, factory);
-                    inner = m20.H(composer, (Modifier) factory.invoke(v52.a, composer, 0));
+                    inner = m20.H(composer, (Modifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
                 }
                 return outer.then(inner);
             }
@@ -434,7 +434,7 @@ public final class ComposeLambda2 implements Function2 {
                 int[] sizes = l20.w0(list);
                 // Offsets start zeroed and are filled by d in left-to-right order.
                 int[] offsets = new int[sizes.length];
-                holder.d(density, maxSize, sizes, xo1.Ltr, offsets);
+                holder.d(density, maxSize, sizes, LayoutDirection.Ltr, offsets);
                 return new TypedDelegate(sizes, offsets, (byte) 24);
             }
             case 17: {
@@ -616,7 +616,7 @@ public final class ComposeLambda2 implements Function2 {
                 i61 impl = (i61) composer;
                 if (impl.V(changed, skip)) {
                     fk3 source = kk3.a(impl, 6);
-                    BoxMeasure.a(ff1.a(jf0.L(ux2.G(v52.a, "indicatorRipple"), kk3.a(impl, 6)), holder, k53.a(false, 0L, source, 247)), impl, 0);
+                    BoxMeasure.a(ff1.a(jf0.L(ux2.G(ModifierCompanion.INSTANCE, "indicatorRipple"), kk3.a(impl, 6)), holder, k53.a(false, 0L, source, 247)), impl, 0);
                 } else {
                     impl.Y();
                 }

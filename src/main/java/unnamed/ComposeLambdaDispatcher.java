@@ -32,7 +32,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         // The node factory, base modifier and unit are read once up front because several slots
         // share them.
         el1 nodeFactory = qp1.b0;
-        v52 baseModifier = v52.a;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (currentSlot) {
             case 0: {
@@ -496,7 +496,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     long textColor = ((r22) composerImpl.k(themeLocal)).a.w;
                     // The text is empty but keeps its 4-unit start and top padding, so it still
                     // takes up space styled with b.l and a.w.
-                    xz3.b("", x54.K(v52.a, 4.0F, 4.0F, 0.0F, 0.0F, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
+                    xz3.b("", x54.K(ModifierCompanion.INSTANCE, 4.0F, 4.0F, 0.0F, 0.0F, 12), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.Y();
                 }

@@ -61,7 +61,7 @@ public final class DashboardRenderer implements Function3 {
         int forceBit = changed & 1;
         i61 composerImpl = (i61) composer;
         if (composerImpl.V(forceBit, shouldCompose)) {
-            Modifier weighted = scope.a(v52.a, true);
+            Modifier weighted = scope.a(ModifierCompanion.INSTANCE, true);
             // Every percentage is formatted with the screen locale, so the decimal separator
             // follows it. For example, 12.34 becomes "12.3%", or "12,3%" under a comma locale.
             MetricCard.show(q23.C(composerImpl, R.string.server_dashboard_cpu),
@@ -250,7 +250,7 @@ public final class DashboardRenderer implements Function3 {
         int forceBit = changed & 1;
         i61 composerImpl = (i61) composer;
         if (composerImpl.V(forceBit, shouldCompose)) {
-            v52 companion = v52.a;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = x54.G(qm3.e(companion, 1.0F), 16.0F);
             hm verticalArrangement = lj1.c;
             zr startAlignment = h3.w;
@@ -396,7 +396,7 @@ public final class DashboardRenderer implements Function3 {
         // Each value of type picks one screen body; the cases share the same three captured slots
         // but cast them to different types, so a slot's meaning depends on type alone.
         byte type = this.type;
-        v52 companion = v52.a;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int unchangedBit = 2;
         iy empty = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -512,7 +512,7 @@ public final class DashboardRenderer implements Function3 {
                     int forceBit = changed & 1;
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(forceBit, shouldCompose)) {
-                        xo1 layoutDirection = (xo1) composerImpl.k(a80.o);
+                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(a80.o);
                         NewsDetailState value = (NewsDetailState) uiState.getValue();
                         if (value instanceof NewsDetailLoading) {
                             composerImpl.f0(-2093064593);
@@ -573,7 +573,7 @@ public final class DashboardRenderer implements Function3 {
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(changed & 1, shouldCompose)) {
                         q62 motion = ((r22) composerImpl.k(t22.b)).d;
-                        xo1 layoutDirection = (xo1) composerImpl.k(a80.o);
+                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(a80.o);
                         NewsUiState value = (NewsUiState) uiState.getValue();
                         kx0 fillMaxSize = qm3.c;
                         boolean invalid = composerImpl.g(motion);
@@ -889,7 +889,7 @@ public final class DashboardRenderer implements Function3 {
             case 8:
                 return buildRedisStatus(scopeArg, composerArg, changedArg);
             case 9:
-                return SubcomposeAsyncImageKt.b((r51) first, (r51) third, (r51) second,
+                return SubcomposeAsyncImageKt.b((kotlin.jvm.functions.Function4) first, (kotlin.jvm.functions.Function4) third, (kotlin.jvm.functions.Function4) second,
                         (SubcomposeAsyncImageScope) scopeArg, (Composer) composerArg, (Integer) changedArg);
             // Type 10 draws leading when it is present. When leading is null, fallback is invoked
             // with fallbackArg, so exactly one of the two renders.

@@ -129,7 +129,7 @@ public abstract class HtmlTextParser {
             g94.c(composerImpl, setLocalMap, locals);
             kx1.t(keyHash, composerImpl, setCompositeKeyHash, composerImpl);
             g94.c(composerImpl, setModifier, boxModifier);
-            v52 modifierCompanion = v52.a;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (block instanceof Heading) {
                 composerImpl.f0(1858752645);
                 Heading heading = (Heading) block;

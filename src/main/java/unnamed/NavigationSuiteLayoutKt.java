@@ -45,7 +45,7 @@ public abstract class NavigationSuiteLayoutKt {
             b32 measurePolicy = (b32) measurePolicyValue;
             int currentCompoundKeyHash = Long.hashCode(composerImpl.U);
             jq2 localMap = composerImpl.m();
-            v52 modifier = v52.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = m20.I(composerImpl, modifier);
             a70.e.getClass();
             composerImpl.j0();

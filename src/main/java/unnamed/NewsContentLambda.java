@@ -6,14 +6,14 @@ import app.jalledor.core.common.model.NewsItem;
 import kotlin.Unit;
 
 /** The news list for its state: the progress, the error with a retry, or the items (a tapped one goes to onItemClick). */
-public final class NewsContentLambda implements r51 {
+public final class NewsContentLambda implements kotlin.jvm.functions.Function4 {
     public final gl2 padding;
     public final NewsListModel listModel;
-    public final xo1 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final Function1 onItemClick;
     public final q62 motion;
 
-    public NewsContentLambda(gl2 padding, NewsListModel listModel, xo1 layoutDirection, Function1 onItemClick, q62 motion) {
+    public NewsContentLambda(gl2 padding, NewsListModel listModel, LayoutDirection layoutDirection, Function1 onItemClick, q62 motion) {
         this.padding = padding;
         this.listModel = listModel;
         this.layoutDirection = layoutDirection;

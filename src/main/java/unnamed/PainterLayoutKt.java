@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PainterLayoutKt {
-    public static final Modifier DefaultPadding = qm3.k(v52.a, 24.0F);
+    public static final Modifier DefaultPadding = qm3.k(ModifierCompanion.INSTANCE, 24.0F);
 
     public static final void ImageLayout(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         i61 composerImpl = (i61) composer;
@@ -36,7 +36,7 @@ public abstract class PainterLayoutKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = v52.a;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 8) != 0) {
                     tint = ((u20) composerImpl.k(u90.a)).a;
@@ -89,7 +89,7 @@ public abstract class PainterLayoutKt {
                 composerImpl.p0(colorFilterValue);
             }
             v20 colorFilter = (v20) colorFilterValue;
-            Modifier sizeModifier = v52.a;
+            Modifier sizeModifier = ModifierCompanion.INSTANCE;
             Modifier semanticsModifier;
             if (contentDescription != null) {
                 composerImpl.f0(-537002883);

@@ -91,7 +91,7 @@ public final class ScheduleSettingsScreen implements ComposeFunction3 {
             // The same scroll state is remembered across recompositions, so the scroll position
             // survives a setting change.
             final ScrollMotionState scrollState = ModifierUtils.w(composerImpl);
-            final Modifier base = v52.a;
+            final Modifier base = ModifierCompanion.INSTANCE;
             // Fills the width, scrolls vertically and pads 20 horizontally and 8 vertically before
             // any child is laid out.
             final Modifier modifier = SizeModifiers.H(ModifierUtils.x(ModifierFactory.e(base, 1.0f), scrollState, true), 20.0f, 8.0f);

@@ -51,7 +51,7 @@ public abstract class ScheduleWeek {
             List dayNames = m20.G(new String[]{q23.C(composerImpl, R.string.schedule_day_mon), q23.C(composerImpl, R.string.schedule_day_tue),
                     q23.C(composerImpl, R.string.schedule_day_wed), q23.C(composerImpl, R.string.schedule_day_thu),
                     q23.C(composerImpl, R.string.schedule_day_fri), q23.C(composerImpl, R.string.schedule_day_sat)});
-            Modifier companion = v52.a;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = qm3.e(companion, 1.0F);
             b32 boxPolicy = zt.c(h3.o, false);
             int compositeKeyHash = Long.hashCode(composerImpl.U);

@@ -33,7 +33,7 @@ public final class SessionInfoContent implements Function2 {
         i61 composerImpl = (i61) composer;
         // When this check fails, the else branch calls Y() instead of emitting anything.
         if (composerImpl.V(forced, changed)) {
-            v52 modifier = v52.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = x54.G(qm3.e(modifier, 1.0f), 16.0f);
             as verticalAlignment = h3.u;
             gm horizontalArrangement = lj1.a;

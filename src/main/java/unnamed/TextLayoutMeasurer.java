@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TextLayoutMeasurer {
 
-    public final xo1 density;
+    public final LayoutDirection density;
     public final s04 fontFamilyResolver;
     public final pi0 textLayoutMeasurePolicy;
     public final y11 layoutDirection;
@@ -14,7 +14,7 @@ public final class TextLayoutMeasurer {
     public float cachedWidth;
     public float cachedHeight;
 
-    public TextLayoutMeasurer(xo1 density, s04 fontFamilyResolver, pi0 textLayoutMeasurePolicy, y11 layoutDirection) {
+    public TextLayoutMeasurer(LayoutDirection density, s04 fontFamilyResolver, pi0 textLayoutMeasurePolicy, y11 layoutDirection) {
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
         this.textLayoutMeasurePolicy = textLayoutMeasurePolicy;

@@ -37,7 +37,7 @@ public final class TitleSubtitleContent implements Function2 {
                     int force = intValue & 1;
                     i61 composerImpl = (i61) composer;
                     if (composerImpl.V(force, shouldRun)) {
-                        v52 companion = v52.a;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier padding = x54.G(qm3.e(companion, 1.0F), 12.0F);
                         as alignment = h3.u;
                         o73 rowPolicy = n73.a(lj1.a, alignment, composerImpl, 48);
@@ -129,7 +129,7 @@ public final class TitleSubtitleContent implements Function2 {
                     int force2 = intValue2 & 1;
                     i61 composerImpl2 = (i61) composer2;
                     if (composerImpl2.V(force2, shouldRun2)) {
-                        v52 companion2 = v52.a;
+                        ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
                         // This layout uses two padding values (16, 12) instead of the uniform 12
                         // of variant 0.
                         Modifier padding2 = x54.H(qm3.e(companion2, 1.0F), 16.0F, 12.0F);

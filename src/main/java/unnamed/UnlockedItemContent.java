@@ -37,7 +37,7 @@ public final class UnlockedItemContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Runs the body only when it must be recomposed, otherwise skips it.
         if (composerImpl.V(forceFlag, parametersChanged)) {
-            v52 modifier = v52.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = x54.G(qm3.e(modifier, 1.0F), 20.0F);
             as verticalAlignment = h3.u;
             o73 rowPolicy = n73.a(lj1.a, verticalAlignment, composerImpl, 48);

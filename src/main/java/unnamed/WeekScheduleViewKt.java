@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.LessonNumberStyle;
 import app.jalledor.core.common.model.WeekSchedule;
@@ -11,7 +12,7 @@ public final class WeekScheduleViewKt {
     private WeekScheduleViewKt() {
     }
 
-    public static void WeekScheduleView(WeekSchedule schedule, fm2 pagerState, Modifier3 modifier, nq3 currentLessonFlow, boolean showTeacher, boolean compactMode,
+    public static void WeekScheduleView(WeekSchedule schedule, fm2 pagerState, Modifier3 modifier, StateFlow currentLessonFlow, boolean showTeacher, boolean compactMode,
                                         boolean showBreaks, boolean showTimeRange, boolean mergeSubgroups, LessonNumberStyle lessonNumberStyle, boolean showHeader,
                                         b82 footer, u72 headerIcon, boolean showFooter, String headerTitle, String headerSubtitle, Set dismissedChangeKeys,
                                         Function1 onLessonAction, Function1 onTeacherClick, Composer composer, int changed) {
