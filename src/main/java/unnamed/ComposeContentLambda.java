@@ -741,8 +741,8 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         // Within half a page, the threshold is the smaller of 56 dp and half a
                         // page, divided by page size. For example, with a 1000 px page and 56 dp
                         // equal to 147 px, the threshold is 0.147. Once that is reached, the
-                        // second target wins when going forward; below it, whichever target is
-                        // nearer (by absolute value) wins.
+                        // first target wins when going forward and the second when going back;
+                        // below it, whichever target is nearer (by absolute value) wins.
                         if (abs >= Math.abs(Math.min(density1.toPx(56.0f), pagerState.pageSize() / 2.0f) / pagerState.pageSize()) ? !forward
                                 : !(Math.abs(firstTarget) < Math.abs(secondTarget))) {
                             firstTarget = secondTarget;
