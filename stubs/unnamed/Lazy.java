@@ -1,11 +1,11 @@
-// Stand-in for kotlin's synchronized lazy (SynchronizedLazyImpl): value holds the shrunk UNINITIALIZED_VALUE marker (MultiKindValue.AdaptStrategyHide) until the first getValue.
+// Stand-in for kotlin's synchronized lazy (SynchronizedLazyImpl): value holds the UNINITIALIZED_VALUE marker (MultiKindValue.UninitializedValue) until the first getValue.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class Lazy implements kotlin.Lazy<Object> {
     private Function0<?> initializer;
-    public volatile Object value = MultiKindValue.AdaptStrategyHide;
+    public volatile Object value = MultiKindValue.UninitializedValue;
 
     public Lazy(Function0<?> initializer) {
         this.initializer = initializer;
@@ -14,11 +14,11 @@ public final class Lazy implements kotlin.Lazy<Object> {
     @Override
     public Object getValue() {
         Object current = value;
-        if (current != MultiKindValue.AdaptStrategyHide) {
+        if (current != MultiKindValue.UninitializedValue) {
             return current;
         }
         synchronized (this) {
-            if (value == MultiKindValue.AdaptStrategyHide) {
+            if (value == MultiKindValue.UninitializedValue) {
                 value = initializer.invoke();
                 initializer = null;
             }
@@ -28,6 +28,6 @@ public final class Lazy implements kotlin.Lazy<Object> {
 
     @Override
     public boolean isInitialized() {
-        return value != MultiKindValue.AdaptStrategyHide;
+        return value != MultiKindValue.UninitializedValue;
     }
 }

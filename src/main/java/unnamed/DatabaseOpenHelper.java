@@ -35,7 +35,7 @@ public final class DatabaseOpenHelper implements OpenHelper {
 
 	// The delegate is only touched once it has been created.
 	@Override public final void close() {
-		if (delegate.value != MultiKindValue.AdaptStrategyHide) {
+		if (delegate.value != MultiKindValue.UninitializedValue) {
 			this.getDelegate().close();
 		}
 	}
@@ -48,7 +48,7 @@ public final class DatabaseOpenHelper implements OpenHelper {
 	public final void setWriteAheadLoggingEnabled(boolean enabled) {
 		// Before the delegate exists, only the field records the setting; the call does not create
 		// the delegate.
-		if (delegate.value != MultiKindValue.AdaptStrategyHide) {
+		if (delegate.value != MultiKindValue.UninitializedValue) {
 			this.getDelegate().setWriteAheadLoggingEnabled(enabled);
 		}
 

@@ -552,7 +552,7 @@ public final class MultiKindValue implements SocketAdapterFactory, TimeMarkSourc
     return 0.0F;
   }
 
-  public static final  MultiKindValue AdaptStrategyHide = new MultiKindValue((byte)8);
+  public static final  MultiKindValue UninitializedValue = new MultiKindValue((byte)8);
 
   public static final  MultiKindValue Reverse = new MultiKindValue((byte)9);
 
