@@ -23,7 +23,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
     public final boolean hasDayFilter;
     public final TimeZoneMode timeZoneState;
     public final LocalDate date;
-    public final boolean showNumbers;
+    public final boolean insertBreaks;
     public final LessonFilter lessonFilter;
     public final boolean isCompact;
     public final String title;
@@ -44,7 +44,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
                                      boolean hasDayFilter,
                                      TimeZoneMode timeZoneState,
                                      LocalDate date,
-                                     boolean showNumbers,
+                                     boolean insertBreaks,
                                      LessonFilter lessonFilter,
                                      boolean isCompact,
                                      String title,
@@ -65,7 +65,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
         this.hasDayFilter = hasDayFilter;
         this.timeZoneState = timeZoneState;
         this.date = date;
-        this.showNumbers = showNumbers;
+        this.insertBreaks = insertBreaks;
         this.lessonFilter = lessonFilter;
         this.isCompact = isCompact;
         this.title = title;
@@ -130,7 +130,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
                         break content;
                     }
                 }
-                boolean showNumbers = this.showNumbers;
+                boolean insertBreaks = this.insertBreaks;
                 LessonFilter lessonFilter = this.lessonFilter;
                 boolean showBreaks = this.showBreaks;
                 boolean showTimes = this.showTimes;
@@ -140,10 +140,10 @@ public final class ScheduleDayLessonsContent implements Function4 {
                 EmptyLists emptyList = EmptyLists.INSTANCE;
                 if (useWeekLessons) {
                     composer.startReplaceGroup(2071910982);
-                    // The item list is rebuilt only when the entries, time zone or numbering flag
+                    // The item list is rebuilt only when the entries, time zone or break flag
                     // change, or on first composition.
                     boolean invalid = composer.changed(temp.entries) | composer.changedInt(timeZone.ordinal())
-                            | composer.changedBoolean(showNumbers);
+                            | composer.changedBoolean(insertBreaks);
                     Object items = composer.rememberedValue();
                     if (invalid || items == empty) {
                         List weekDayLessons = LessonFilters.filterLessons(temp.entries, timeZone);
@@ -151,8 +151,8 @@ public final class ScheduleDayLessonsContent implements Function4 {
                             items = emptyList;
                         } else {
                             ArrayList rawItems;
-                            if (!showNumbers) {
-                                // Without numbering, items map one to one with lessons; capacity
+                            if (!insertBreaks) {
+                                // Without breaks, items map one to one with lessons; capacity
                                 // defaults to 10 when size is unknown.
                                 rawItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(weekDayLessons, 10));
                                 items = rawItems;
@@ -221,7 +221,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
                 // The changed check reads the lessons as they are now, so a replaced lesson
                 // collection rebuilds items.
                 boolean invalid = composer.changed(scheduleDay != null ? scheduleDay.getLessons() : null)
-                        | composer.changedBoolean(showNumbers);
+                        | composer.changedBoolean(insertBreaks);
                 Object items = composer.rememberedValue();
                 if (invalid || items == empty) {
                     List lessons;
@@ -229,7 +229,7 @@ public final class ScheduleDayLessonsContent implements Function4 {
                     if (scheduleDay == null || (lessons = scheduleDay.getLessons()) == null) {
                         lessons = emptyList;
                     }
-                    items = ScheduleFormatting.buildItems(lessons, showNumbers);
+                    items = ScheduleFormatting.buildItems(lessons, insertBreaks);
                     composer.updateRememberedValue(items);
                 }
                 List list = (List) items;
