@@ -9,22 +9,22 @@ import kotlin.Unit;
  * constructor argument is ignored.
  */
 public final class WeekScheduleContent2 implements SuspendFunction2 {
-    public final ClickHandler content;
-    public final boolean enabled;
-    public final int flags;
-    public final int selectedDay;
+    public final ClickHandler onToday;
+    public final boolean nextWeekHasLessons;
+    public final int weekIndex;
+    public final int dayIndex;
     public final WeekSchedule schedule;
-    public final ComposableFunction1 onDaySelected;
+    public final ComposableFunction1 onWeekShift;
     public final Modifier3 modifier;
 
-    public WeekScheduleContent2(int selectedDay, WeekSchedule schedule, ComposableFunction1 onDaySelected, Modifier3 modifier, ClickHandler content, boolean enabled, int flags, int unused) {
-        this.selectedDay = selectedDay;
+    public WeekScheduleContent2(int dayIndex, WeekSchedule schedule, ComposableFunction1 onWeekShift, Modifier3 modifier, ClickHandler onToday, boolean nextWeekHasLessons, int weekIndex, int changed) {
+        this.dayIndex = dayIndex;
         this.schedule = schedule;
-        this.onDaySelected = onDaySelected;
+        this.onWeekShift = onWeekShift;
         this.modifier = modifier;
-        this.content = content;
-        this.enabled = enabled;
-        this.flags = flags;
+        this.onToday = onToday;
+        this.nextWeekHasLessons = nextWeekHasLessons;
+        this.weekIndex = weekIndex;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class WeekScheduleContent2 implements SuspendFunction2 {
         Composer composer = (Composer)composerArg;
         // Forces recomposition on restart, independent of the incoming changed value.
         int changed = ComposerUtils.updateChangedFlags(1);
-        WeekScheduleContentKt.WeekScheduleContent(this.selectedDay, this.schedule, this.onDaySelected, this.modifier, this.content, this.enabled, this.flags, composer, changed);
+        WeekScheduleContentKt.WeekScheduleContent(this.dayIndex, this.schedule, this.onWeekShift, this.modifier, this.onToday, this.nextWeekHasLessons, this.weekIndex, composer, changed);
         return Unit.INSTANCE;
     }
 }
