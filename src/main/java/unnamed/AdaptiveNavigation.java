@@ -556,7 +556,7 @@ public abstract class AdaptiveNavigation {
                 value = new NavigatorAction(navigator, (byte) 18);
                 ss.updateRememberedValue(value);
             }
-            ClickHandler settingsOpenAction = (ClickHandler) value;
+            ClickHandler aboutOpenAction = (ClickHandler) value;
 
             changed = ss.changedInstance(navigator);
             value = ss.rememberedValue();
@@ -657,7 +657,7 @@ public abstract class AdaptiveNavigation {
             // entry.
             LinkedHashMap menuMetadata = MapsKt.plus(menuRoleMetadata, sizeMetadata.build());
             ComposableBlock menuContent = new ComposableBlock(496854719, true,
-                    new MenuContent(selectedPaneProvider, menuPrimaryAction, menuSecondaryAction, settingsOpenAction,
+                    new MenuContent(selectedPaneProvider, menuPrimaryAction, menuSecondaryAction, aboutOpenAction,
                             menuProfileAction, menuAdminAction));
             entries.addEntry(ClassRefs.of(MenuKey.class), EntryLambdas.MENU,
                     new SizedPaneMetadata(menuMetadata, (byte) 7), menuContent);
@@ -666,7 +666,7 @@ public abstract class AdaptiveNavigation {
             // with the menu list pane.
             Map settingsMetadata = ScopeUpdateScope.detailPaneMetadata(menuKey);
             ComposableBlock settingsContent = new ComposableBlock(298727916, true,
-                    new ScreenContentLambda2(settingsOpenAction, settingsFirstAction, settingsSecondAction, devicesAction,
+                    new ScreenContentLambda2(aboutOpenAction, settingsFirstAction, settingsSecondAction, devicesAction,
                             backAction));
             entries.addEntry(ClassRefs.of(SettingsKey.class), EntryLambdas.SETTINGS,
                     new PaneMetadata(settingsMetadata, (byte) 11), settingsContent);
