@@ -88,7 +88,7 @@ public final class LessonScheduleViewModel extends ViewModel {
     public boolean isRefreshing;
     public boolean isFinalWeek;
 
-    public LessonScheduleViewModel(ScheduleRepository scheduleRepository, ClockSource navigator, AppClock clock, FacultyTeacherSource facultyTeacherSource, UserPreferencesRepository teacherSource) {
+    public LessonScheduleViewModel(ScheduleRepository scheduleRepository, ClockSource navigator, AppClock clock, FacultyTeacherSource facultyTeacherSource, UserPreferencesRepository preferences) {
         // Fails fast with NullPointerException if a required dependency is null.
         scheduleRepository.getClass();
         navigator.getClass();
@@ -96,7 +96,7 @@ public final class LessonScheduleViewModel extends ViewModel {
         this.repository = scheduleRepository;
         this.navigator = navigator;
         this.clock = clock;
-        this.preferences = teacherSource;
+        this.preferences = preferences;
         this.numberStyle = LessonNumberStyle.LARGE_NUMBER;
         // On Sunday the default view is next week (offset 1). On any other day it is the current
         // week (offset 0).
@@ -117,12 +117,13 @@ public final class LessonScheduleViewModel extends ViewModel {
         this.loadingFlow = FlowKt.asStateFlow(loadingState);
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSourceWatch(this, null, (byte) 15));
-        // The teacher sources are optional. Collection only starts for those that were supplied.
+        // The faculty and teacher source and the preferences are optional. Collection only starts
+        // for those that were supplied.
         if (facultyTeacherSource != null) {
             BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSourceWatch(facultyTeacherSource, this, null, (byte) 12));
         }
-        if (teacherSource != null) {
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSourceWatch(teacherSource, this, null, (byte) 13));
+        if (preferences != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSourceWatch(preferences, this, null, (byte) 13));
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStopLambda(this, null, (byte) 0));
     }
