@@ -10,25 +10,19 @@ public final class KindedLambda implements Function2 {
 
     public final byte kind;
 
-    /**
-     * modifier
-     */
-    public final Modifier3 composer;
+    public final Modifier3 modifier;
 
-    /**
-     * content composable
-     */
-    public final Function2 changed;
+    public final Function2 content;
 
     public KindedLambda(
-            Modifier3 composer,
-            Function2 changed,
+            Modifier3 modifier,
+            Function2 content,
             int flags,
             byte kind
     ) {
         this.kind = kind;
-        this.composer = composer;
-        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
     }
 
     /**
@@ -42,13 +36,13 @@ public final class KindedLambda implements Function2 {
                 final Composer composer1 = (Composer) comp;
                 ((Integer) instance).getClass();
                 int i = p40.b0(1);
-                ModifierUtils.e(composer, changed,  composer1, i);
+                ModifierUtils.e(modifier, content,  composer1, i);
                 break;
             default:
                 final Composer composer2 = (Composer) comp;
                 ((Integer) instance).getClass();
                 int i2 = p40.b0(1);
-                al3.a(composer, changed,  composer2, i2);
+                al3.a(modifier, content,  composer2, i2);
                 break;
 
         }
