@@ -8,7 +8,7 @@ public final class ScheduleContinuation extends BaseContinuation {
 
     public Object queue;
     public Object result;
-    public int completed;
+    public int label;
 
     public ScheduleContinuation(ne3 openScreen, BaseContinuation flowRef) {
         super(flowRef);
@@ -20,7 +20,7 @@ public final class ScheduleContinuation extends BaseContinuation {
         result = obj;
         // Sets the sign bit of the label so that G resumes at its saved state instead of starting
         // again.
-        completed = completed | Integer.MIN_VALUE;
+        label = label | Integer.MIN_VALUE;
         return openScreen.G(this);
     }
 }

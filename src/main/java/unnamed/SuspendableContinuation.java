@@ -12,8 +12,8 @@ public final class SuspendableContinuation extends BaseContinuation {
     public Object invokeText;
     public FlowRef downMotion;
     public OuterStateMachine up;
-    public Object moveItems;
-    public int tappableAuthorType;
+    public Object result;
+    public int label;
 
     public SuspendableContinuation(
             final nd0 coroutine,
@@ -26,8 +26,8 @@ public final class SuspendableContinuation extends BaseContinuation {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        this.moveItems = obj;
-        this.tappableAuthorType = tappableAuthorType | Integer.MIN_VALUE;
+        this.result = obj;
+        this.label = label | Integer.MIN_VALUE;
         return coroutine.a(null, this);
     }
 }
