@@ -9,10 +9,10 @@ public final class TabRowMeasurePolicy extends MeasurePolicy {
     public final Divider divider;
     public Integer cachedWidth;
     public AnimatedPosition indicatorPosition;
-    public final CoroutineScope tabs;
+    public final CoroutineScope coroutineScope;
 
     public TabRowMeasurePolicy(CoroutineScope coroutineScope, Divider divider) {
-        this.tabs = coroutineScope;
+        this.coroutineScope = coroutineScope;
         this.divider = divider;
     }
 
@@ -115,7 +115,7 @@ public final class TabRowMeasurePolicy extends MeasurePolicy {
             // A coroutine animates toward the new offset only when the current value differs from
             // it.
             if(((Number)animatedPosition.state.getValue()).intValue() != offset) {
-                CoroutineHelpers.launch(this.tabs, null, null, new IndicatorAnimation(animatedPosition, offset, this, null, (byte)3), 3);
+                CoroutineHelpers.launch(this.coroutineScope, null, null, new IndicatorAnimation(animatedPosition, offset, this, null, (byte)3), 3);
             }
         }
         return e.layout(totalWidth, height, EmptyMaps.EMPTY, new PlacementBlock(tabPlaceables, this, offset, dividerPlaceables, height));
