@@ -9,33 +9,33 @@ import kotlin.Unit;
 public final class ProfileSaveAction implements Function0 {
     public final ProfileHost host;
     public final FiveArgFunction callback;
-    public final MutableState firstValue;
-    public final MutableState secondValue;
-    public final MutableState thirdValue;
-    public final MutableState fourthValue;
-    public final MutableState fifthValue;
+    public final MutableState username;
+    public final MutableState password;
+    public final MutableState firstName;
+    public final MutableState lastName;
+    public final MutableState email;
 
-    public ProfileSaveAction(ProfileHost host, FiveArgFunction callback, MutableState var_first_name, MutableState var_last_name, MutableState var_email, MutableState var_phone, MutableState var_bio) {
+    public ProfileSaveAction(ProfileHost host, FiveArgFunction callback, MutableState username, MutableState password, MutableState firstName, MutableState lastName, MutableState email) {
         this.host = host;
         this.callback = callback;
-        this.firstValue = var_first_name;
-        this.secondValue = var_last_name;
-        this.thirdValue = var_email;
-        this.fourthValue = var_phone;
-        this.fifthValue = var_bio;
+        this.username = username;
+        this.password = password;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
     }
 
     @Override
     public final Object invoke() {
         // prepare runs on the host before the values are read and handed to the callback.
         ProfileHost.prepare(this.host);
-        String first = (String) this.firstValue.getValue();
-        String last = (String) this.secondValue.getValue();
-        String email = (String) this.thirdValue.getValue();
-        String phone = (String) this.fourthValue.getValue();
+        String user = (String) this.username.getValue();
+        String pass = (String) this.password.getValue();
+        String first = (String) this.firstName.getValue();
+        String last = (String) this.lastName.getValue();
         // A cast fails with ClassCastException if a state holds a value that is not a String.
-        String bio = (String) this.fifthValue.getValue();
-        this.callback.invokeFive(first, last, email, phone, bio);
+        String mail = (String) this.email.getValue();
+        this.callback.invokeFive(user, pass, first, last, mail);
         return Unit.INSTANCE;
     }
 }
