@@ -23,23 +23,23 @@ public final class AdminUserCard implements ComposeFunction3 {
     public final SuspendFunction1 onFutureToggle;
     public final Context context;
     public final SuspendFunction1 onCopy;
-    public final String copyText;
-    public final MutableState onUpdate;
+    public final String copiedMessage;
+    public final MutableState confirmRevoke;
     public final Function0 onBan;
 
-    public AdminUserCard(AdminUser user, Function0 function0, SuspendFunction1 suspendFunction1, XElementation xElementation, SuspendFunction1 suspendFunction13, SuspendFunction1 suspendFunction14, SuspendFunction1 suspendFunction15, Context context, SuspendFunction1 suspendFunction16, String str, MutableState mutableState, Function0 function02) {
+    public AdminUserCard(AdminUser user, Function0 onUserAction, SuspendFunction1 onDeveloperToggle, XElementation onAdminToggle, SuspendFunction1 onBanToggle, SuspendFunction1 onTeacherToggle, SuspendFunction1 onFutureToggle, Context context, SuspendFunction1 onCopy, String copiedMessage, MutableState confirmRevoke, Function0 onBan) {
         this.user = user;
-        this.onUserAction = function0;
-        this.onDeveloperToggle = suspendFunction1;
-        this.onAdminToggle = xElementation;
-        this.onBanToggle = suspendFunction13;
-        this.onTeacherToggle = suspendFunction14;
-        this.onFutureToggle = suspendFunction15;
+        this.onUserAction = onUserAction;
+        this.onDeveloperToggle = onDeveloperToggle;
+        this.onAdminToggle = onAdminToggle;
+        this.onBanToggle = onBanToggle;
+        this.onTeacherToggle = onTeacherToggle;
+        this.onFutureToggle = onFutureToggle;
         this.context = context;
-        this.onCopy = suspendFunction16;
-        this.copyText = str;
-        this.onUpdate = mutableState;
-        this.onBan = function02;
+        this.onCopy = onCopy;
+        this.copiedMessage = copiedMessage;
+        this.confirmRevoke = confirmRevoke;
+        this.onBan = onBan;
     }
 
     @Override
@@ -214,8 +214,8 @@ public final class AdminUserCard implements ComposeFunction3 {
             boolean adminChanged = composer.changed(this.user) | composer.changed(this.onUserAction) | composer.changed(this.onAdminToggle);
             Object adminAction = composer.rememberedValue();
             if (adminChanged || adminAction == empty) {
-                // Unlike the other toggles, the admin action also captures onUpdate.
-                adminAction = new AdminGuardAction(this.user, this.onUserAction, this.onAdminToggle, this.onUpdate);
+                // Unlike the other toggles, the admin action also captures confirmRevoke.
+                adminAction = new AdminGuardAction(this.user, this.onUserAction, this.onAdminToggle, this.confirmRevoke);
                 composer.updateRememberedValue(adminAction);
             }
             ButtonKt.actionButton(0, adminColor, composer, (Function0) adminAction, adminIcon, null, adminLabel);
@@ -330,12 +330,12 @@ public final class AdminUserCard implements ComposeFunction3 {
             String copyIdLabel = StringResources.string(composer, R.string.admin_action_copy_id);
             long copyIdColor = AppTheme.colors(composer).onSurfaceVariant;
             // Context is compared with changedInstance, by identity; the other inputs use changed.
-            boolean copyIdChanged = composer.changedInstance(this.context) | composer.changed(this.user) | composer.changed(this.onCopy) | composer.changed(this.copyText) | composer.changed(this.onUserAction);
+            boolean copyIdChanged = composer.changedInstance(this.context) | composer.changed(this.user) | composer.changed(this.onCopy) | composer.changed(this.copiedMessage) | composer.changed(this.onUserAction);
             Object copyIdAction = composer.rememberedValue();
             if (copyIdChanged || copyIdAction == empty) {
                 // Both copy actions share the same captures and differ only by the tag, 0 for the
                 // id and 1 for the username.
-                copyIdAction = new CopyAction(this.context, this.user, this.onCopy, this.copyText, this.onUserAction, (byte) 0);
+                copyIdAction = new CopyAction(this.context, this.user, this.onCopy, this.copiedMessage, this.onUserAction, (byte) 0);
                 composer.updateRememberedValue(copyIdAction);
             }
             ButtonKt.actionButton(0, copyIdColor, composer, (Function0) copyIdAction, numbersIcon, null, copyIdLabel);
@@ -376,10 +376,10 @@ public final class AdminUserCard implements ComposeFunction3 {
             }
             String copyUsernameLabel = StringResources.string(composer, R.string.admin_action_copy_username);
             long copyUsernameColor = AppTheme.colors(composer).onSurfaceVariant;
-            boolean copyUsernameChanged = composer.changedInstance(this.context) | composer.changed(this.user) | composer.changed(this.onCopy) | composer.changed(this.copyText) | composer.changed(this.onUserAction);
+            boolean copyUsernameChanged = composer.changedInstance(this.context) | composer.changed(this.user) | composer.changed(this.onCopy) | composer.changed(this.copiedMessage) | composer.changed(this.onUserAction);
             Object copyUsernameAction = composer.rememberedValue();
             if (copyUsernameChanged || copyUsernameAction == empty) {
-                copyUsernameAction = new CopyAction(this.context, this.user, this.onCopy, this.copyText, this.onUserAction, (byte) 1);
+                copyUsernameAction = new CopyAction(this.context, this.user, this.onCopy, this.copiedMessage, this.onUserAction, (byte) 1);
                 composer.updateRememberedValue(copyUsernameAction);
             }
             ButtonKt.actionButton(0, copyUsernameColor, composer, (Function0) copyUsernameAction, copyIcon, null, copyUsernameLabel);

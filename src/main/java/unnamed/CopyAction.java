@@ -11,15 +11,15 @@ public final class CopyAction implements Function0 {
     public final Context context;
     public final AdminUser user;
     public final SuspendFunction1 onCopy;
-    public final String copyText;
+    public final String copiedMessage;
     public final Function0 onUserAction;
     public final byte kind;
 
-    public CopyAction(Context context, AdminUser user, SuspendFunction1 onCopy, String copyText, Function0 onUserAction, byte kind) {
+    public CopyAction(Context context, AdminUser user, SuspendFunction1 onCopy, String copiedMessage, Function0 onUserAction, byte kind) {
         this.context = context;
         this.user = user;
         this.onCopy = onCopy;
-        this.copyText = copyText;
+        this.copiedMessage = copiedMessage;
         this.onUserAction = onUserAction;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class CopyAction implements Function0 {
         String text = kind == 0 ? String.valueOf(user.getId()) : user.getUsername();
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
-        onCopy.invoke(copyText);
+        onCopy.invoke(copiedMessage);
         onUserAction.invoke();
         return kotlin.Unit.INSTANCE;
     }
