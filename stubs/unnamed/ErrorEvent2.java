@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ErrorEvent2 extends Placeable {
-    public static void s(ErrorEvent2 scope, hr2 placeable, int x, int y, Object layerBlock, int defaults) {
+    public static void s(ErrorEvent2 scope, Bounds2 placeable, int x, int y, Object layerBlock, int defaults) {
         placeRelative(scope, placeable, x, y);
     }
 

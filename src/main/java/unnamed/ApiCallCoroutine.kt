@@ -177,7 +177,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * The same dispatch runs on the first call and on every resumption. o43.s(result) rethrows a
+     * The same dispatch runs on the first call and on every resumption. ResultChecks.throwOnFailure(result) rethrows a
      * failure that was delivered with the resume before the body goes on.
      */
     override fun invokeSuspend(result: Any?): Any? {
@@ -197,21 +197,21 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 // so after the cancel handler has run.
                 when (label.toInt()) {
                     0 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         scope = input as zb0
                         step = 0
                     }
                     1 -> {
                         eventRef = primary as g13
                         scope = input as zb0
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         received = result
                         step = 1
                     }
                     2 -> {
                         eventRef = primary as g13
                         scope = input as zb0
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 2
                     }
                     3 -> {
@@ -220,7 +220,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         // If the drag block failed with cancellation, the step moves to the cancel
                         // path and the loop is not left.
                         step = try {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                             3
                         } catch (e: CancellationException) {
                             4
@@ -229,7 +229,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     4, 5 -> {
                         scope = input as zb0
                         step = try {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                             0
                         } catch (e: CancellationException) {
                             4
@@ -237,7 +237,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     }
                     6 -> {
                         scope = input as zb0
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 0
                     }
                     else -> {
@@ -355,7 +355,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 val shared = target as pq3
                 when (label.toInt()) {
                     0 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         val started = primary as kq3
                         // wk3.a starts collecting at once. wk3.b waits until the subscription
                         // condition holds (labels 2 then 3). Any other strategy drives collection
@@ -388,10 +388,10 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1, 3, 4 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
-                    2 -> o43.s(result)
+                    2 -> ResultChecks.throwOnFailure(result)
                     else -> {
                         f.j("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -411,7 +411,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         scope = input as zb0
                         // The factor starts at 1.0. It is kept in a ref so that the frame block
                         // can update it between frames.
@@ -422,13 +422,13 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     1 -> {
                         factorRef = primary as d13
                         scope = input as zb0
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 1
                     }
                     2 -> {
                         factorRef = primary as d13
                         scope = input as zb0
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         step = 0
                     }
                     else -> {
@@ -478,7 +478,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val uploadResult: Any?
                         if (label.toInt() == 0) {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                             viewModel.setLoading(true)
                             val repository = viewModel.userRepository
                             val bytes = secondary as ByteArray
@@ -492,7 +492,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                             uploadResult = result
                         }
                         val outcome = uploadResult as ResultState
@@ -523,11 +523,11 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    2 -> o43.s(result)
+                    2 -> ResultChecks.throwOnFailure(result)
                     // Labels 3 and 4 follow the last emit on each branch; all that is left is to
                     // clear loading.
                     3, 4 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         viewModel.setLoading(false)
                         return unit
                     }
@@ -553,7 +553,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 val seekable = primary as ne3
                 when (label.toInt()) {
                     0 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = input as zb0
                         val current = seekable.c
                         val fraction = seekable.i
@@ -594,7 +594,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     1, 2 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -614,7 +614,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val holder: cs2
                         if (label.toInt() == 0) {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                             holder = input as cs2
                             val lock = holder.e
                             mutex = lock
@@ -627,7 +627,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         } else {
                             holder = secondary as cs2
                             mutex = primary as sa2
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                         }
                         try {
                             val current = holder.f_2
@@ -655,7 +655,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     2 -> {
                         mutex = primary as sa2
                         try {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                             classifier = result as TextClassifier?
                         } catch (e: Throwable) {
                             mutex.g(null)
@@ -663,7 +663,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         }
                     }
                     3 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     else -> {
@@ -688,7 +688,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     0, 1 -> {
                         val action: c6
                         if (label.toInt() == 0) {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                             val lock = input as ua2
                             action = target as c6
                             primary = lock
@@ -703,7 +703,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         } else {
                             action = secondary as c6
                             mutex = primary as sa2
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                         }
                         try {
                             val block = su2(action, null, 2)
@@ -721,7 +721,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     2 -> {
                         mutex = primary as sa2
                         try {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                         } catch (e: Throwable) {
                             mutex.g(null)
                             throw e
@@ -746,13 +746,13 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 val metricsResult: Any?
                 if (label.toInt() == 2) {
                     status = secondary as ResultState
-                    o43.s(result)
+                    ResultChecks.throwOnFailure(result)
                     metricsResult = result
                 } else {
                     val metricsJob: mh0
                     val statusResult: Any?
                     if (label.toInt() == 0) {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = input as zb0
                         // The state is set to loading before both requests start.
                         state.k(null, ServerStatusLoading.INSTANCE)
@@ -769,7 +769,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         }
                     } else if (label.toInt() == 1) {
                         metricsJob = primary as nh0
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         statusResult = result
                     } else {
                         f.j("call to 'resume' before 'invoke' with coroutine")
@@ -807,7 +807,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 lateinit var session: fj3
                 when (label.toInt()) {
                     0 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         val scope = input as zb0
                         // The new session replaces the previous one atomically. The earlier job is
                         // cancelled with g(null) and joined before the block runs, so two sessions
@@ -827,7 +827,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         session = input as fj3
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     2 -> session = input as fj3
                     else -> {
@@ -838,7 +838,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 var outcome: Any? = null
                 try {
                     if (label.toInt() == 2) {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         outcome = result
                     } else {
                         val block = target as Function2<Any?, Any?, Any?>
@@ -868,7 +868,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 val from = input as e24
                 when (label.toInt()) {
                     0 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         val interaction = primary as gc2
                         // Only an fc2 press scales by size. Any other interaction animates back to
                         // from.
@@ -904,7 +904,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                     1, 2 -> {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         return unit
                     }
                     else -> {
@@ -919,7 +919,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 val repository = target as UserRepository
                 // Labels 0–2 are valid; anything else is the resume error.
                 if (label.toInt() == 0) {
-                    o43.s(result)
+                    ResultChecks.throwOnFailure(result)
                 } else if (label.toInt() != 1 && label.toInt() != 2) {
                     f.j("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -927,7 +927,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 try {
                     val refreshed: Any?
                     if (label.toInt() == 2) {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         refreshed = result
                     } else {
                         val response: Any?
@@ -955,7 +955,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } else {
-                            o43.s(result)
+                            ResultChecks.throwOnFailure(result)
                             response = result
                         }
                         val dto = (response as ProfileResponse).user
@@ -1039,11 +1039,11 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
         val cached: Any?
         if (label.toInt() == 3) {
             failure = primary as Exception
-            o43.s(result)
+            ResultChecks.throwOnFailure(result)
             cached = result
         } else {
             if (label.toInt() == 0) {
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
             } else if (label.toInt() != 1 && label.toInt() != 2) {
                 f.j("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -1052,7 +1052,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 val groups: ArrayList<Group>
                 if (label.toInt() == 2) {
                     groups = secondary as ArrayList<Group>
-                    o43.s(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     val response: Any?
                     if (label.toInt() == 0) {
@@ -1063,7 +1063,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     } else {
-                        o43.s(result)
+                        ResultChecks.throwOnFailure(result)
                         response = result
                     }
                     // The fetched groups are written to the database before the success is
@@ -1134,22 +1134,22 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
                 val found: Any?
                 when (label.toInt()) {
                     1 -> {
-                        o43.s(resumed)
+                        ResultChecks.throwOnFailure(resumed)
                         rows = resumed as List<*>
                         return@ranked
                     }
                     3 -> {
                         query = primary as String
-                        o43.s(resumed)
+                        ResultChecks.throwOnFailure(resumed)
                         return@fallback
                     }
                     2 -> {
                         query = primary as String
-                        o43.s(resumed)
+                        ResultChecks.throwOnFailure(resumed)
                         found = resumed
                     }
                     0 -> {
-                        o43.s(resumed)
+                        ResultChecks.throwOnFailure(resumed)
                         // The query is trimmed first. A blank query returns every row in database
                         // order, without scoring.
                         query = wr3.q0(input as String).toString()
@@ -1257,7 +1257,7 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
         var refresh = false
         when (label.toInt()) {
             0 -> {
-                o43.s(resumed)
+                ResultChecks.throwOnFailure(resumed)
                 collector = input as py0
                 // When tracker.h.a(tableIds) returns true, a query context is obtained and d6 runs
                 // in it before the observer is attached. When it returns false, that refresh is
@@ -1276,18 +1276,18 @@ class ApiCallCoroutine : yt3, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 collector = input as py0
-                o43.s(resumed)
+                ResultChecks.throwOnFailure(resumed)
                 refresh = true
             }
             2 -> {
                 collector = input as py0
-                o43.s(resumed)
+                ResultChecks.throwOnFailure(resumed)
             }
             // Label 3 follows the observer's suspension. Whatever the outcome,
             // tracker.h.b(tableIds) runs before the throw.
             3 -> {
                 try {
-                    o43.s(resumed)
+                    ResultChecks.throwOnFailure(resumed)
                     throw x40()
                 } catch (e: Throwable) {
                     tracker.h.b(tableIds)

@@ -5,19 +5,19 @@ import kotlin.Unit;
 
 public final class BarsDrawAction implements Function1 {
 
-    public final hr2 first;
+    public final Bounds2 first;
     public final int firstX;
-    public final hr2 second;
+    public final Bounds2 second;
     public final int secondX;
     public final int secondY;
-    public final hr2 third;
+    public final Bounds2 third;
     public final Number thirdX;
     public final int thirdY;
-    public final hr2 fourth;
+    public final Bounds2 fourth;
     public final int fourthX;
     public final float thirdLayerValue;
 
-    public BarsDrawAction(final hr2 first, final int firstX, final hr2 second, final int secondX, final int secondY, final hr2 third, final Number thirdX, final int thirdY, final hr2 fourth, final int fourthX, final float thirdLayerValue) {
+    public BarsDrawAction(final Bounds2 first, final int firstX, final Bounds2 second, final int secondX, final int secondY, final Bounds2 third, final Number thirdX, final int thirdY, final Bounds2 fourth, final int fourthX, final float thirdLayerValue) {
         this.first = first;
         this.firstX = firstX;
         this.second = second;

@@ -52,7 +52,7 @@ public final class PageCacheContinuation extends yt3 implements Function2 {
     @Override
     public final Object invokeSuspend(Object completion) {
         // Handles the incoming result before the cache is touched.
-        o43.s(completion);
+        ResultChecks.throwOnFailure(completion);
         // Variants 0, 3 and 6 call b(); all others call d().
         switch (variant) {
             case 0:

@@ -32,11 +32,11 @@ class UserApiCall(@JvmField val repository: UserRepositoryHolder, c: sa0?, @JvmF
         // once.
         val resumed = requestSent
         if (!resumed) {
-            o43.s(r)
+            ResultChecks.throwOnFailure(r)
         }
         try {
             if (resumed) {
-                o43.s(r)
+                ResultChecks.throwOnFailure(r)
             } else {
                 val api = repository.userApiService
                 // Set before the call so a resume after suspension skips straight to reading the

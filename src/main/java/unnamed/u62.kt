@@ -37,10 +37,10 @@ class u62(
         var running: c13
         var scope: be3
         // Each resume branch restores the locals saved before suspending, then rethrows a failed
-        // result through o43.s before using it.
+        // result through ResultChecks.throwOnFailure before using it.
         when (this.l.toInt()) {
             0 -> {
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 scope = this.m as be3
                 running = c13()
                 running.i = true
@@ -49,7 +49,7 @@ class u62(
                 val target = this.j!!
                 running = this.i
                 scope = this.m as be3
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 // The boolean returned by w62.f decides whether the loop runs again.
                 target.i = result as Boolean
             }
@@ -57,7 +57,7 @@ class u62(
                 val duration = this.k
                 running = this.i
                 scope = this.m as be3
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 // the animation has finished; wait for the rest of the timeout if nothing new arrived
                 if (!running.i) {
                     this.m = scope
@@ -77,7 +77,7 @@ class u62(
                 val target = this.j!!
                 running = this.i
                 scope = this.m as be3
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 target.i = result as Boolean
             }
             else -> {

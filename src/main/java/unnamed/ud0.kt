@@ -20,7 +20,7 @@ class ud0(@JvmField val k: Any?, sa: sa0?, @JvmField val i: Byte) : yt3(1, sa), 
         val suspended = COROUTINE_SUSPENDED
         when (this.i.toInt()) {
             0 -> {
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 // On resume, the block's result is returned as is.
                 if (this.j) {
                     return result
@@ -29,7 +29,7 @@ class ud0(@JvmField val k: Any?, sa: sa0?, @JvmField val i: Byte) : yt3(1, sa), 
                 return (this.k as de0).invoke(this)
             }
             else -> {
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 if (!this.j) {
                     val owner = this.k as r34
                     this.j = true

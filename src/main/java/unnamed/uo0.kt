@@ -18,7 +18,7 @@ class uo0(@JvmField val k: vo0, @JvmField val l: Long, sa: sa0?) : yt3(2, sa), F
     override fun invoke(o: Any?, o1: Any?): Any? = (create(o, o1 as sa0) as uo0).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        o43.s(result)
+        ResultChecks.throwOnFailure(result)
         if (!this.i) {
             val scope = this.j as zb0
             val callback = k.G

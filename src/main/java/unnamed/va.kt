@@ -21,9 +21,9 @@ class va(@JvmField val k: wa, @JvmField val l: d13, @JvmField val m: Float, sa: 
         val target: d13
         if (this.i) {
             target = this.j as d13
-            o43.s(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            o43.s(result)
+            ResultChecks.throwOnFailure(result)
             val receiver = this.j as bb
             val scope = ua(this.k, receiver, 0)
             val behavior = this.k.H

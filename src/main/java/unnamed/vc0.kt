@@ -33,7 +33,7 @@ class vc0(
         var stage: Int
         when (this.j.toInt()) {
             0 -> {
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 transactor = this.k as i44
                 // The transactor is taken from the value given to create.
                 if (!l) {
@@ -55,23 +55,23 @@ class vc0(
             1 -> {
                 type = this.i
                 transactor = this.k as i44
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 stage = 1
             }
             2 -> {
                 type = this.i
                 transactor = this.k as i44
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 stage = 2
             }
             3 -> {
                 transactor = this.k as i44
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 stage = 3
             }
             4 -> {
                 blockResult = this.k
-                o43.s(result)
+                ResultChecks.throwOnFailure(result)
                 stage = 4
             }
             else -> {
