@@ -1,8 +1,8 @@
 // Stand-in for the shrunk draw block that draws a Drawable on the canvas; nothing is drawn here.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawableCallback implements Function1 {
     public final Drawable drawable;

@@ -1,8 +1,8 @@
 // Stand-in for a shrunk holder of foundation and material helpers: verticalScroll, rememberScrollState (also as w, x with ScrollState), Button (handing on to Buttons) and the admin badge's icon (e); nothing scrolls here.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ModifierUtils {

@@ -1,10 +1,10 @@
 // Stand-in for the user details composable's restart target (UserDetailsContent); its body is not in the first commit.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class UserDetailsContentKt {
     public static void UserDetailsContent(User user, boolean isEditable, List items, boolean isBlocked, boolean showHeader, int selectedIndex, ClickHandler onClick,

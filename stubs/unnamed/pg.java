@@ -1,8 +1,8 @@
 // Stand-in for a shrunk graphics-layer block of material3's pull-to-refresh box; nothing is drawn here, so it sets nothing.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class pg implements Function1 {
     public final ba2 state;

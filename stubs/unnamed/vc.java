@@ -1,9 +1,9 @@
 // Stand-in for a shrunk holder of helpers: s is kotlinx.coroutines.flow's distinctUntilChanged, toUser the app's UserDto.toUser, f a Card, b AnimatedContent, z okhttp's CacheControl.parse.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.User;
 import app.jalledor.core.network.model.UserDto;
+import kotlin.jvm.functions.Function1;
 
 public final class vc {
     /** Card, handing on to CardViews.card with the colours. */

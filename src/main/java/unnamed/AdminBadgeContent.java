@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.AdminUser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two lambdas in one class chosen by flags: 0 lays out the badge row, and any other value draws

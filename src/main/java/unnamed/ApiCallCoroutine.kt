@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import android.view.textclassifier.TextClassifier
 import app.jalledor.core.common.model.Group
 import app.jalledor.core.common.model.ServerMetrics
@@ -13,6 +12,7 @@ import java.io.IOException
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import retrofit2.HttpException
 import retrofit2.Response
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Consumes [byteCount] from [source], cancels the stream and drops it from the connection.

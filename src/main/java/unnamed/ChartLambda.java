@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import app.jalledor.R;
 
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The metrics chart's card: the period's CPU, RAM, disk and requests-per-second series, each through DisplayMapper's selector and formatter. */
 public final class ChartLambda implements Function3 {

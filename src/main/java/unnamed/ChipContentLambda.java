@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import app.jalledor.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The monitoring chip: kind 0 its label, kind 1 its leading icon (a check while monitoring is on). */
 public final class ChipContentLambda implements Function2 {

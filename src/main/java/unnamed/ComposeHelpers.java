@@ -1,11 +1,11 @@
 // The merged class under this shrunk name: the schedule screen (filledButtonStyle), and stand-ins for compose helpers; Float's TwoWayConverter (VectorConverter), the background modifier (handing on to BackgroundModifiers) and the step ProgressUpdateAction hands on to (cardStyle; its body is not in the first commit) here.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import app.jalledor.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.math.MathKt;
 

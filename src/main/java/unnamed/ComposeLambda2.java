@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.graphics.RectF;
@@ -16,6 +14,8 @@ import app.jalledor.feature.widget.ui.ScheduleWidgetKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}; {@code captured} is the value the lambda closes over.

@@ -1,9 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import java.util.List;
 
 /**
  * One class serves five lambdas. Each constructor sets id and packs its arguments into value1 to

@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.Faculty;
 import app.jalledor.core.common.model.TeacherInfo;
 
 import coil3.compose.ComposableSingletons$SubcomposeAsyncImageKt;
 import coil3.compose.SubcomposeAsyncImageScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambda bodies; the slot picks which body runs.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ConstantMapLambda implements Function1 {
     public final Map map;

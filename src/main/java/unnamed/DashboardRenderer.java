@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.DbStatusInfo;
 import app.jalledor.core.common.model.NewsDetail;
@@ -19,6 +16,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas of several screens in one class; type selects the body.
 public final class DashboardRenderer implements Function3 {

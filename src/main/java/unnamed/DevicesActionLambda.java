@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import app.jalledor.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the other devices' header button label. */
 public final class DevicesActionLambda implements Function3 {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.AdminUser;
 import app.jalledor.core.common.model.AdminUserKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the admin users list's items, each its name, handle and badges; a tapped user goes to onUserClick. */
 public final class ListItemLambda implements Function1 {

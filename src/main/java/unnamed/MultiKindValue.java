@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -23,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance is one of several behaviours chosen by the kind byte; the interface methods switch

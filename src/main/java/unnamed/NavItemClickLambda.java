@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a bottom navigation tab hands its key to onNavigate. */
 public final class NavItemClickLambda implements ClickHandler {

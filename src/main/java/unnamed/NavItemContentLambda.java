@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom navigation tab's content: kind 0 its icon, kind 1 its label. */
 public final class NavItemContentLambda implements Function2 {

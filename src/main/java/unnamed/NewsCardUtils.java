@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.jalledor.core.common.model.NewsItem;
@@ -10,6 +9,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public abstract class NewsCardUtils {
     

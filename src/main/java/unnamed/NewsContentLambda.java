@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.NewsItem;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The news list for its state: the progress, the error with a retry, or the items (a tapped one goes to onItemClick). */
 public final class NewsContentLambda implements kotlin.jvm.functions.Function4 {

@@ -1,7 +1,6 @@
 // The merged class under this shrunk name: the admin users screen (AdminScreen), and stand-ins for kotlin.jvm.internal.Intrinsics.areEqual and compare, kotlin.text's Char.titlecase(Locale) and Char.uppercase(Locale) (handing on to them), the material-icons Outlined icons the auth fields show (by name), the aspectRatio modifier, the admin users' Block and EventAvailable icons (G, H), the app's role badge (a), the saved-state serializers' wrong-decoder message and a draw cache's rounded outline (outlineOf).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import app.jalledor.R;
@@ -9,6 +8,7 @@ import app.jalledor.core.common.model.AdminUser;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.LessonNumberStyle;
+import kotlin.Unit;
 
 /**
  * Content of the schedule admin settings screen.

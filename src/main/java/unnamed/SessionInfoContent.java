@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import app.jalledor.R;
 import app.jalledor.core.common.model.Session;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionInfoContent implements Function2 {
     public final ClickHandler content;

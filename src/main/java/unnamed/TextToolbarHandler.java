@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns the floating text toolbar; show and hide run as separate tasks, and throttler runs the

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The badge inside a title row (kind 0, the only one built): the title's first letter, upper-cased. */
 public final class TitleLambda implements Function2 {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

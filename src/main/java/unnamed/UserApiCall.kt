@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.jalledor.core.network.model.ApiError
 import app.jalledor.core.network.model.ProfileResponse
 import app.jalledor.core.network.model.UserDto
@@ -8,6 +7,7 @@ import app.jalledor.core.network.model.UserDto
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import retrofit2.HttpException

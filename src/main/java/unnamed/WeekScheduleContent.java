@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import app.jalledor.core.common.model.LessonNumberStyle;
 import app.jalledor.core.common.model.WeekSchedule;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Recomposition lambda that re-invokes the week schedule composable with the captured arguments.

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.functions.Function1;
 import app.jalledor.core.common.model.LessonNumberStyle;
 import app.jalledor.core.common.model.WeekSchedule;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** The schedule's day pager under the name WeekScheduleContent restarts, handing on to ScheduleBody.show. */
 public final class WeekScheduleViewKt {
