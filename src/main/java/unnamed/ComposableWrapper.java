@@ -38,10 +38,7 @@ public final class ComposableWrapper implements Function2 {
      */
     public final int orderItems;
 
-    /**
-     * The value is stored narrowed to a short, so any bits above 16 are dropped.
-     */
-    public final short createChip;
+    public final int createChip;
 
     public ComposableWrapper(ClickHandler content,
                              ComposableLambdaImpl modifier,
@@ -72,7 +69,7 @@ public final class ComposableWrapper implements Function2 {
         this.defaultLabel = defaultLabel;
         this.defaultBlink = defaultBlink;
         this.orderItems = orderItems;
-        this.createChip = (short) createChip;
+        this.createChip = createChip;
     }
 
     @Override

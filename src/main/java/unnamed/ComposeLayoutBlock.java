@@ -15,8 +15,8 @@ public final class ComposeLayoutBlock implements SuspendFunction2 {
     public final PlaceholderOwner shape;
     public final BarColors colors;
     public final ContentScope layoutDirection;
-    public final short flagsA;
-    public final short flagsB;
+    public final int flagsA;
+    public final int flagsB;
 
     public ComposeLayoutBlock(ComposableLambda leading,
                              UiModifier modifier,
@@ -36,9 +36,8 @@ public final class ComposeLayoutBlock implements SuspendFunction2 {
         this.shape = shape;
         this.colors = colors;
         this.layoutDirection = layoutDirection;
-        // Stored as short, so only the low 16 bits of each flag value are kept.
-        this.flagsA = (short) flagsA;
-        this.flagsB = (short) flagsB;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
     }
 
     @Override
