@@ -45,6 +45,21 @@ public final class EditingBuffer {
         setComposition(-1, -1);
     }
 
+    /** Removes start..end; the selection and the composition move with the text around them (a composition left empty ends). */
+    public void delete(int start, int end) {
+        text.builder.delete(start, end);
+        setSelection(afterDelete(selectionStart, start, end), afterDelete(selectionEnd, start, end));
+        if (compositionStart != -1) {
+            int newStart = afterDelete(compositionStart, start, end);
+            int newEnd = afterDelete(compositionEnd, start, end);
+            setComposition(newStart == newEnd ? -1 : newStart, newStart == newEnd ? -1 : newEnd);
+        }
+    }
+
+    private static int afterDelete(int index, int start, int end) {
+        return index <= start ? index : index >= end ? index - (end - start) : start;
+    }
+
     /** The text under the edit batch's name, and the composition as a range (null when there is none). */
     public final TextBuffer content;
 

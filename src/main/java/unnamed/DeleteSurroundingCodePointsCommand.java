@@ -60,8 +60,8 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
         }
         // The after-cursor range goes first. The before-cursor range is then measured from
         // selectionStart as it stands after that call.
-        editingBuffer.setSelection(editingBuffer.selectionEnd, editingBuffer.selectionEnd + n5);
-        editingBuffer.setSelection(editingBuffer.selectionStart - n2, editingBuffer.selectionStart);
+        editingBuffer.delete(editingBuffer.selectionEnd, editingBuffer.selectionEnd + n5);
+        editingBuffer.delete(editingBuffer.selectionStart - n2, editingBuffer.selectionStart);
     }
     
     @Override
